@@ -1,0 +1,159 @@
+package generation;
+import generation.builders.VehicleBuilder;
+
+import zombie.characters.skills.PerkFactory;
+import zombie.scripting.objects.CraftRecipeKey;
+import zombie.scripting.objects.ModelKey;
+import zombie.scripting.objects.SoundKey;
+import zombie.scripting.objects.VehicleArea;
+import zombie.scripting.objects.VehicleAttachment;
+import zombie.scripting.objects.VehicleCategory;
+import zombie.scripting.objects.VehicleKey;
+import zombie.scripting.objects.VehiclePart;
+import zombie.scripting.objects.VehiclePassenger;
+import zombie.scripting.objects.VehiclePosition;
+import zombie.scripting.objects.VehicleTable;
+import zombie.scripting.objects.VehicleTemplateKey;
+import zombie.scripting.objects.VehicleWheel;
+
+/**
+ * Holds generators that each emit one vehicle script from a single builder chain.
+ */
+public class VehicleScriptGenerator {
+
+	/**
+	 * Emits the construction pickup van. It borrows the plain pickup van's model name and
+	 * mechanics overlay but sets its own shell texture, zombie type and part rules. Install and
+	 * uninstall tables come in pairs with the same Mechanics level, so removing a part asks no
+	 * more than fitting it. Seats need level 2, brakes and suspension 6, and the gas tank 7.
+	 * Muffler, engine door, windshields, windows and doors ask only for the recipe.
+	 */
+	public static void vehicle_pickupvan_marchridgeconstruction() {
+		// The geometry numbers below are kept consistent with each other, so a change to one
+		// usually means changing its partners. The chassis shape repeats the extents 0.8681 x
+		// 0.6484 x 2.2308, and the shadow takes only the width and length of those, 0.8681 and
+		// 2.2308. The centre of mass offset matches the model offset at y 0.3022. Wheels mirror on
+		// x at ±0.3462, with the front pair at z 0.7582 and the rear pair at -0.5879. Each tire
+		// area sits at that same z with x at ±0.6703. The engine and truck bed areas sit at
+		// +1.3297 and -1.3297, one at each end. seats(2) agrees with the two passengers and the
+		// two seat templates. Their inside and outside positions mirror on x, and each outside
+		// position is tagged with its own seat area. Trailer hitches sit at the rear, z -1.1813
+		// with zoffset -1, and at the front, z 1.1429 with zoffset 1. write() is called once,
+		// after the whole definition has been added.
+		scriptFile("vehicles/professionVehicles/vehicle_pickupvan_marchridgeconstruction")
+				.add(VehicleBuilder.withId(VehicleKey.PICK_UP_VAN_MARCH_RIDGE_CONSTRUCTION).mechanicType(2).engineRepairLevel(5)
+						.playerDamageProtection(1.3f).zombieType("ConstructionWorker")
+						.carMechanicsOverlay(VehicleKey.PICK_UP_VAN).carModelName(VehicleKey.PICK_UP_VAN)
+						.addModel(model().file(ModelKey.VEHICLES_PICK_UP_VAN_NO_RANDOM).scale(1.82f).offset(0.0f, 0.3022f, 0.0f))
+						.addSkin(skin().texture("Vehicles/vehicle_pickuptruck_marchridgeconstructionshell"))
+						.textureMask("Vehicles/vehicle_pickuptruck_mask")
+						.textureLights("Vehicles/vehicle_pickuptruck_lightsy")
+						.textureDamage1Overlay("Vehicles/Veh_Blood_Mask").textureDamage2Overlay("Vehicles/Veh_Blood_Hvy")
+						.textureDamage1Shell("Vehicles/Veh_Damage1").textureDamage2Shell("Vehicles/Veh_Damage2")
+						.textureRust("Vehicles/Veh_Rust")
+						.addSound(sound()
+								.alarmLoop(SoundKey.VEHICLE_ALARM_A, SoundKey.VEHICLE_ALARM_B,
+										SoundKey.VEHICLE_ALARM_C, SoundKey.VEHICLE_ALARM_D, SoundKey.VEHICLE_ALARM_E)
+								.backSignal(SoundKey.VEHICLE_BACK_UP_BEEPER)
+								.engine(SoundKey.VEHICLE_ENGINE_PICK_UP_VAN)
+								.engineStart(SoundKey.VEHICLE_ENGINE_PICK_UP_VAN)
+								.engineTurnOff(SoundKey.VEHICLE_ENGINE_PICK_UP_VAN).horn(SoundKey.VEHICLE_HORN_STANDARD)
+								.ignitionFail(SoundKey.VEHICLE_IGNITION_FAIL_PICK_UP_VAN))
+						.extents(0.8681f, 0.6484f, 2.2308f).mass(1104)
+						.physicsChassisShape(0.8681f, 0.6484f, 2.2308f).centerOfMassOffset(0.0f, 0.3022f, 0.0f)
+						.shadowExtents(0.8681f, 2.2308f).shadowOffset(0.0f, 0.0f).engineForce(4000).engineQuality(80)
+						.engineLoudness(120).maxSpeed(60.0f).brakingForce(80).stoppingMovementForce(3.0f)
+						.rollInfluence(0.6f).steeringIncrement(0.04f).steeringClamp(0.3f).suspensionStiffness(20.0f)
+						.suspensionCompression(4.83f).suspensionDamping(3.88f).maxSuspensionTravelCm(10.0f)
+						.suspensionRestLength(0.2f).wheelFriction(1.4f).frontEndHealth(150).rearEndHealth(150).seats(2)
+						.addWheel(wheel(VehicleWheel.FRONT_LEFT).front(true).offset(0.3462f, -0.3956f, 0.7582f)
+								.radius(0.15f).width(0.2f))
+						.addWheel(wheel(VehicleWheel.FRONT_RIGHT).front(true).offset(-0.3462f, -0.3956f, 0.7582f)
+								.radius(0.15f).width(0.2f))
+						.addWheel(wheel(VehicleWheel.REAR_LEFT).front(false).offset(0.3462f, -0.3956f, -0.5879f)
+								.radius(0.15f).width(0.2f))
+						.addWheel(wheel(VehicleWheel.REAR_RIGHT).front(false).offset(-0.3462f, -0.3956f, -0.5879f)
+								.radius(0.15f).width(0.2f))
+						.template(VehicleTemplateKey.PASSENGER_SEAT_2).template(VehicleTemplateKey.TRUNK_DOOR)
+						.template(VehicleTemplateKey.TRUNK, VehiclePart.TRUCK_BED)
+						.template(VehicleTemplateKey.SEAT, VehiclePart.SEAT_FRONT_LEFT)
+						.template(VehicleTemplateKey.SEAT, VehiclePart.SEAT_FRONT_RIGHT)
+						.template(VehicleTemplateKey.GLOVE_BOX).template(VehicleTemplateKey.GAS_TANK)
+						.template(VehicleTemplateKey.BATTERY).template(VehicleTemplateKey.ENGINE)
+						.template(VehicleTemplateKey.MUFFLER).template(VehicleTemplateKey.ENGINE_DOOR)
+						.template(VehicleTemplateKey.HEATER).template(VehicleTemplateKey.WINDSHIELD, VehiclePart.WINDSHIELD)
+						.template(VehicleTemplateKey.WINDSHIELD, VehiclePart.WINDSHIELD_REAR)
+						.template(VehicleTemplateKey.WINDOW, VehiclePart.WINDOW_FRONT_LEFT)
+						.template(VehicleTemplateKey.WINDOW, VehiclePart.WINDOW_FRONT_RIGHT)
+						.template(VehicleTemplateKey.DOOR, VehiclePart.DOOR_FRONT_LEFT)
+						.template(VehicleTemplateKey.DOOR, VehiclePart.DOOR_FRONT_RIGHT).template(VehicleTemplateKey.TIRE)
+						.template(VehicleTemplateKey.BRAKE).template(VehicleTemplateKey.SUSPENSION)
+						.template(VehicleTemplateKey.RADIO).template(VehicleTemplateKey.HEADLIGHT)
+						.template(VehicleTemplateKey.PICKUP_VAN_COLLISION)
+						.addPassenger(passenger(VehiclePassenger.FRONT_LEFT)
+								.addPosition(position(VehiclePosition.INSIDE).offset(0.1758f, -0.1374f, 0.0659f)
+										.rotate(0.0f, 0.0f, 0.0f))
+								.addPosition(position(VehiclePosition.OUTSIDE).offset(0.6209f, -0.4121f, 0.1484f)
+										.rotate(0.0f, 0.0f, 0.0f).area(VehicleArea.SEAT_FRONT_LEFT)))
+						.addPassenger(passenger(VehiclePassenger.FRONT_RIGHT)
+								.addPosition(position(VehiclePosition.INSIDE).offset(-0.1758f, -0.1374f, 0.0659f)
+										.rotate(0.0f, 0.0f, 0.0f))
+								.addPosition(position(VehiclePosition.OUTSIDE).offset(-0.6209f, -0.4121f, 0.1484f)
+										.rotate(0.0f, 0.0f, 0.0f).area(VehicleArea.SEAT_FRONT_RIGHT)))
+						.addArea(area(VehicleArea.ENGINE).xywh(0.0f, 1.3297f, 0.8681f, 0.4725f))
+						.addArea(area(VehicleArea.TRUCK_BED).xywh(0.0f, -1.3297f, 0.8681f, 0.4725f))
+						.addArea(area(VehicleArea.SEAT_FRONT_LEFT).xywh(0.6703f, 0.1484f, 0.4725f, 0.4725f))
+						.addArea(area(VehicleArea.SEAT_FRONT_RIGHT).xywh(-0.6703f, 0.1484f, 0.4725f, 0.4725f))
+						.addArea(area(VehicleArea.GAS_TANK).xywh(0.6703f, -0.3585f, 0.4725f, 0.4725f))
+						.addArea(area(VehicleArea.TIRE_FRONT_LEFT).xywh(0.6703f, 0.7582f, 0.4725f, 0.4725f))
+						.addArea(area(VehicleArea.TIRE_FRONT_RIGHT).xywh(-0.6703f, 0.7582f, 0.4725f, 0.4725f))
+						.addArea(area(VehicleArea.TIRE_REAR_LEFT).xywh(0.6703f, -0.5879f, 0.4725f, 0.4725f))
+						.addArea(area(VehicleArea.TIRE_REAR_RIGHT).xywh(-0.6703f, -0.5879f, 0.4725f, 0.4725f))
+						.addPart(part(VehiclePart.TRUCK_BED).itemType("Base.BigTrunk")
+								.addContainer(container().capacity(130)))
+						.addPart(wildcardPart(VehiclePart.SEAT)
+								.addTable(table(VehicleTable.INSTALL).skills(perkAt(PerkFactory.Perks.Mechanics, 2))
+										.recipes(CraftRecipeKey.INTERMEDIATE_MECHANICS))
+								.addTable(table(VehicleTable.UNINSTALL).skills(perkAt(PerkFactory.Perks.Mechanics, 2))
+										.recipes(CraftRecipeKey.INTERMEDIATE_MECHANICS)))
+						.addPart(part(VehiclePart.GAS_TANK)
+								.addTable(table(VehicleTable.INSTALL).skills(perkAt(PerkFactory.Perks.Mechanics, 7))
+										.recipes(CraftRecipeKey.INTERMEDIATE_MECHANICS))
+								.addTable(table(VehicleTable.UNINSTALL).skills(perkAt(PerkFactory.Perks.Mechanics, 7))
+										.recipes(CraftRecipeKey.INTERMEDIATE_MECHANICS)))
+						.addPart(part(VehiclePart.MUFFLER)
+								.addTable(table(VehicleTable.INSTALL).recipes(CraftRecipeKey.INTERMEDIATE_MECHANICS))
+								.addTable(table(VehicleTable.UNINSTALL).recipes(CraftRecipeKey.INTERMEDIATE_MECHANICS)))
+						.addPart(part(VehiclePart.ENGINE_DOOR)
+								.addTable(table(VehicleTable.INSTALL).recipes(CraftRecipeKey.INTERMEDIATE_MECHANICS))
+								.addTable(table(VehicleTable.UNINSTALL).recipes(CraftRecipeKey.INTERMEDIATE_MECHANICS)))
+						.addPart(part(VehiclePart.HEATER).category(VehicleCategory.ENGINE)
+								.addLua(lua().update("Vehicles.Update.Heater")))
+						.addPart(part(VehiclePart.PASSENGER_COMPARTMENT).category(VehicleCategory.NODISPLAY)
+								.addLua(lua().update("Vehicles.Update.PassengerCompartment")))
+						.addPart(wildcardPart(VehiclePart.WINDSHIELD)
+								.addTable(table(VehicleTable.INSTALL).recipes(CraftRecipeKey.INTERMEDIATE_MECHANICS))
+								.addTable(table(VehicleTable.UNINSTALL).recipes(CraftRecipeKey.INTERMEDIATE_MECHANICS)))
+						.addPart(wildcardPart(VehiclePart.WINDOW)
+								.addTable(table(VehicleTable.INSTALL).recipes(CraftRecipeKey.INTERMEDIATE_MECHANICS))
+								.addTable(table(VehicleTable.UNINSTALL).recipes(CraftRecipeKey.INTERMEDIATE_MECHANICS)))
+						.addPart(wildcardPart(VehiclePart.DOOR)
+								.addTable(table(VehicleTable.INSTALL).recipes(CraftRecipeKey.INTERMEDIATE_MECHANICS))
+								.addTable(table(VehicleTable.UNINSTALL).recipes(CraftRecipeKey.INTERMEDIATE_MECHANICS)))
+						.addPart(wildcardPart(VehiclePart.BRAKE)
+								.addTable(table(VehicleTable.INSTALL).skills(perkAt(PerkFactory.Perks.Mechanics, 6))
+										.recipes(CraftRecipeKey.INTERMEDIATE_MECHANICS))
+								.addTable(table(VehicleTable.UNINSTALL).skills(perkAt(PerkFactory.Perks.Mechanics, 6))
+										.recipes(CraftRecipeKey.INTERMEDIATE_MECHANICS)))
+						.addPart(wildcardPart(VehiclePart.SUSPENSION)
+								.addTable(table(VehicleTable.INSTALL).skills(perkAt(PerkFactory.Perks.Mechanics, 6))
+										.recipes(CraftRecipeKey.INTERMEDIATE_MECHANICS))
+								.addTable(table(VehicleTable.UNINSTALL).skills(perkAt(PerkFactory.Perks.Mechanics, 6))
+										.recipes(CraftRecipeKey.INTERMEDIATE_MECHANICS)))
+						.addAttachment(attachment(VehicleAttachment.TRAILER).offset(0.0f, -0.2747f, -1.1813f)
+								.rotate(0.0f, 0.0f, 0.0f).zoffset(-1.0f))
+						.addAttachment(attachment(VehicleAttachment.TRAILERFRONT).offset(0.0f, -0.2747f, 1.1429f)
+								.rotate(0.0f, 0.0f, 0.0f).zoffset(1.0f)))
+				.write();
+	}
+}

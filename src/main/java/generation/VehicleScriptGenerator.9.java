@@ -1,0 +1,182 @@
+package generation;
+import generation.builders.VehicleBuilder;
+
+import zombie.characters.skills.PerkFactory;
+import zombie.scripting.objects.CraftRecipeKey;
+import zombie.scripting.objects.ItemKey;
+import zombie.scripting.objects.ModelKey;
+import zombie.scripting.objects.SoundKey;
+import zombie.scripting.objects.VehicleArea;
+import zombie.scripting.objects.VehicleAttachment;
+import zombie.scripting.objects.VehicleCategory;
+import zombie.scripting.objects.VehicleKey;
+import zombie.scripting.objects.VehiclePart;
+import zombie.scripting.objects.VehiclePassenger;
+import zombie.scripting.objects.VehiclePosition;
+import zombie.scripting.objects.VehicleTable;
+import zombie.scripting.objects.VehicleTemplateKey;
+import zombie.scripting.objects.VehicleWheel;
+
+/**
+ * Holds the generator method for the vehicle script file shown here, defined as a static method
+ * with no shared state.
+ */
+public class VehicleScriptGenerator {
+
+    /**
+     * Generates the McCoy pickup truck script. It takes no input and returns nothing; each call
+     * rebuilds the whole definition and writes the file again.
+     */
+    public static void vehicle_pickuptruck_mccoy() {
+        scriptFile("vehicles/professionVehicles/vehicle_pickuptruck_mccoy")
+        .add(VehicleBuilder.withId(VehicleKey.PICK_UP_TRUCK_MCCOY).zombieType("McCoys").mechanicType(2)
+            .engineRepairLevel(5).playerDamageProtection(1.3f)
+            .specialKeyRing(ItemKey.Container.KEY_RING_PINE_TREE)
+            .addModel(model().file(ModelKey.VEHICLES_PICK_UP_TRUCK_NO_RANDOM).scale(1.82f).offset(0, .3022f, 0))
+            .addSkin(skin().texture("Vehicles/vehicle_pickupmccoyshell"))
+            .textureMask("Vehicles/vehicle_pickuptruck_mask")
+            .textureLights("Vehicles/vehicle_pickuptruck_lightsy")
+            .textureDamage1Overlay("Vehicles/Veh_Blood_Mask")
+            .textureDamage2Overlay("Vehicles/Veh_Blood_Hvy")
+            .textureDamage1Shell("Vehicles/Veh_Damage1")
+            .textureDamage2Shell("Vehicles/Veh_Damage2")
+            .textureRust("Vehicles/Veh_Rust")
+            .addSound(sound()
+                .alarmLoop(SoundKey.VEHICLE_ALARM_A, SoundKey.VEHICLE_ALARM_B, SoundKey.VEHICLE_ALARM_C, SoundKey.VEHICLE_ALARM_D, SoundKey.VEHICLE_ALARM_E)
+                .engine(SoundKey.VEHICLE_ENGINE_PICK_UP_TRUCK)
+                .engineStart(SoundKey.VEHICLE_ENGINE_PICK_UP_TRUCK)
+                .engineTurnOff(SoundKey.VEHICLE_ENGINE_PICK_UP_TRUCK)
+                .horn(SoundKey.VEHICLE_HORN_STANDARD)
+                .ignitionFail(SoundKey.VEHICLE_IGNITION_FAIL_PICK_UP_TRUCK))
+            // Physics
+            .extents(.8681f, .6264f, 2.1868f)
+            .mass(1030)
+            .physicsChassisShape(.8681f, .6264f, 2.1868f)
+            .centerOfMassOffset(0, .3022f, 0)
+            .shadowExtents(.8681f, 2.1868f)
+            .shadowOffset(0, 0)
+            .engineForce(4000)
+            .engineQuality(80)
+            .engineLoudness(110)
+            .maxSpeed(70)
+            .brakingForce(80)
+            .rollInfluence(.8f)
+            .steeringIncrement(.04f)
+            .steeringClamp(.3f)
+            .suspensionStiffness(40)
+            .suspensionCompression(3.83f)
+            .suspensionDamping(2.88f)
+            .maxSuspensionTravelCm(10)
+            .suspensionRestLength(.2f)
+            .wheelFriction(1.5f)
+            .frontEndHealth(150)
+            .rearEndHealth(150)
+            .seats(2)
+            .addWheel(wheel(VehicleWheel.FRONT_LEFT).front(true).offset(.3462f, -.3956f, .7582f).radius(.15f).width(.2f))
+            .addWheel(wheel(VehicleWheel.FRONT_RIGHT).front(true).offset(-.3462f, -.3956f, .7582f).radius(.15f).width(.2f))
+            .addWheel(wheel(VehicleWheel.REAR_LEFT).front(false).offset(.3462f, -.3956f, -.5879f).radius(.15f).width(.2f))
+            .addWheel(wheel(VehicleWheel.REAR_RIGHT).front(false).offset(-.3462f, -.3901f, -.5879f).radius(.15f).width(.2f))
+            .template(VehicleTemplateKey.PASSENGER_SEAT_2)
+            .template(VehicleTemplateKey.TRUNK, VehiclePart.TRUCK_BED_OPEN)
+            .template(VehicleTemplateKey.SEAT, VehiclePart.SEAT_FRONT_LEFT)
+            .template(VehicleTemplateKey.SEAT, VehiclePart.SEAT_FRONT_RIGHT)
+            .template(VehicleTemplateKey.GLOVE_BOX)
+            .template(VehicleTemplateKey.GAS_TANK)
+            .template(VehicleTemplateKey.BATTERY)
+            .template(VehicleTemplateKey.ENGINE)
+            .template(VehicleTemplateKey.MUFFLER)
+            .template(VehicleTemplateKey.ENGINE_DOOR)
+            .template(VehicleTemplateKey.HEATER)
+            .template(VehicleTemplateKey.WINDSHIELD, VehiclePart.WINDSHIELD)
+            .template(VehicleTemplateKey.WINDSHIELD, VehiclePart.WINDSHIELD_REAR)
+            .template(VehicleTemplateKey.WINDOW, VehiclePart.WINDOW_FRONT_LEFT)
+            .template(VehicleTemplateKey.WINDOW, VehiclePart.WINDOW_FRONT_RIGHT)
+            .template(VehicleTemplateKey.DOOR, VehiclePart.DOOR_FRONT_LEFT)
+            .template(VehicleTemplateKey.DOOR, VehiclePart.DOOR_FRONT_RIGHT)
+            .template(VehicleTemplateKey.TIRE)
+            .template(VehicleTemplateKey.BRAKE)
+            .template(VehicleTemplateKey.SUSPENSION)
+            .template(VehicleTemplateKey.RADIO)
+            .template(VehicleTemplateKey.HEADLIGHT)
+            .template(VehicleTemplateKey.PICKUP_TRUCK_COLLISION)
+            .addPassenger(passenger(VehiclePassenger.FRONT_LEFT)
+                .addPosition(position(VehiclePosition.INSIDE).offset(.1758f, -.1429f, .0714f).rotate(0, 0, 0))
+                .addPosition(position(VehiclePosition.OUTSIDE).offset(.5934f, -.467f, .0714f).rotate(0, 0, 0).area(VehicleArea.SEAT_FRONT_LEFT)))
+            .addPassenger(passenger(VehiclePassenger.FRONT_RIGHT)
+                .addPosition(position(VehiclePosition.INSIDE).offset(-.1758f, -.1429f, .0714f).rotate(0, 0, 0))
+                .addPosition(position(VehiclePosition.OUTSIDE).offset(-.5934f, -.467f, .0714f).rotate(0, 0, 0).area(VehicleArea.SEAT_FRONT_RIGHT)))
+            .addArea(area(VehicleArea.ENGINE).xywh(0, 1.3297f, .8681f, .4725f))
+            .addArea(area(VehicleArea.TRUCK_BED).xywh(0, -.7912f, 1.8132f, 1.4945f))
+            .addArea(area(VehicleArea.SEAT_FRONT_LEFT).xywh(.6703f, .1813f, .4725f, .4725f))
+            .addArea(area(VehicleArea.SEAT_FRONT_RIGHT).xywh(-.6703f, .1813f, .4725f, .4725f))
+            .addArea(area(VehicleArea.GAS_TANK).xywh(.6703f, -.361f, .4725f, .4725f))
+            .addArea(area(VehicleArea.TIRE_FRONT_LEFT).xywh(.6703f, .7582f, .4725f, .4725f))
+            .addArea(area(VehicleArea.TIRE_FRONT_RIGHT).xywh(-.6703f, .7582f, .4725f, .4725f))
+            .addArea(area(VehicleArea.TIRE_REAR_LEFT).xywh(.6703f, -.5879f, .4725f, .4725f))
+            .addArea(area(VehicleArea.TIRE_REAR_RIGHT).xywh(-.6703f, -.5879f, .4725f, .4725f))
+            .addPart(part(VehiclePart.TRUCK_BED_OPEN)
+                .addContainer(container().capacity(110)))
+            .addPart(wildcardPart(VehiclePart.SEAT)
+                .addTable(table(VehicleTable.INSTALL)
+                    .skills(perkAt(PerkFactory.Perks.Mechanics, 2))
+                    .recipes(CraftRecipeKey.INTERMEDIATE_MECHANICS))
+                .addTable(table(VehicleTable.UNINSTALL)
+                    .skills(perkAt(PerkFactory.Perks.Mechanics, 2))
+                    .recipes(CraftRecipeKey.INTERMEDIATE_MECHANICS)))
+            .addPart(part(VehiclePart.GAS_TANK)
+                .addTable(table(VehicleTable.INSTALL)
+                    .skills(perkAt(PerkFactory.Perks.Mechanics, 7))
+                    .recipes(CraftRecipeKey.INTERMEDIATE_MECHANICS))
+                .addTable(table(VehicleTable.UNINSTALL)
+                    .skills(perkAt(PerkFactory.Perks.Mechanics, 7))
+                    .recipes(CraftRecipeKey.INTERMEDIATE_MECHANICS)))
+            .addPart(part(VehiclePart.MUFFLER)
+                .addTable(table(VehicleTable.INSTALL)
+                    .recipes(CraftRecipeKey.INTERMEDIATE_MECHANICS))
+                .addTable(table(VehicleTable.UNINSTALL)
+                    .recipes(CraftRecipeKey.INTERMEDIATE_MECHANICS)))
+            .addPart(part(VehiclePart.ENGINE_DOOR)
+                .addTable(table(VehicleTable.INSTALL)
+                    .recipes(CraftRecipeKey.INTERMEDIATE_MECHANICS))
+                .addTable(table(VehicleTable.UNINSTALL)
+                    .recipes(CraftRecipeKey.INTERMEDIATE_MECHANICS)))
+            .addPart(part(VehiclePart.HEATER)
+                .category(VehicleCategory.ENGINE)
+                .addLua(lua().update("Vehicles.Update.Heater")))
+            .addPart(part(VehiclePart.PASSENGER_COMPARTMENT)
+                .category(VehicleCategory.NODISPLAY)
+                .addLua(lua().update("Vehicles.Update.PassengerCompartment")))
+            .addPart(wildcardPart(VehiclePart.WINDSHIELD)
+                .addTable(table(VehicleTable.INSTALL)
+                    .recipes(CraftRecipeKey.INTERMEDIATE_MECHANICS))
+                .addTable(table(VehicleTable.UNINSTALL)
+                    .recipes(CraftRecipeKey.INTERMEDIATE_MECHANICS)))
+            .addPart(wildcardPart(VehiclePart.WINDOW)
+                .addTable(table(VehicleTable.INSTALL)
+                    .recipes(CraftRecipeKey.INTERMEDIATE_MECHANICS))
+                .addTable(table(VehicleTable.UNINSTALL)
+                    .recipes(CraftRecipeKey.INTERMEDIATE_MECHANICS)))
+            .addPart(wildcardPart(VehiclePart.DOOR)
+                .addTable(table(VehicleTable.INSTALL)
+                    .recipes(CraftRecipeKey.INTERMEDIATE_MECHANICS))
+                .addTable(table(VehicleTable.UNINSTALL)
+                    .recipes(CraftRecipeKey.INTERMEDIATE_MECHANICS)))
+            .addPart(wildcardPart(VehiclePart.BRAKE)
+                .addTable(table(VehicleTable.INSTALL)
+                .skills(perkAt(PerkFactory.Perks.Mechanics, 6))
+                .recipes(CraftRecipeKey.INTERMEDIATE_MECHANICS))
+                .addTable(table(VehicleTable.UNINSTALL)
+                    .skills(perkAt(PerkFactory.Perks.Mechanics, 6))
+                    .recipes(CraftRecipeKey.INTERMEDIATE_MECHANICS)))
+            .addPart(wildcardPart(VehiclePart.SUSPENSION)
+                .addTable(table(VehicleTable.INSTALL)
+                    .skills(perkAt(PerkFactory.Perks.Mechanics, 6))
+                    .recipes(CraftRecipeKey.INTERMEDIATE_MECHANICS))
+                .addTable(table(VehicleTable.UNINSTALL)
+                    .skills(perkAt(PerkFactory.Perks.Mechanics, 6))
+                    .recipes(CraftRecipeKey.INTERMEDIATE_MECHANICS)))
+            .addAttachment(attachment(VehicleAttachment.TRAILER).offset(0, -.2747f, -1.1813f).rotate(0, 0, 0).zoffset(-1))
+            .addAttachment(attachment(VehicleAttachment.TRAILERFRONT).offset(0, -.2747f, 1.1319f).rotate(0, 0, 0).zoffset(1))) // end pickup truck mccoy
+        .write(); // end vehicle_pickuptruck_mccoy
+    }
+}

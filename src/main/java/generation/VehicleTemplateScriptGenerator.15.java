@@ -1,0 +1,365 @@
+package generation;
+import generation.builders.VehicleBuilder;
+
+import zombie.characters.skills.PerkFactory;
+import zombie.scripting.objects.CraftRecipeKey;
+import zombie.scripting.objects.SoundKey;
+import zombie.scripting.objects.VehicleArea;
+import zombie.scripting.objects.VehicleAttachment;
+import zombie.scripting.objects.VehicleCategory;
+import zombie.scripting.objects.VehicleEngineRpmType;
+import zombie.scripting.objects.VehiclePart;
+import zombie.scripting.objects.VehicleTable;
+import zombie.scripting.objects.VehicleTemplateKey;
+import zombie.scripting.objects.VehicleWheel;
+
+/**
+ * Builds vehicle template scripts. Each static method sets up one template with VehicleBuilder and
+ * writes it to its own script file, so the methods do not depend on each other. Both templates use
+ * the same install and uninstall rules. Seats need Mechanics 2, brakes and suspension need 6, and
+ * the gas tank needs 7. The muffler, engine door, windshields, windows and doors need only the
+ * INTERMEDIATE_MECHANICS recipe. If one template's levels change, the other is kept the same only
+ * by hand.
+ */
+public class VehicleTemplateScriptGenerator {
+
+    /**
+     * Step van template. Its rear windshield and rear door depend on each other in a fixed order.
+     * Installing WINDSHIELD_REAR requires DOOR_REAR to be installed already. Uninstalling
+     * DOOR_REAR requires WINDSHIELD_REAR to be removed first. So the door goes on before the
+     * windshield and comes off after it, and removing either rule breaks that order. DOOR_REAR
+     * also sets hasLightsRear(false).
+     */
+    public static void vehicle_stepvan_template() {
+        // Inspection areas are placed just outside the body. Each area's centre is half the body
+        // extent plus half the 0.4725 area size. The engine area sits 2.3297 / 2 + 0.4725 / 2 =
+        // 1.4011 forward, and the truck bed the same distance back. The tire areas sit 0.8901 / 2
+        // + 0.4725 / 2 = 0.6813 to each side. If extents change, these centres must be worked out
+        // again. extents and physicsChassisShape hold the same three numbers and should change
+        // together. Left wheels and areas use positive x, and right ones use the same value
+        // negated. The rear trailer attachment at z -1.1648 is the rear edge, -(2.3297 / 2)
+        // rounded. seats(2) matches the two SEAT templates applied below. This template declares
+        // no sounds or skin of its own; its sounds come from templateVehicle(SOUNDS_STEP_VAN). The
+        // truck bed uses item type Base.BigTrunk with a container capacity of 160, the only
+        // capacity set in this file.
+        scriptFile("vehicles/vehicle_stepvan_template").add(
+            VehicleBuilder.withId(VehicleTemplateKey.STEP_VAN).mechanicType(2)
+                .engineRepairLevel(5)
+                .playerDamageProtection(1.1f)
+                .engineRpmType(VehicleEngineRpmType.VAN)
+                .textureMask("Vehicles/vehicle_stepvan_mask")
+                .textureLights("Vehicles/vehicle_stepvan_lights")
+                .textureDamage1Overlay("Vehicles/Veh_Blood_Mask")
+                .textureDamage2Overlay("Vehicles/Veh_Blood_Hvy")
+                .textureDamage1Shell("Vehicles/Veh_Damage1")
+                .textureDamage2Shell("Vehicles/Veh_Damage2")
+                .textureRust("Vehicles/Veh_Rust")
+                .extents(0.8901f, 0.9341f, 2.3297f)
+                .mass(1160)
+                .physicsChassisShape(0.8901f, 0.9341f, 2.3297f)
+                .centerOfMassOffset(0.0f, 0.4725f, 0.0f)
+                .extentsOffset(1.0f, 1.0f)
+                .engineForce(3700)
+                .engineQuality(70)
+                .engineLoudness(100)
+                .maxSpeed(70.0f)
+                .brakingForce(60)
+                .stoppingMovementForce(1f)
+                .rollInfluence(0.9f)
+                .steeringIncrement(0.03f)
+                .steeringClamp(0.3f)
+                .suspensionStiffness(40f)
+                .suspensionCompression(3.83f)
+                .suspensionDamping(4.88f)
+                .maxSuspensionTravelCm(10f)
+                .suspensionRestLength(0.2f)
+                .wheelFriction(1.8f)
+                .frontEndHealth(150)
+                .rearEndHealth(150)
+                .seats(2)
+                .isSmallVehicle(false)
+                .addWheel(wheel(VehicleWheel.FRONT_LEFT)
+                        .front(true)
+                        .offset(0.3681f, -0.4890f, 0.7637f)
+                        .radius(0.15f)
+                        .width(0.2f))
+                .addWheel(wheel(VehicleWheel.FRONT_RIGHT)
+                        .front(true)
+                        .offset(-0.3681f, -0.4890f, 0.7637f)
+                        .radius(0.15f)
+                        .width(0.2f))
+                .addWheel(wheel(VehicleWheel.REAR_LEFT)
+                        .front(false)
+                        .offset(0.3681f, -0.4890f, -0.5604f)
+                        .radius(0.15f)
+                        .width(0.2f))
+                .addWheel(wheel(VehicleWheel.REAR_RIGHT)
+                        .front(false)
+                        .offset(-0.3681f, -0.4890f, -0.5604f)
+                        .radius(0.15f)
+                        .width(0.2f))
+                .addArea(area(VehicleArea.ENGINE)
+                        .xywh(0.0f, 1.4011f, 0.8901f, 0.4725f))
+                .addArea(area(VehicleArea.TRUCK_BED)
+                        .xywh(0.0f, -1.4011f, 0.8901f, 0.4725f))
+                .addArea(area(VehicleArea.GAS_TANK)
+                        .xywh(0.6813f, -0.5495f, 0.4725f, 0.4725f))
+                .addArea(area(VehicleArea.TIRE_FRONT_LEFT)
+                        .xywh(0.6813f, 0.7527f, 0.4725f, 0.4725f))
+                .addArea(area(VehicleArea.TIRE_FRONT_RIGHT)
+                        .xywh(-0.6813f, 0.7527f, 0.4725f, 0.4725f))
+                .addArea(area(VehicleArea.TIRE_REAR_LEFT)
+                        .xywh(0.6813f, -0.5495f, 0.4725f, 0.4725f))
+                .addArea(area(VehicleArea.TIRE_REAR_RIGHT)
+                        .xywh(-0.6813f, -0.5495f, 0.4725f, 0.4725f))
+                .template(VehicleTemplateKey.TRUNK, VehiclePart.TRUCK_BED)
+                .template(VehicleTemplateKey.SEAT, VehiclePart.SEAT_FRONT_LEFT)
+                .template(VehicleTemplateKey.SEAT, VehiclePart.SEAT_FRONT_RIGHT)
+                .template(VehicleTemplateKey.GLOVE_BOX)
+                .template(VehicleTemplateKey.GAS_TANK)
+                .template(VehicleTemplateKey.BATTERY)
+                .template(VehicleTemplateKey.ENGINE)
+                .template(VehicleTemplateKey.MUFFLER)
+                .template(VehicleTemplateKey.ENGINE_DOOR)
+                .template(VehicleTemplateKey.HEATER)
+                .template(VehicleTemplateKey.WINDSHIELD, VehiclePart.WINDSHIELD)
+                .template(VehicleTemplateKey.WINDSHIELD, VehiclePart.WINDSHIELD_REAR)
+                .template(VehicleTemplateKey.WINDOW, VehiclePart.WINDOW_FRONT_LEFT)
+                .template(VehicleTemplateKey.WINDOW, VehiclePart.WINDOW_FRONT_RIGHT)
+                .template(VehicleTemplateKey.DOOR, VehiclePart.DOOR_FRONT_LEFT)
+                .template(VehicleTemplateKey.DOOR, VehiclePart.DOOR_FRONT_RIGHT)
+                .template(VehicleTemplateKey.DOOR, VehiclePart.DOOR_REAR)
+                .template(VehicleTemplateKey.TIRE)
+                .template(VehicleTemplateKey.BRAKE)
+                .template(VehicleTemplateKey.SUSPENSION)
+                .template(VehicleTemplateKey.RADIO)
+                .template(VehicleTemplateKey.HEADLIGHT)
+                .template(VehicleTemplateKey.STEP_VAN_COLLISION)
+                .addPart(part(VehiclePart.TRUCK_BED).itemType("Base.BigTrunk")
+                        .addContainer(container().capacity(160)
+                                .test("Vehicles.ContainerAccess.TruckBedOpenInside")))
+                .addPart(wildcardPart(VehiclePart.SEAT)
+                        .addTable(table(VehicleTable.INSTALL).skills(perkAt(PerkFactory.Perks.Mechanics, 2)).recipes(CraftRecipeKey.INTERMEDIATE_MECHANICS))
+                        .addTable(table(VehicleTable.UNINSTALL).skills(perkAt(PerkFactory.Perks.Mechanics, 2)).recipes(CraftRecipeKey.INTERMEDIATE_MECHANICS)))
+                .addPart(part(VehiclePart.GAS_TANK)
+                        .addTable(table(VehicleTable.INSTALL).skills(perkAt(PerkFactory.Perks.Mechanics, 7)).recipes(CraftRecipeKey.INTERMEDIATE_MECHANICS))
+                        .addTable(table(VehicleTable.UNINSTALL).skills(perkAt(PerkFactory.Perks.Mechanics, 7)).recipes(CraftRecipeKey.INTERMEDIATE_MECHANICS)))
+                .addPart(part(VehiclePart.MUFFLER)
+                        .addTable(table(VehicleTable.INSTALL).recipes(CraftRecipeKey.INTERMEDIATE_MECHANICS))
+                        .addTable(table(VehicleTable.UNINSTALL).recipes(CraftRecipeKey.INTERMEDIATE_MECHANICS)))
+                .addPart(part(VehiclePart.ENGINE_DOOR)
+                        .addTable(table(VehicleTable.INSTALL).recipes(CraftRecipeKey.INTERMEDIATE_MECHANICS))
+                        .addTable(table(VehicleTable.UNINSTALL).recipes(CraftRecipeKey.INTERMEDIATE_MECHANICS)))
+                .addPart(part(VehiclePart.HEATER).category(VehicleCategory.ENGINE)
+                        .addLua(lua().update("Vehicles.Update.Heater")))
+                .addPart(part(VehiclePart.PASSENGER_COMPARTMENT).category(VehicleCategory.NODISPLAY)
+                        .addLua(lua().update("Vehicles.Update.PassengerCompartment")))
+                .addPart(wildcardPart(VehiclePart.WINDSHIELD)
+                        .addTable(table(VehicleTable.INSTALL).recipes(CraftRecipeKey.INTERMEDIATE_MECHANICS))
+                        .addTable(table(VehicleTable.UNINSTALL).recipes(CraftRecipeKey.INTERMEDIATE_MECHANICS)))
+                .addPart(part(VehiclePart.WINDSHIELD_REAR)
+                        .addTable(table(VehicleTable.INSTALL)
+                                .requireInstalled(VehiclePart.DOOR_REAR)))
+                .addPart(wildcardPart(VehiclePart.WINDOW)
+                        .addTable(table(VehicleTable.INSTALL).recipes(CraftRecipeKey.INTERMEDIATE_MECHANICS))
+                        .addTable(table(VehicleTable.UNINSTALL).recipes(CraftRecipeKey.INTERMEDIATE_MECHANICS)))
+                .addPart(wildcardPart(VehiclePart.DOOR)
+                        .addTable(table(VehicleTable.INSTALL).recipes(CraftRecipeKey.INTERMEDIATE_MECHANICS))
+                        .addTable(table(VehicleTable.UNINSTALL).recipes(CraftRecipeKey.INTERMEDIATE_MECHANICS)))
+                .addPart(part(VehiclePart.DOOR_REAR)
+                        .addTable(table(VehicleTable.UNINSTALL).requireUninstalled(VehiclePart.WINDSHIELD_REAR))
+                        .hasLightsRear(false))
+                .addPart(wildcardPart(VehiclePart.BRAKE)
+                        .addTable(table(VehicleTable.INSTALL).skills(perkAt(PerkFactory.Perks.Mechanics, 6)).recipes(CraftRecipeKey.INTERMEDIATE_MECHANICS))
+                        .addTable(table(VehicleTable.UNINSTALL).skills(perkAt(PerkFactory.Perks.Mechanics, 6)).recipes(CraftRecipeKey.INTERMEDIATE_MECHANICS)))
+                .addPart(wildcardPart(VehiclePart.SUSPENSION)
+                        .addTable(table(VehicleTable.INSTALL).skills(perkAt(PerkFactory.Perks.Mechanics, 6)).recipes(CraftRecipeKey.INTERMEDIATE_MECHANICS))
+                        .addTable(table(VehicleTable.UNINSTALL).skills(perkAt(PerkFactory.Perks.Mechanics, 6)).recipes(CraftRecipeKey.INTERMEDIATE_MECHANICS)))
+                .templateVehicle(VehicleTemplateKey.SOUNDS_STEP_VAN)
+                .addAttachment(attachment(VehicleAttachment.TRAILER)
+                        .offset(0f, -0.2747f, -1.1648f)
+                        .rotate(0f, 0f, 0f)
+                        .zoffset(-1f))
+                .addAttachment(attachment(VehicleAttachment.TRAILERFRONT)
+                        .offset(0f, -0.2747f, 1.1758f)
+                        .rotate(0f, 0f, 0f)
+                        .zoffset(1f))
+        )
+        .write();
+    }
+
+    /**
+     * SUV template. It follows the step van in part rules and skill levels but differs in three
+     * ways. It adds a TRUNK_DOOR part with its own install and uninstall tables. It has four
+     * doors, windows and seats. It has no rear-door dependency for the rear windshield.
+     */
+    public static void vehicle_suv_template() {
+        // Areas use the same rule as the step van: half the body extent plus half the 0.4725 area
+        // size. The engine area is 2.0989 / 2 + 0.4725 / 2 = 1.2857 forward, with the truck bed
+        // mirrored behind. The tire areas are 0.9451 / 2 + 0.4725 / 2 = 0.7088 to each side.
+        // extents and physicsChassisShape repeat the same numbers. The centre of mass y of 0.3187
+        // is half the 0.6374 body height, so a height change should move it too. seats(4) matches
+        // the four SEAT templates. Sounds are declared inline, unlike the step van. Engine
+        // running, start and turn-off all share VEHICLE_ENGINE_SUV, and the alarm loop takes five
+        // alarm keys. The truck bed container sets no capacity, unlike the step van's 160. Of the
+        // two templates, only this one sets offRoadEfficiency and adds a skin.
+        scriptFile("vehicles/vehicle_suv_template").add(
+            VehicleBuilder.withId(VehicleTemplateKey.SUV).mechanicType(2)
+                .engineRepairLevel(5)
+                .playerDamageProtection(1.3f)
+                .offRoadEfficiency(1.15f)
+                .addSkin(skin().texture("Vehicles/vehicle_suvshell"))
+                .textureMask("Vehicles/vehicle_suv_mask")
+                .textureLights("Vehicles/vehicle_suv_lights")
+                .textureDamage1Overlay("Vehicles/Veh_Blood_Mask")
+                .textureDamage2Overlay("Vehicles/Veh_Blood_Hvy")
+                .textureDamage1Shell("Vehicles/Veh_Damage1")
+                .textureDamage2Shell("Vehicles/Veh_Damage2")
+                .textureRust("Vehicles/Veh_Rust")
+                .addSound(sound()
+                        .alarmLoop(
+                            SoundKey.VEHICLE_ALARM_A,
+                            SoundKey.VEHICLE_ALARM_B,
+                            SoundKey.VEHICLE_ALARM_C,
+                            SoundKey.VEHICLE_ALARM_D,
+                            SoundKey.VEHICLE_ALARM_E)
+                        .engine(SoundKey.VEHICLE_ENGINE_SUV)
+                        .engineStart(SoundKey.VEHICLE_ENGINE_SUV)
+                        .engineTurnOff(SoundKey.VEHICLE_ENGINE_SUV)
+                        .horn(SoundKey.VEHICLE_HORN_STANDARD)
+                        .ignitionFail(SoundKey.VEHICLE_IGNITION_FAIL_SUV))
+                .extents(0.9451f, 0.6374f, 2.0989f)
+                .mass(1000)
+                .physicsChassisShape(0.9451f, 0.6374f, 2.0989f)
+                .centerOfMassOffset(0.0f, 0.3187f, 0.0f)
+                .engineForce(4700)
+                .maxSpeed(90.0f)
+                .engineLoudness(100)
+                .engineQuality(75)
+                .brakingForce(95)
+                .stoppingMovementForce(4f)
+                .rollInfluence(1f)
+                .steeringIncrement(0.04f)
+                .steeringClamp(0.3f)
+                .suspensionStiffness(40.0f)
+                .suspensionCompression(3.83f)
+                .suspensionDamping(2.88f)
+                .maxSuspensionTravelCm(10.0f)
+                .suspensionRestLength(0.2f)
+                .wheelFriction(1.4f)
+                .frontEndHealth(150)
+                .rearEndHealth(150)
+                .seats(4)
+                .addWheel(wheel(VehicleWheel.FRONT_LEFT)
+                        .front(true)
+                        .offset(0.3791f, -0.3626f, 0.6978f)
+                        .radius(0.15f)
+                        .width(0.2f))
+                .addWheel(wheel(VehicleWheel.FRONT_RIGHT)
+                        .front(true)
+                        .offset(-0.3791f, -0.3626f, 0.6978f)
+                        .radius(0.15f)
+                        .width(0.2f))
+                .addWheel(wheel(VehicleWheel.REAR_LEFT)
+                        .front(false)
+                        .offset(0.3791f, -0.3626f, -0.5824f)
+                        .radius(0.15f)
+                        .width(0.2f))
+                .addWheel(wheel(VehicleWheel.REAR_RIGHT)
+                        .front(false)
+                        .offset(-0.3791f, -0.3626f, -0.5824f)
+                        .radius(0.15f)
+                        .width(0.2f))
+                .addArea(area(VehicleArea.ENGINE)
+                        .xywh(0.0f, 1.2857f, 0.9451f, 0.4725f))
+                .addArea(area(VehicleArea.TRUCK_BED)
+                        .xywh(0.0f, -1.2857f, 0.9451f, 0.4725f))
+                .addArea(area(VehicleArea.GAS_TANK)
+                        .xywh(0.7088f, -0.5604f, 0.4725f, 0.4725f))
+                .addArea(area(VehicleArea.TIRE_FRONT_LEFT)
+                        .xywh(0.7088f, 0.6978f, 0.4725f, 0.4725f))
+                .addArea(area(VehicleArea.TIRE_FRONT_RIGHT)
+                        .xywh(-0.7088f, 0.6978f, 0.4725f, 0.4725f))
+                .addArea(area(VehicleArea.TIRE_REAR_LEFT)
+                        .xywh(0.7088f, -0.5604f, 0.4725f, 0.4725f))
+                .addArea(area(VehicleArea.TIRE_REAR_RIGHT)
+                        .xywh(-0.7088f, -0.5604f, 0.4725f, 0.4725f))
+                .template(VehicleTemplateKey.TRUNK_DOOR)
+                .template(VehicleTemplateKey.TRUNK, VehiclePart.TRUCK_BED)
+                .template(VehicleTemplateKey.SEAT, VehiclePart.SEAT_FRONT_LEFT)
+                .template(VehicleTemplateKey.SEAT, VehiclePart.SEAT_FRONT_RIGHT)
+                .template(VehicleTemplateKey.SEAT, VehiclePart.SEAT_REAR_LEFT)
+                .template(VehicleTemplateKey.SEAT, VehiclePart.SEAT_REAR_RIGHT)
+                .template(VehicleTemplateKey.GLOVE_BOX)
+                .template(VehicleTemplateKey.GAS_TANK)
+                .template(VehicleTemplateKey.BATTERY)
+                .template(VehicleTemplateKey.ENGINE)
+                .template(VehicleTemplateKey.MUFFLER)
+                .template(VehicleTemplateKey.ENGINE_DOOR)
+                .template(VehicleTemplateKey.HEATER)
+                .template(VehicleTemplateKey.WINDSHIELD, VehiclePart.WINDSHIELD)
+                .template(VehicleTemplateKey.WINDSHIELD, VehiclePart.WINDSHIELD_REAR)
+                .template(VehicleTemplateKey.WINDOW, VehiclePart.WINDOW_FRONT_LEFT)
+                .template(VehicleTemplateKey.WINDOW, VehiclePart.WINDOW_FRONT_RIGHT)
+                .template(VehicleTemplateKey.WINDOW, VehiclePart.WINDOW_REAR_LEFT)
+                .template(VehicleTemplateKey.WINDOW, VehiclePart.WINDOW_REAR_RIGHT)
+                .template(VehicleTemplateKey.DOOR, VehiclePart.DOOR_FRONT_LEFT)
+                .template(VehicleTemplateKey.DOOR, VehiclePart.DOOR_FRONT_RIGHT)
+                .template(VehicleTemplateKey.DOOR, VehiclePart.DOOR_REAR_LEFT)
+                .template(VehicleTemplateKey.DOOR, VehiclePart.DOOR_REAR_RIGHT)
+                .template(VehicleTemplateKey.TIRE)
+                .template(VehicleTemplateKey.BRAKE)
+                .template(VehicleTemplateKey.SUSPENSION)
+                .template(VehicleTemplateKey.RADIO)
+                .template(VehicleTemplateKey.HEADLIGHT)
+                .template(VehicleTemplateKey.SUVCOLLISION)
+                .addPart(part(VehiclePart.TRUNK_DOOR)
+                        .addTable(table(VehicleTable.INSTALL).recipes(CraftRecipeKey.INTERMEDIATE_MECHANICS))
+                        .addTable(table(VehicleTable.UNINSTALL).recipes(CraftRecipeKey.INTERMEDIATE_MECHANICS)))
+                .addPart(part(VehiclePart.TRUCK_BED)
+                        .addContainer(container()
+                                .test("Vehicles.ContainerAccess.TruckBedOpenInside")))
+                .addPart(wildcardPart(VehiclePart.SEAT)
+                        .addTable(table(VehicleTable.INSTALL).skills(perkAt(PerkFactory.Perks.Mechanics, 2)).recipes(CraftRecipeKey.INTERMEDIATE_MECHANICS))
+                        .addTable(table(VehicleTable.UNINSTALL).skills(perkAt(PerkFactory.Perks.Mechanics, 2)).recipes(CraftRecipeKey.INTERMEDIATE_MECHANICS)))
+                .addPart(part(VehiclePart.GAS_TANK)
+                        .addTable(table(VehicleTable.INSTALL).skills(perkAt(PerkFactory.Perks.Mechanics, 7)).recipes(CraftRecipeKey.INTERMEDIATE_MECHANICS))
+                        .addTable(table(VehicleTable.UNINSTALL).skills(perkAt(PerkFactory.Perks.Mechanics, 7)).recipes(CraftRecipeKey.INTERMEDIATE_MECHANICS)))
+                .addPart(part(VehiclePart.MUFFLER)
+                        .addTable(table(VehicleTable.INSTALL).recipes(CraftRecipeKey.INTERMEDIATE_MECHANICS))
+                        .addTable(table(VehicleTable.UNINSTALL).recipes(CraftRecipeKey.INTERMEDIATE_MECHANICS)))
+                .addPart(part(VehiclePart.ENGINE_DOOR)
+                        .addTable(table(VehicleTable.INSTALL).recipes(CraftRecipeKey.INTERMEDIATE_MECHANICS))
+                        .addTable(table(VehicleTable.UNINSTALL).recipes(CraftRecipeKey.INTERMEDIATE_MECHANICS)))
+                .addPart(part(VehiclePart.HEATER).category(VehicleCategory.ENGINE)
+                        .addLua(lua().update("Vehicles.Update.Heater")))
+                .addPart(part(VehiclePart.PASSENGER_COMPARTMENT).category(VehicleCategory.NODISPLAY)
+                        .addLua(lua().update("Vehicles.Update.PassengerCompartment")))
+                .addPart(wildcardPart(VehiclePart.WINDSHIELD)
+                        .addTable(table(VehicleTable.INSTALL).recipes(CraftRecipeKey.INTERMEDIATE_MECHANICS))
+                        .addTable(table(VehicleTable.UNINSTALL).recipes(CraftRecipeKey.INTERMEDIATE_MECHANICS)))
+                .addPart(wildcardPart(VehiclePart.WINDOW)
+                        .addTable(table(VehicleTable.INSTALL).recipes(CraftRecipeKey.INTERMEDIATE_MECHANICS))
+                        .addTable(table(VehicleTable.UNINSTALL).recipes(CraftRecipeKey.INTERMEDIATE_MECHANICS)))
+                .addPart(wildcardPart(VehiclePart.DOOR)
+                        .addTable(table(VehicleTable.INSTALL).recipes(CraftRecipeKey.INTERMEDIATE_MECHANICS))
+                        .addTable(table(VehicleTable.UNINSTALL).recipes(CraftRecipeKey.INTERMEDIATE_MECHANICS)))
+                .addPart(wildcardPart(VehiclePart.BRAKE)
+                        .addTable(table(VehicleTable.INSTALL).skills(perkAt(PerkFactory.Perks.Mechanics, 6)).recipes(CraftRecipeKey.INTERMEDIATE_MECHANICS))
+                        .addTable(table(VehicleTable.UNINSTALL).skills(perkAt(PerkFactory.Perks.Mechanics, 6)).recipes(CraftRecipeKey.INTERMEDIATE_MECHANICS)))
+                .addPart(wildcardPart(VehiclePart.SUSPENSION)
+                        .addTable(table(VehicleTable.INSTALL).skills(perkAt(PerkFactory.Perks.Mechanics, 6)).recipes(CraftRecipeKey.INTERMEDIATE_MECHANICS))
+                        .addTable(table(VehicleTable.UNINSTALL).skills(perkAt(PerkFactory.Perks.Mechanics, 6)).recipes(CraftRecipeKey.INTERMEDIATE_MECHANICS)))
+                .addAttachment(attachment(VehicleAttachment.TRAILER)
+                        .offset(0f, -0.2747f, -1.0714f)
+                        .rotate(0f, 0f, 0f)
+                        .zoffset(-1f))
+                .addAttachment(attachment(VehicleAttachment.TRAILERFRONT)
+                        .offset(0f, -0.2747f, 1.0769f)
+                        .rotate(0f, 0f, 0f)
+                        .zoffset(1f))
+        )
+        .write();
+    }
+
+}

@@ -1,0 +1,17 @@
+package zombie.scripting.ui;
+
+import zombie.UsedFromLua;
+
+/**
+ * Marked as used from Lua, so constant names must stay stable.
+ */
+@UsedFromLua
+public enum XuiScriptType {
+    Layout,
+    Style,
+    DefaultStyle,
+    Reference;
+
+    private XuiScriptType() {
+    }
+}
