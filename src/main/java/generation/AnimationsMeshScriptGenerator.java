@@ -28,7 +28,7 @@ public class AnimationsMeshScriptGenerator {
      * Runs both generators in this order. They use different file names, "animations_meshes" and
      * "models_isoobject_animationsMesh".
      */
-    public static void main(String[] args) {
+    public static void main(String... args) {
         AnimationsMeshScriptGenerator.animations_meshes();
         AnimationsMeshScriptGenerator.models_isoobject_animationsMesh();
     }

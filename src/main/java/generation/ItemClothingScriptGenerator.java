@@ -16,6 +16,9 @@ import zombie.scripting.objects.ItemTag;
 import zombie.scripting.objects.ItemType;
 import zombie.scripting.objects.ModelKey;
 import zombie.scripting.objects.SoundKey;
+import zombie.scripting.objects.AttachmentType;
+import zombie.scripting.logic.ItemCodeOnCreate;
+import zombie.inventory.types.Clothing;
 
 /**
  * Generates the clothing item scripts. Each public step builds entries with the fluent builders
@@ -1200,5 +1203,18245 @@ public class ItemClothingScriptGenerator extends ItemScriptGenerator {
 				.clothingExtraSubmenu("ReverseCap")).clothingItem("Hat_BaseballCap_Gas2Go_Reverse"))
 				.clothingItemExtra(ItemKey.Clothing.HAT_BASEBALL_CAP_GAS2GO)).clothingItemExtraOption("ForwardCap"))
 				.insulation(0.1F).tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER)).write();
+	}
+
+/**
+ * Generator for the items/clothing script. It only builds definitions, through the builder chain,
+ * and never reads game state. Every entry passes ItemType.CLOTHING, so the type is set once per
+ * entry and not implied by ItemBuilder.clothing alone.
+ */
+    /**
+     * Builds the hat, holster and jacket definitions and writes them to the
+     * items/clothing script file.
+     */
+    public static void clothing_1() {
+        // The whole file is a single fluent chain. Each .add appends one definition, and .write()
+        // at the very end emits what was collected. An entry placed after .write() would never
+        // reach the file, so new entries go above it.
+        ItemScriptGenerator.scriptFile("items/clothing", true)
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_BASEBALL_CAP_KY)
+            .displayCategory(ItemDisplayCategory.ACCESSORY)
+            .itemType(ItemType.CLOTHING)
+            .weight(0.5f)
+            .iconsForTexture("BaseballCapRed", "BaseballCapGreen", "BaseballCapBlue")
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(60)
+            .clothingExtraSubmenu("ForwardCap")
+            .clothingItem("Hat_BaseballCapKY")
+            .clothingItemExtra(ItemKey.Clothing.HAT_BASEBALL_CAP_KY_REVERSE)
+            .clothingItemExtraOption("ReverseCap")
+            .insulation(0.1f)
+            .tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_BASEBALL_CAP_KY_REVERSE)
+            .displayCategory(ItemDisplayCategory.ACCESSORY)
+            .itemType(ItemType.CLOTHING)
+            .weight(0.5f)
+            .iconsForTexture("BaseballCapRed", "BaseballCapGreen", "BaseballCapBlue")
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(60)
+            .clothingExtraSubmenu("ReverseCap")
+            .clothingItem("Hat_BaseballCapKY_Reverse")
+            .clothingItemExtra(ItemKey.Clothing.HAT_BASEBALL_CAP_KY)
+            .clothingItemExtraOption("ForwardCap")
+            .insulation(0.1f)
+            .tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER)
+        )
+
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_BASEBALL_CAP_KY_RED)
+            .displayCategory(ItemDisplayCategory.ACCESSORY)
+            .itemType(ItemType.CLOTHING)
+            .weight(0.5f)
+            .icon("BaseballCapRed")
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(60)
+            .clothingExtraSubmenu("ForwardCap")
+            .clothingItem("Hat_BaseballCapKY_Red")
+            .clothingItemExtra(ItemKey.Clothing.HAT_BASEBALL_CAP_KY_RED_REVERSE)
+            .clothingItemExtraOption("ReverseCap")
+            .insulation(0.1f)
+            .tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_BASEBALL_CAP_KY_RED_REVERSE)
+            .displayCategory(ItemDisplayCategory.ACCESSORY)
+            .itemType(ItemType.CLOTHING)
+            .weight(0.5f)
+            .icon("BaseballCapRed")
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(60)
+            .clothingExtraSubmenu("ReverseCap")
+            .clothingItem("Hat_BaseballCapKY_Red_Reverse")
+            .clothingItemExtra(ItemKey.Clothing.HAT_BASEBALL_CAP_KY_RED)
+            .clothingItemExtraOption("ForwardCap")
+            .insulation(0.1f)
+            .tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER)
+        )
+
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_BASEBALL_CAP_BLUE)
+            .displayCategory(ItemDisplayCategory.ACCESSORY)
+            .itemType(ItemType.CLOTHING)
+            .weight(0.5f)
+            .icon("BaseballCapBlue")
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(60)
+            .clothingExtraSubmenu("ForwardCap")
+            .clothingItem("Hat_BaseballCapBlue")
+            .clothingItemExtra(ItemKey.Clothing.HAT_BASEBALL_CAP_BLUE_REVERSE)
+            .clothingItemExtraOption("ReverseCap")
+            .insulation(0.1f)
+            .tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_BASEBALL_CAP_BLUE_REVERSE)
+            .displayCategory(ItemDisplayCategory.ACCESSORY)
+            .itemType(ItemType.CLOTHING)
+            .weight(0.5f)
+            .icon("BaseballCapBlue")
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(60)
+            .clothingExtraSubmenu("ReverseCap")
+            .clothingItem("Hat_BaseballCapBlue_Reverse")
+            .clothingItemExtra(ItemKey.Clothing.HAT_BASEBALL_CAP_BLUE)
+            .clothingItemExtraOption("ForwardCap")
+            .insulation(0.1f)
+            .tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER)
+        )
+
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_BASEBALL_CAP_RED)
+            .displayCategory(ItemDisplayCategory.ACCESSORY)
+            .itemType(ItemType.CLOTHING)
+            .weight(0.5f)
+            .icon("BaseballCapRed")
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(80)
+            .clothingExtraSubmenu("ForwardCap")
+            .clothingItem("Hat_BaseballCapRed")
+            .clothingItemExtra(ItemKey.Clothing.HAT_BASEBALL_CAP_RED_REVERSE)
+            .clothingItemExtraOption("ReverseCap")
+            .insulation(0.1f)
+            .tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_BASEBALL_CAP_RED_REVERSE)
+            .displayCategory(ItemDisplayCategory.ACCESSORY)
+            .itemType(ItemType.CLOTHING)
+            .weight(0.5f)
+            .icon("BaseballCapRed")
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(60)
+            .clothingExtraSubmenu("ReverseCap")
+            .clothingItem("Hat_BaseballCapRed_Reverse")
+            .clothingItemExtra(ItemKey.Clothing.HAT_BASEBALL_CAP_RED)
+            .clothingItemExtraOption("ForwardCap")
+            .insulation(0.1f)
+            .tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER)
+        )
+
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_BASEBALL_CAP_GREEN)
+            .displayCategory(ItemDisplayCategory.ACCESSORY)
+            .itemType(ItemType.CLOTHING)
+            .weight(0.5f)
+            .icon("BaseballCapGreen")
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(60)
+            .clothingExtraSubmenu("ForwardCap")
+            .clothingItem("Hat_BaseballCapGreen")
+            .clothingItemExtra(ItemKey.Clothing.HAT_BASEBALL_CAP_GREEN_REVERSE)
+            .clothingItemExtraOption("ReverseCap")
+            .insulation(0.1f)
+            .tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_BASEBALL_CAP_GREEN_REVERSE)
+            .displayCategory(ItemDisplayCategory.ACCESSORY)
+            .itemType(ItemType.CLOTHING)
+            .weight(0.5f)
+            .icon("BaseballCapGreen")
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(60)
+            .clothingExtraSubmenu("ReverseCap")
+            .clothingItem("Hat_BaseballCapGreen_Reverse")
+            .clothingItemExtra(ItemKey.Clothing.HAT_BASEBALL_CAP_GREEN)
+            .clothingItemExtraOption("ForwardCap")
+            .insulation(0.1f)
+            .tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_BASEBALL_CAP_ARMY)
+            .displayCategory(ItemDisplayCategory.ACCESSORY)
+            .itemType(ItemType.CLOTHING)
+            .weight(0.5f)
+            .icon("BaseballHat_CamoGreen")
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(60)
+            .clothingExtraSubmenu("ForwardCap")
+            .clothingItem("Hat_BaseballCapArmy")
+            .clothingItemExtra(ItemKey.Clothing.HAT_BASEBALL_CAP_ARMY_REVERSE)
+            .clothingItemExtraOption("ReverseCap")
+            .insulation(0.1f)
+            .tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_BASEBALL_CAP_ARMY_REVERSE)
+            .displayCategory(ItemDisplayCategory.ACCESSORY)
+            .itemType(ItemType.CLOTHING)
+            .weight(0.5f)
+            .icon("BaseballHat_CamoGreen")
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(60)
+            .clothingExtraSubmenu("ReverseCap")
+            .clothingItem("Hat_BaseballCapArmy_Reverse")
+            .clothingItemExtra(ItemKey.Clothing.HAT_BASEBALL_CAP_ARMY)
+            .clothingItemExtraOption("ForwardCap")
+            .insulation(0.1f)
+            .tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_BASEBALL_CAP_TINT)
+            .displayCategory(ItemDisplayCategory.ACCESSORY)
+            .itemType(ItemType.CLOTHING)
+            .weight(0.5f)
+            .icon("BaseballHat_CamoGreen")
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(60)
+            .clothingExtraSubmenu("ForwardCap")
+            .clothingItem("Hat_BaseballCapTINT")
+            .clothingItemExtra(ItemKey.Clothing.HAT_BASEBALL_CAP_TINT_REVERSE)
+            .clothingItemExtraOption("ReverseCap")
+            .insulation(0.1f)
+            .tags(ItemTag.CAN_BE_DYED, ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_BASEBALL_CAP_TINT_REVERSE)
+            .displayCategory(ItemDisplayCategory.ACCESSORY)
+            .itemType(ItemType.CLOTHING)
+            .weight(0.5f)
+            .icon("BaseballHat_CamoGreen")
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(60)
+            .clothingExtraSubmenu("ReverseCap")
+            .clothingItem("Hat_BaseballCapTINT_Reverse")
+            .clothingItemExtra(ItemKey.Clothing.HAT_BASEBALL_CAP_TINT)
+            .clothingItemExtraOption("ForwardCap")
+            .insulation(0.1f)
+            .tags(ItemTag.CAN_BE_DYED, ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_BEANY)
+            .displayCategory(ItemDisplayCategory.ACCESSORY)
+            .itemType(ItemType.CLOTHING)
+            .weight(0.5f)
+            .icon("BeanieGeneric")
+            .bloodLocation(BloodClothingType.Head)
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(40)
+            .clothingItem("Hat_Beany")
+            .insulation(0.6f)
+            .windResistance(0.3f)
+            .tags(ItemTag.CAN_BE_DYED, ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_BERET)
+            .displayCategory(ItemDisplayCategory.ACCESSORY)
+            .itemType(ItemType.CLOTHING)
+            .weight(0.5f)
+            .icon("BeretGrey")
+            .bloodLocation(BloodClothingType.Head)
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(60)
+            .clothingItem("Hat_Beret")
+            .insulation(0.3f)
+            .tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_BERET_ARMY)
+            .displayCategory(ItemDisplayCategory.ACCESSORY)
+            .itemType(ItemType.CLOTHING)
+            .weight(0.5f)
+            .icon("BeretGreen")
+            .bloodLocation(BloodClothingType.Head)
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(60)
+            .clothingItem("Hat_BeretArmy")
+            .insulation(0.3f)
+            .tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_CHEF_HAT)
+            .displayCategory(ItemDisplayCategory.ACCESSORY)
+            .itemType(ItemType.CLOTHING)
+            .weight(0.5f)
+            .icon("ChefHat")
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(80)
+            .clothingItem("Hat_ChefHat")
+            .tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_COWBOY)
+            .displayCategory(ItemDisplayCategory.ACCESSORY)
+            .itemType(ItemType.CLOTHING)
+            .iconsForTexture("HatCowboyBlack", "HatCowboyBrown", "HatCowboyWhite")
+            .bloodLocation(BloodClothingType.Head)
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(50)
+            .clothingItem("Hat_Cowboy")
+            .insulation(0.3f)
+            .windResistance(0.2f)
+            .tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_COWBOY_BLACK)
+            .displayCategory(ItemDisplayCategory.ACCESSORY)
+            .itemType(ItemType.CLOTHING)
+            .iconsForTexture("HatCowboyBlack")
+            .bloodLocation(BloodClothingType.Head)
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(50)
+            .clothingItem("Hat_Cowboy_Black")
+            .insulation(0.3f)
+            .windResistance(0.2f)
+            .tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_COWBOY_PLASTIC)
+            .displayCategory(ItemDisplayCategory.MEMENTO)
+            .itemType(ItemType.CLOTHING)
+            .iconsForTexture("CowboyHat_Toy_Blue", "CowboyHat_Toy_Green", "CowboyHat_Toy_Pink", "CowboyHat_Toy_Yellow")
+            .bloodLocation(BloodClothingType.Head)
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(50)
+            .clothingItem("Hat_Cowboy_Plastic")
+            .insulation(0.3f)
+            .windResistance(0.2f)
+            .tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER, ItemTag.WHISTLE, ItemTag.IS_MEMENTO)
+            // type associations
+            .shoutType(SoundKey.BLOW_WHISTLE)
+            .shoutMultiplier(2.0f)
+            .researchablerecipes(CraftRecipeKey.CARVE_WHISTLE)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_COWBOY_WHITE)
+            .displayCategory(ItemDisplayCategory.ACCESSORY)
+            .itemType(ItemType.CLOTHING)
+            .iconsForTexture("HatCowboyWhite")
+            .bloodLocation(BloodClothingType.Head)
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(50)
+            .clothingItem("Hat_Cowboy_White")
+            .insulation(0.3f)
+            .windResistance(0.2f)
+            .tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_EAR_MUFFS)
+            .displayCategory(ItemDisplayCategory.ACCESSORY)
+            .itemType(ItemType.CLOTHING)
+            .weight(0.3f)
+            .icon("EarMuffs")
+            .bloodLocation(BloodClothingType.Head)
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(30)
+            .clothingItem("Hat_EarMuffs")
+            .insulation(0.4f)
+            .windResistance(0.4f)
+            .hearingModifier(0.75f)
+            .tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_EAR_MUFF_PROTECTORS)
+            .displayCategory(ItemDisplayCategory.ACCESSORY)
+            .itemType(ItemType.CLOTHING)
+            .weight(0.3f)
+            .icon("EarProtectors")
+            .bloodLocation(BloodClothingType.Head)
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(30)
+            .clothingItem("Hat_EarMuff_Protectors")
+            .insulation(0.35f)
+            .windResistance(0.35f)
+            .hearingModifier(0.5f)
+            .discomfortModifier(0.05f)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_FAST_FOOD)
+            .displayCategory(ItemDisplayCategory.ACCESSORY)
+            .itemType(ItemType.CLOTHING)
+            .weight(0.3f)
+            .iconsForTexture("CookHatBlack", "CookHatBlue", "CookHatGreen", "CookHatRed", "ChefHat", "CookHatYellow")
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(80)
+            .clothingItem("Hat_FastFood")
+            .tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_FAST_FOOD_ICE_CREAM)
+            .displayCategory(ItemDisplayCategory.ACCESSORY)
+            .itemType(ItemType.CLOTHING)
+            .weight(0.3f)
+            .icon("CookHatIceCream")
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(80)
+            .clothingItem("Hat_FastFood_IceCream")
+            .tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_FAST_FOOD_SPIFFO)
+            .displayCategory(ItemDisplayCategory.MEMENTO)
+            .itemType(ItemType.CLOTHING)
+            .weight(0.3f)
+            .icon("CookHatSpiffo")
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(80)
+            .clothingItem("Hat_FastFood_SPiffo")
+            .tags(ItemTag.IGNORE_ZOMBIE_DENSITY, ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER, ItemTag.IS_MEMENTO)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_FEDORA)
+            .displayCategory(ItemDisplayCategory.ACCESSORY)
+            .itemType(ItemType.CLOTHING)
+            .weight(0.5f)
+            .iconsForTexture("FedoraGrey", "FedoraBrown")
+            .bloodLocation(BloodClothingType.Head)
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .chanceToFall(40)
+            .clothingItem("Hat_Fedora")
+            .insulation(0.15f)
+            .windResistance(0.1f)
+            .tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_FEDORA_DELMONTE)
+            .displayCategory(ItemDisplayCategory.ACCESSORY)
+            .itemType(ItemType.CLOTHING)
+            .weight(0.5f)
+            .icon("FedoraYellow")
+            .bloodLocation(BloodClothingType.Head)
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(40)
+            .clothingItem("Hat_Fedora_Delmonte")
+            .insulation(0.15f)
+            .windResistance(0.1f)
+            .tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_GOLF_HAT)
+            .displayCategory(ItemDisplayCategory.ACCESSORY)
+            .itemType(ItemType.CLOTHING)
+            .weight(0.3f)
+            .iconsForTexture("HatGolfTartan", "HatGolfWhitePlaid", "HatGolfBluePlaid", "HatGolfGreenPlaid")
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(60)
+            .clothingItem("Hat_GolfHat")
+            .tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_GOLF_HAT_TINT)
+            .displayCategory(ItemDisplayCategory.ACCESSORY)
+            .itemType(ItemType.CLOTHING)
+            .weight(0.3f)
+            .icon("HatGolfWhite")
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(60)
+            .clothingItem("Hat_GolfHatTINT")
+            .tags(ItemTag.CAN_BE_DYED, ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_POLICE)
+            .displayCategory(ItemDisplayCategory.ACCESSORY)
+            .itemType(ItemType.CLOTHING)
+            .icon("HatPoliceBlue")
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(40)
+            .clothingItem("Hat_Police")
+            .waterResistance(0.2f)
+            .tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_SHERIFF)
+            .displayCategory(ItemDisplayCategory.ACCESSORY)
+            .itemType(ItemType.CLOTHING)
+            .icon("HatSheriff")
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(40)
+            .clothingItem("Hat_Sheriff")
+            .waterResistance(0.2f)
+            .tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_POLICE_GREY)
+            .displayCategory(ItemDisplayCategory.ACCESSORY)
+            .itemType(ItemType.CLOTHING)
+            .icon("HatPoliceGrey")
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(40)
+            .clothingItem("Hat_Police_Grey")
+            .waterResistance(0.2f)
+            .tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_RACCOON)
+            .displayCategory(ItemDisplayCategory.MEMENTO)
+            .itemType(ItemType.CLOTHING)
+            .weight(2.0f)
+            .icon("HatRaccoon")
+            .bloodLocation(BloodClothingType.Head)
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(30)
+            .clothingItem("Hat_Raccoon")
+            .insulation(0.8f)
+            .waterResistance(0.35f)
+            .windResistance(0.75f)
+            .tags(ItemTag.IGNORE_ZOMBIE_DENSITY, ItemTag.IS_MEMENTO)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_RANGER)
+            .displayCategory(ItemDisplayCategory.ACCESSORY)
+            .itemType(ItemType.CLOTHING)
+            .icon("HatRanger")
+            .bloodLocation(BloodClothingType.Head)
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(40)
+            .clothingItem("Hat_Ranger")
+            .insulation(0.45f)
+            .waterResistance(0.25f)
+            .windResistance(0.4f)
+            .tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_SANTA_HAT)
+            .displayCategory(ItemDisplayCategory.ACCESSORY)
+            .itemType(ItemType.CLOTHING)
+            .weight(0.5f)
+            .icon("HatSantaRed")
+            .bloodLocation(BloodClothingType.Head)
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(80)
+            .clothingItem("Hat_SantaHAt")
+            .insulation(0.8f)
+            .windResistance(0.25f)
+            .tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_SANTA_HAT_GREEN)
+            .displayCategory(ItemDisplayCategory.ACCESSORY)
+            .itemType(ItemType.CLOTHING)
+            .weight(0.5f)
+            .icon("HatSantaGreen")
+            .bloodLocation(BloodClothingType.Head)
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(80)
+            .clothingItem("Hat_SantaHAtGreen")
+            .insulation(0.8f)
+            .windResistance(0.25f)
+            .tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_SHOWER_CAP)
+            .displayCategory(ItemDisplayCategory.ACCESSORY)
+            .itemType(ItemType.CLOTHING)
+            .weight(0.2f)
+            .icon("Showercap")
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(60)
+            .clothingItem("Hat_ShowerCap")
+            .tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_FISHERMAN_RAIN_HAT)
+            .displayCategory(ItemDisplayCategory.MEMENTO)
+            .itemType(ItemType.CLOTHING)
+            .weight(0.5f)
+            .icon("Hat_Slickerpng")
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(60)
+            .clothingItem("Hat_FishermanRainHat")
+            .waterResistance(1.0f)
+            .insulation(0.8f)
+            .windResistance(0.7f)
+            .tags(ItemTag.IS_MEMENTO, ItemTag.IS_FIRE_FUEL)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_SUMMER_HAT)
+            .displayCategory(ItemDisplayCategory.ACCESSORY)
+            .itemType(ItemType.CLOTHING)
+            .iconsForTexture("HatSummerYellow", "HatSummerPink", "HatSummerStriped")
+            .bloodLocation(BloodClothingType.Head)
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(80)
+            .clothingItem("Hat_SummerHat")
+            .insulation(0.1f)
+            .windResistance(0.1f)
+            .tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_SUMMER_FLOWER_HAT)
+            .displayCategory(ItemDisplayCategory.MEMENTO)
+            .itemType(ItemType.CLOTHING)
+            .icon("Hat_Flowery")
+            .bloodLocation(BloodClothingType.Head)
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(80)
+            .clothingItem("Hat_SummerFlowerHat")
+            .insulation(0.1f)
+            .windResistance(0.1f)
+            .tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER, ItemTag.IS_MEMENTO, ItemTag.IGNORE_ZOMBIE_DENSITY)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_STRAW_HAT)
+            .displayCategory(ItemDisplayCategory.MEMENTO)
+            .itemType(ItemType.CLOTHING)
+            .icon("Hat_RusticStraw")
+            .bloodLocation(BloodClothingType.Head)
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(80)
+            .clothingItem("Hat_StrawHat")
+            .insulation(0.1f)
+            .windResistance(0.1f)
+            .tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER, ItemTag.IS_MEMENTO, ItemTag.IGNORE_ZOMBIE_DENSITY)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_SURGICAL_CAP)
+            .displayCategory(ItemDisplayCategory.FIRST_AID)
+            .itemType(ItemType.CLOTHING)
+            .weight(0.2f)
+            .iconsForTexture("SurgicalCapBlue", "SurgicalCapGreen")
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(60)
+            .clothingItem("Hat_SurgicalCap_Blue")
+            .tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_SWEATBAND)
+            .displayCategory(ItemDisplayCategory.ACCESSORY)
+            .itemType(ItemType.CLOTHING)
+            .weight(0.1f)
+            .icon("SweatbandWhite")
+            .bloodLocation(BloodClothingType.Head)
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(10)
+            .clothingItem("Hat_Sweatband")
+            .insulation(0.05f)
+            .windResistance(0.05f)
+            .tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_WEDDING_VEIL)
+            .displayCategory(ItemDisplayCategory.ACCESSORY)
+            .itemType(ItemType.CLOTHING)
+            .weight(0.5f)
+            .icon("VeilWedding")
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(80)
+            .clothingItem("Hat_WeddingVeil")
+            .worldStaticModel(ModelKey.WEDDING_VEIL_GROUND)
+            .tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_WINTER_HAT)
+            .displayCategory(ItemDisplayCategory.ACCESSORY)
+            .itemType(ItemType.CLOTHING)
+            .weight(0.5f)
+            .iconsForTexture("WinterHatBlue", "WinterHatGreen", "WinterHatBlack")
+            .bloodLocation(BloodClothingType.Head)
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(40)
+            .clothingItem("Hat_WinterHat")
+            .insulation(1.0f)
+            .waterResistance(0.5f)
+            .windResistance(1.0f)
+            .tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_WINTER_HAT_SHEEP_SKIN)
+            .displayCategory(ItemDisplayCategory.ACCESSORY)
+            .itemType(ItemType.CLOTHING)
+            .weight(0.5f)
+            .icon("WinterHat_Sheepskin")
+            .bloodLocation(BloodClothingType.Head)
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(40)
+            .clothingItem("Hat_WinterHat_SheepSkin")
+            .insulation(1.0f)
+            .waterResistance(0.5f)
+            .windResistance(1.0f)
+            .tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_WOOLY_HAT)
+            .displayCategory(ItemDisplayCategory.ACCESSORY)
+            .itemType(ItemType.CLOTHING)
+            .weight(0.5f)
+            .icon("WoolHatGeneric")
+            .bloodLocation(BloodClothingType.Head)
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(40)
+            .clothingItem("Hat_WoolyHat")
+            .insulation(0.9f)
+            .windResistance(0.9f)
+            .tags(ItemTag.CAN_BE_DYED, ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_BUCKET_HAT)
+            .displayCategory(ItemDisplayCategory.ACCESSORY)
+            .itemType(ItemType.CLOTHING)
+            .weight(0.5f)
+            .icon("BobHat")
+            .bloodLocation(BloodClothingType.Head)
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(60)
+            .clothingItem("Hat_BucketHat")
+            .insulation(0.5f)
+            .windResistance(0.3f)
+            .tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_BUCKET_HAT_FISHING)
+            .displayCategory(ItemDisplayCategory.MEMENTO)
+            .itemType(ItemType.CLOTHING)
+            .weight(0.5f)
+            .icon("Hat_Fisherman")
+            .bloodLocation(BloodClothingType.Head)
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(60)
+            .clothingItem("Hat_BucketHatFishing")
+            .insulation(0.5f)
+            .windResistance(0.3f)
+            .tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER, ItemTag.IS_MEMENTO)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_BONNIE_HAT)
+            .displayCategory(ItemDisplayCategory.ACCESSORY)
+            .itemType(ItemType.CLOTHING)
+            .weight(0.5f)
+            .icon("HatBonnieGreen")
+            .bloodLocation(BloodClothingType.Head)
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(60)
+            .clothingItem("Hat_BonnieHat")
+            .insulation(0.5f)
+            .windResistance(0.3f)
+            .tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_BONNIE_HAT_CAMO_GREEN)
+            .displayCategory(ItemDisplayCategory.ACCESSORY)
+            .itemType(ItemType.CLOTHING)
+            .weight(0.5f)
+            .icon("HatBonnieCamo")
+            .bloodLocation(BloodClothingType.Head)
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(60)
+            .clothingItem("Hat_BonnieHat_CamoGreen")
+            .insulation(0.5f)
+            .windResistance(0.3f)
+            .tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_BONNIE_HAT_OLIVE_DRAB)
+            .displayCategory(ItemDisplayCategory.ACCESSORY)
+            .itemType(ItemType.CLOTHING)
+            .weight(0.5f)
+            .icon("HatBonnie_CamoOlive")
+            .bloodLocation(BloodClothingType.Head)
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(60)
+            .clothingItem("Hat_BonnieHat_OliveDrab")
+            .insulation(0.5f)
+            .windResistance(0.3f)
+            .tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_BONNIE_HAT_DESERT_CAMO_NEW)
+            .displayCategory(ItemDisplayCategory.ACCESSORY)
+            .itemType(ItemType.CLOTHING)
+            .weight(0.5f)
+            .icon("HatBonnie_SandDesert")
+            .bloodLocation(BloodClothingType.Head)
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(60)
+            .clothingItem("Hat_BonnieHat_DesertCamoNew")
+            .insulation(0.5f)
+            .windResistance(0.3f)
+            .tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER, ItemTag.IGNORE_ZOMBIE_DENSITY)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_BONNIE_HAT_MILIUS_CAMO)
+            .displayCategory(ItemDisplayCategory.ACCESSORY)
+            .itemType(ItemType.CLOTHING)
+            .weight(0.5f)
+            .icon("HatBonnie_CamoSpots")
+            .bloodLocation(BloodClothingType.Head)
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(60)
+            .clothingItem("Hat_BonnieHat_MiliusCamo")
+            .insulation(0.5f)
+            .windResistance(0.3f)
+            .tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER, ItemTag.IGNORE_ZOMBIE_DENSITY)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_BONNIE_HAT_TIGER_STRIPE_CAMO)
+            .displayCategory(ItemDisplayCategory.ACCESSORY)
+            .itemType(ItemType.CLOTHING)
+            .weight(0.5f)
+            .icon("HatBonnie_CamoStripes")
+            .bloodLocation(BloodClothingType.Head)
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(60)
+            .clothingItem("Hat_BonnieHat_TigerStripeCamo")
+            .insulation(0.5f)
+            .windResistance(0.3f)
+            .tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER, ItemTag.IGNORE_ZOMBIE_DENSITY)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_VISOR_BLACK)
+            .displayCategory(ItemDisplayCategory.ACCESSORY)
+            .itemType(ItemType.CLOTHING)
+            .weight(0.3f)
+            .icon("HatVisorBlack")
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(60)
+            .clothingItem("Hat_VisorBlack")
+            .tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_VISOR_RED)
+            .displayCategory(ItemDisplayCategory.ACCESSORY)
+            .itemType(ItemType.CLOTHING)
+            .weight(0.3f)
+            .icon("HatVisorRed")
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(60)
+            .clothingItem("Hat_VisorRed")
+            .tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_VISOR_WHITE_TINT)
+            .displayCategory(ItemDisplayCategory.ACCESSORY)
+            .itemType(ItemType.CLOTHING)
+            .weight(0.3f)
+            .icon("HatVisorWhite")
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(60)
+            .clothingItem("Hat_Visor_WhiteTINT")
+            .tags(ItemTag.CAN_BE_DYED, ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_PEAKED_CAP_ARMY)
+            .displayCategory(ItemDisplayCategory.ACCESSORY)
+            .itemType(ItemType.CLOTHING)
+            .weight(0.3f)
+            .icon("HatBeretArmy")
+            .bloodLocation(BloodClothingType.Head)
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(60)
+            .clothingItem("Hat_PeakedCapArmy")
+            .insulation(0.15f)
+            .windResistance(0.1f)
+            .tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_PEAKED_CAP_YACHT)
+            .displayCategory(ItemDisplayCategory.MEMENTO)
+            .itemType(ItemType.CLOTHING)
+            .weight(0.3f)
+            .icon("Hat_Captain")
+            .bloodLocation(BloodClothingType.Head)
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(60)
+            .clothingItem("Hat_PeakedCapYacht")
+            .insulation(0.15f)
+            .windResistance(0.1f)
+            .tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER, ItemTag.IS_MEMENTO)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_BANDANA_TIED)
+            .displayCategory(ItemDisplayCategory.ACCESSORY)
+            .itemType(ItemType.CLOTHING)
+            .weight(0.2f)
+            .iconsForTexture("RamboBandanna_Black", "RamboBandanna_Blue", "RamboBandanna_Red", "BandanaGreen")
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(30)
+            .clothingItem("Hat_BandanaTied")
+            .clothingExtraSubmenu("TieBandana")
+            .clothingItemExtra(ItemKey.Clothing.HAT_BANDANA, ItemKey.Clothing.HAT_BANDANA_MASK)
+            .clothingItemExtraOption("UntieBandana", "TieBandanaFace")
+            .insulation(0.1f)
+            .fabricType(ItemFabricType.COTTON)
+            .tags(ItemTag.NO_ROPE)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_BANDANA_TIED_GREEN)
+            .displayCategory(ItemDisplayCategory.ACCESSORY)
+            .itemType(ItemType.CLOTHING)
+            .weight(0.2f)
+            .icon("BandanaGreen")
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(30)
+            .clothingItem("Hat_BandanaTied_Green")
+            .clothingExtraSubmenu("TieBandana")
+            .clothingItemExtra(ItemKey.Clothing.HAT_BANDANA_GREEN, ItemKey.Clothing.HAT_BANDANA_MASK_GREEN)
+            .clothingItemExtraOption("UntieBandana", "TieBandanaFace")
+            .insulation(0.1f)
+            .fabricType(ItemFabricType.COTTON)
+            .tags(ItemTag.NO_ROPE)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_BANDANA_TIED_TINT)
+            .displayCategory(ItemDisplayCategory.ACCESSORY)
+            .itemType(ItemType.CLOTHING)
+            .weight(0.2f)
+            .icon("RamboBandanna")
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(30)
+            .clothingItem("Hat_BandanaTiedTINT")
+            .clothingExtraSubmenu("TieBandana")
+            .clothingItemExtra(ItemKey.Clothing.HAT_BANDANA_TINT, ItemKey.Clothing.HAT_BANDANA_MASK_TINT)
+            .clothingItemExtraOption("UntieBandana", "TieBandanaFace")
+            .insulation(0.1f)
+            .fabricType(ItemFabricType.COTTON)
+            .tags(ItemTag.CAN_BE_DYED, ItemTag.NO_ROPE)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_NEWSPAPER_HAT)
+            .displayCategory(ItemDisplayCategory.ACCESSORY)
+            .itemType(ItemType.CLOTHING)
+            .weight(0.3f)
+            .icon("NewspaperHat")
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(80)
+            .clothingItem("Hat_NewspaperHat")
+            .insulation(0.1f)
+            .tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_PARTY_HAT_STARS)
+            .displayCategory(ItemDisplayCategory.MEMENTO)
+            .itemType(ItemType.CLOTHING)
+            .weight(0.3f)
+            .icon("PartyHat_Stars")
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(60)
+            .clothingItem("Hat_PartyHat_Stars")
+            .insulation(0.1f)
+            .tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER, ItemTag.IS_MEMENTO)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_PARTY_HAT_TINT)
+            .displayCategory(ItemDisplayCategory.MEMENTO)
+            .itemType(ItemType.CLOTHING)
+            .weight(0.3f)
+            .icon("PartyHat_Stripes")
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(60)
+            .clothingItem("Hat_PartyHat_TINT")
+            .insulation(0.1f)
+            .tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER, ItemTag.IS_MEMENTO)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_TIN_FOIL_HAT)
+            .displayCategory(ItemDisplayCategory.ACCESSORY)
+            .itemType(ItemType.CLOTHING)
+            .weight(0.3f)
+            .icon("FoilHat")
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(60)
+            .clothingItem("Hat_TinFoilHat")
+            .insulation(0.1f)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_BOXING_RED)
+            .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+            .itemType(ItemType.CLOTHING)
+            .icon("BoxingHeadgear_Red")
+            .biteDefense(30)
+            .bloodLocation(BloodClothingType.FullHelmet)
+            .bodyLocation(ItemBodyLocation.FULL_HAT)
+            // type specific
+            .canHaveHoles(false)
+            .clothingItem("Hat_BoxingRed")
+            .insulation(0.3f)
+            .scratchDefense(50)
+            .windResistance(0.1f)
+            .tags(ItemTag.CAN_EAT)
+            .visionModifier(0.75f)
+            .hearingModifier(0.75f)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_BOXING_BLUE)
+            .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+            .itemType(ItemType.CLOTHING)
+            .icon("BoxingHeadgear_Blue")
+            .biteDefense(30)
+            .bloodLocation(BloodClothingType.FullHelmet)
+            .bodyLocation(ItemBodyLocation.FULL_HAT)
+            // type specific
+            .canHaveHoles(false)
+            .clothingItem("Hat_BoxingBlue")
+            .insulation(0.3f)
+            .scratchDefense(50)
+            .windResistance(0.1f)
+            .tags(ItemTag.CAN_EAT)
+            .visionModifier(0.75f)
+            .hearingModifier(0.75f)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_GOLD_STAR)
+            .displayCategory(ItemDisplayCategory.MEMENTO)
+            .itemType(ItemType.CLOTHING)
+            .weight(0.3f)
+            .icon("Headband_Stars")
+            .bloodLocation(BloodClothingType.Head)
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(10)
+            .clothingItem("Hat_GoldStar")
+            .worldStaticModel(ModelKey.HEAD_BOPPER_GOLD_STAR_GROUND)
+            .tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER, ItemTag.IS_MEMENTO, ItemTag.IGNORE_ZOMBIE_DENSITY)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_ANTLERS)
+            .displayCategory(ItemDisplayCategory.MEMENTO)
+            .itemType(ItemType.CLOTHING)
+            .weight(0.3f)
+            .icon("Headband_Reindeer")
+            .bloodLocation(BloodClothingType.Head)
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(10)
+            .clothingItem("Hat_Antlers")
+            .worldStaticModel(ModelKey.HEAD_BOPPER_ANTLERS_GROUND)
+            .tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER, ItemTag.IS_MEMENTO, ItemTag.IGNORE_ZOMBIE_DENSITY)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_JAY)
+            .displayCategory(ItemDisplayCategory.MEMENTO)
+            .itemType(ItemType.CLOTHING)
+            .icon("JaysChickenHat")
+            .bloodLocation(BloodClothingType.Head)
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(10)
+            .clothingItem("Hat_Jay")
+            .tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER, ItemTag.IS_MEMENTO, ItemTag.IGNORE_ZOMBIE_DENSITY)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_JOKE_ARROW)
+            .displayCategory(ItemDisplayCategory.MEMENTO)
+            .itemType(ItemType.CLOTHING)
+            .weight(0.3f)
+            .icon("Headband_Arrow")
+            .bloodLocation(BloodClothingType.Head)
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(10)
+            .clothingItem("Hat_JokeArrow")
+            .worldStaticModel(ModelKey.JOKE_ARROW_GROUND)
+            .tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER, ItemTag.IS_MEMENTO, ItemTag.IGNORE_ZOMBIE_DENSITY)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_JOKE_KNIFE)
+            .displayCategory(ItemDisplayCategory.MEMENTO)
+            .itemType(ItemType.CLOTHING)
+            .weight(0.3f)
+            .icon("Headband_Knife")
+            .bloodLocation(BloodClothingType.Head)
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(10)
+            .clothingItem("Hat_JokeKnife")
+            .worldStaticModel(ModelKey.JOKE_KNIFE_GROUND)
+            .tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER, ItemTag.IS_MEMENTO, ItemTag.IGNORE_ZOMBIE_DENSITY)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_PILGRIM)
+            .displayCategory(ItemDisplayCategory.MEMENTO)
+            .itemType(ItemType.CLOTHING)
+            .icon("Hat_Pilgrim")
+            .bloodLocation(BloodClothingType.Head)
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(50)
+            .clothingItem("Hat_Pilgrim")
+            .insulation(0.15f)
+            .windResistance(0.1f)
+            .tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER, ItemTag.IGNORE_ZOMBIE_DENSITY, ItemTag.IS_MEMENTO)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_PIRATE)
+            .displayCategory(ItemDisplayCategory.MEMENTO)
+            .itemType(ItemType.CLOTHING)
+            .icon("Hat_Pirate")
+            .bloodLocation(BloodClothingType.Head)
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(50)
+            .clothingItem("Hat_Pirate")
+            .insulation(0.15f)
+            .windResistance(0.1f)
+            .tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER, ItemTag.IGNORE_ZOMBIE_DENSITY, ItemTag.IS_MEMENTO)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_STOVEPIPE)
+            .displayCategory(ItemDisplayCategory.ACCESSORY)
+            .itemType(ItemType.CLOTHING)
+            .iconsForTexture("Hat_StovepipeBlack", "Hat_StovepipeBrown")
+            .bloodLocation(BloodClothingType.Head)
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(50)
+            .clothingItem("Hat_Stovepipe")
+            .insulation(0.15f)
+            .windResistance(0.1f)
+            .tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER, ItemTag.IGNORE_ZOMBIE_DENSITY)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_STOVEPIPE_BLACK)
+            .displayCategory(ItemDisplayCategory.ACCESSORY)
+            .itemType(ItemType.CLOTHING)
+            .iconsForTexture("Hat_StovepipeBlack", "Hat_StovepipeBrown")
+            .bloodLocation(BloodClothingType.Head)
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(50)
+            .clothingItem("Hat_Stovepipe_Black")
+            .insulation(0.15f)
+            .windResistance(0.1f)
+            .tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER, ItemTag.IGNORE_ZOMBIE_DENSITY)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_STOVEPIPE_UNCLE_SAM)
+            .displayCategory(ItemDisplayCategory.MEMENTO)
+            .itemType(ItemType.CLOTHING)
+            .icon("Hat_UncleSam")
+            .bloodLocation(BloodClothingType.Head)
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(50)
+            .clothingItem("Hat_Stovepipe_UncleSam")
+            .insulation(0.15f)
+            .windResistance(0.1f)
+            .tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER, ItemTag.IGNORE_ZOMBIE_DENSITY, ItemTag.IS_MEMENTO)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_WITCH)
+            .displayCategory(ItemDisplayCategory.MEMENTO)
+            .itemType(ItemType.CLOTHING)
+            .icon("Hat_Witch")
+            .bloodLocation(BloodClothingType.Head)
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(50)
+            .clothingItem("Hat_Witch")
+            .insulation(0.15f)
+            .windResistance(0.1f)
+            .tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER, ItemTag.IGNORE_ZOMBIE_DENSITY, ItemTag.IS_MEMENTO)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_WIZARD)
+            .displayCategory(ItemDisplayCategory.MEMENTO)
+            .itemType(ItemType.CLOTHING)
+            .icon("Hat_Wizard")
+            .bloodLocation(BloodClothingType.Head)
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(50)
+            .clothingItem("Hat_Wizard")
+            .insulation(0.15f)
+            .windResistance(0.1f)
+            .tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER, ItemTag.IGNORE_ZOMBIE_DENSITY, ItemTag.IS_MEMENTO)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_HEAD_MIRROR_UP)
+            .displayCategory(ItemDisplayCategory.ACCESSORY)
+            .itemType(ItemType.CLOTHING)
+            .weight(0.5f)
+            .icon("HeadMirror")
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(60)
+            .clothingExtraSubmenu("WearUp")
+            .clothingItem("Hat_HeadMirrorUP")
+            .clothingItemExtra(ItemKey.Clothing.HAT_HEAD_MIRROR_DOWN)
+            .clothingItemExtraOption("WearDown")
+            .insulation(0.1f)
+            .tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_HEAD_MIRROR_DOWN)
+            .displayCategory(ItemDisplayCategory.ACCESSORY)
+            .itemType(ItemType.CLOTHING)
+            .weight(0.5f)
+            .icon("HeadMirror")
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(60)
+            .clothingExtraSubmenu("WearDown")
+            .clothingItem("Hat_HeadMirrorDOWN")
+            .clothingItemExtra(ItemKey.Clothing.HAT_HEAD_MIRROR_UP)
+            .clothingItemExtraOption("WearUp")
+            .insulation(0.1f)
+            .tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+            .visionModifier(0.75f)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_BONNIE_HAT_DESERT_CAMO)
+            .displayCategory(ItemDisplayCategory.ACCESSORY)
+            .itemType(ItemType.CLOTHING)
+            .weight(0.5f)
+            .icon("HatBonnie_SandCamo")
+            .bloodLocation(BloodClothingType.Head)
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(60)
+            .clothingItem("Hat_BonnieHat_DesertCamo")
+            .insulation(0.5f)
+            .windResistance(0.3f)
+            .tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_BASEBALL_CAP_HUNTING_CAMO)
+            .displayCategory(ItemDisplayCategory.ACCESSORY)
+            .itemType(ItemType.CLOTHING)
+            .weight(0.5f)
+            .icon("BaseballHat_CamoTree")
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(60)
+            .clothingExtraSubmenu("ForwardCap")
+            .clothingItem("Hat_BaseballCap_HuntingCamo")
+            .clothingItemExtra(ItemKey.Clothing.HAT_BASEBALL_CAP_HUNTING_CAMO_REVERSE)
+            .clothingItemExtraOption("ReverseCap")
+            .insulation(0.1f)
+            .tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_BASEBALL_CAP_HUNTING_CAMO_REVERSE)
+            .displayCategory(ItemDisplayCategory.ACCESSORY)
+            .itemType(ItemType.CLOTHING)
+            .weight(0.5f)
+            .icon("BaseballHat_CamoTree")
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(60)
+            .clothingExtraSubmenu("ReverseCap")
+            .clothingItem("Hat_BaseballCap_HuntingCamo_Reverse")
+            .clothingItemExtra(ItemKey.Clothing.HAT_BASEBALL_CAP_HUNTING_CAMO)
+            .clothingItemExtraOption("ForwardCap")
+            .insulation(0.1f)
+            .tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_LEATHER_STRIP_TIED)
+            .displayCategory(ItemDisplayCategory.ACCESSORY)
+            .itemType(ItemType.CLOTHING)
+            .weight(0.2f)
+            .icon("Headband_Leather")
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(30)
+            .clothingItem("Hat_LeatherStripTied")
+            .insulation(0.1f)
+            .tags(ItemTag.NO_ROPE)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_RAG_BANDANA)
+            .displayCategory(ItemDisplayCategory.ACCESSORY)
+            .itemType(ItemType.CLOTHING)
+            .weight(0.2f)
+            .icon("Bandanna_Rag")
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(30)
+            .clothingItem("Hat_RagBandana")
+            .clothingExtraSubmenu("UntieBandana")
+            .clothingItemExtra(ItemKey.Clothing.HAT_RAG_BANDANA_TIED, ItemKey.Clothing.HAT_RAG_BANDANA_MASK)
+            .clothingItemExtraOption("TieBandana", "TieBandanaFace")
+            .insulation(0.1f)
+            .fabricType(ItemFabricType.COTTON)
+            .tags(ItemTag.NO_ROPE, ItemTag.FITS_WALLET)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_RAG_BANDANA_MASK)
+            .displayCategory(ItemDisplayCategory.ACCESSORY)
+            .itemType(ItemType.CLOTHING)
+            .weight(0.2f)
+            .icon("Bandanna_Rag")
+            .bloodLocation(BloodClothingType.Head)
+            .bodyLocation(ItemBodyLocation.MASK)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(30)
+            .clothingItem("Hat_RagBandanaMask")
+            .clothingExtraSubmenu("TieBandanaFace")
+            .clothingItemExtra(ItemKey.Clothing.HAT_RAG_BANDANA, ItemKey.Clothing.HAT_RAG_BANDANA_TIED)
+            .clothingItemExtraOption("UntieBandana", "TieBandana")
+            .insulation(0.1f)
+            .scratchDefense(5)
+            .corpseSicknessDefense(25f)
+            .fabricType(ItemFabricType.COTTON)
+            .tags(ItemTag.NO_ROPE, ItemTag.IS_LOWER_DISGUISE, ItemTag.FITS_WALLET)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_RAG_BANDANA_TIED)
+            .displayCategory(ItemDisplayCategory.ACCESSORY)
+            .itemType(ItemType.CLOTHING)
+            .weight(0.2f)
+            .icon("RamboBandanna_Rag")
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(30)
+            .clothingItem("Hat_RagBandanaTied")
+            .clothingExtraSubmenu("TieBandana")
+            .clothingItemExtra(ItemKey.Clothing.HAT_RAG_BANDANA, ItemKey.Clothing.HAT_RAG_BANDANA_MASK)
+            .clothingItemExtraOption("UntieBandana", "TieBandanaFace")
+            .insulation(0.1f)
+            .fabricType(ItemFabricType.COTTON)
+            .tags(ItemTag.NO_ROPE)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_HIDE_HAT)
+            .displayCategory(ItemDisplayCategory.ACCESSORY)
+            .itemType(ItemType.CLOTHING)
+            .icon("Sunhat_Hide")
+            .bloodLocation(BloodClothingType.Head)
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(80)
+            .clothingItem("Hat_HideHat")
+            .insulation(0.1f)
+            .windResistance(0.1f)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_TARP_HAT)
+            .displayCategory(ItemDisplayCategory.ACCESSORY)
+            .itemType(ItemType.CLOTHING)
+            .icon("Sunhat_Tarp")
+            .bloodLocation(BloodClothingType.Head)
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(80)
+            .clothingItem("Hat_TarpHat")
+            .insulation(0.1f)
+            .waterResistance(1.0f)
+            .windResistance(0.1f)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_COWBOY_COW_HIDE)
+            .displayCategory(ItemDisplayCategory.ACCESSORY)
+            .itemType(ItemType.CLOTHING)
+            .iconsForTexture("HatCowboyBlack", "CowboyHat_HideCowHolstein", "CowboyHat_HideCowSimmental")
+            .bloodLocation(BloodClothingType.Head)
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(50)
+            .clothingItem("Hat_Cowboy_CowHide")
+            .insulation(0.3f)
+            .windResistance(0.2f)
+            .tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_COWBOY_ANGUS)
+            .displayCategory(ItemDisplayCategory.ACCESSORY)
+            .itemType(ItemType.CLOTHING)
+            .icon("HatCowboyBlack")
+            .bloodLocation(BloodClothingType.Head)
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(50)
+            .clothingItem("Hat_Cowboy_Angus")
+            .insulation(0.3f)
+            .windResistance(0.2f)
+            .tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_COWBOY_HOLSTEIN)
+            .displayCategory(ItemDisplayCategory.ACCESSORY)
+            .itemType(ItemType.CLOTHING)
+            .icon("CowboyHat_HideCowHolstein")
+            .bloodLocation(BloodClothingType.Head)
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(50)
+            .clothingItem("Hat_Cowboy_Holstein")
+            .insulation(0.3f)
+            .windResistance(0.2f)
+            .tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_COWBOY_SIMMENTAL)
+            .displayCategory(ItemDisplayCategory.ACCESSORY)
+            .itemType(ItemType.CLOTHING)
+            .icon("CowboyHat_HideCowSimmental")
+            .bloodLocation(BloodClothingType.Head)
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(50)
+            .clothingItem("Hat_Cowboy_Simmental")
+            .insulation(0.3f)
+            .windResistance(0.2f)
+            .tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_ARMY)
+            .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+            .itemType(ItemType.CLOTHING)
+            .icon("HelmetArmyGreen")
+            .bloodLocation(BloodClothingType.Head)
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(10)
+            .clothingItem("Hat_Army")
+            .insulation(0.25f)
+            .biteDefense(70)
+            .scratchDefense(80)
+            .waterResistance(0.2f)
+            .visionModifier(0.75f)
+            .discomfortModifier(0.2f)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_ARMY_WWII)
+            .displayCategory(ItemDisplayCategory.MEMENTO)
+            .itemType(ItemType.CLOTHING)
+            .icon("HelmetArmyGreen")
+            .bloodLocation(BloodClothingType.Head)
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(10)
+            .clothingItem("Hat_ArmyWWII")
+            .insulation(0.25f)
+            .biteDefense(70)
+            .scratchDefense(80)
+            .waterResistance(0.2f)
+            .visionModifier(0.75f)
+            .discomfortModifier(0.25f)
+            .tags(ItemTag.HAS_METAL, ItemTag.IS_MEMENTO)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_SWAT)
+            .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+            .itemType(ItemType.CLOTHING)
+            .icon("HelmetSWAT")
+            .bloodLocation(BloodClothingType.Head)
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(10)
+            .clothingItem("Hat_SWAT")
+            .insulation(0.25f)
+            .biteDefense(70)
+            .scratchDefense(80)
+            .waterResistance(0.2f)
+            .visionModifier(0.75f)
+            .discomfortModifier(0.2f)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_BASEBALL_HELMET)
+            .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+            .itemType(ItemType.CLOTHING)
+            .iconsForTexture("HelmetBaseballRed", "HelmetBaseballGreen", "HelmetBaseballBlue")
+            .bloodLocation(BloodClothingType.FullHelmet)
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(0)
+            .clothingItem("Hat_BaseballHelmet")
+            .combatSpeedModifier(0.95f)
+            .insulation(0.3f)
+            .biteDefense(70)
+            .scratchDefense(80)
+            .visionModifier(0.75f)
+            .hearingModifier(0.75f)
+            .discomfortModifier(0.1f)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_BASEBALL_HELMET_KY)
+            .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+            .itemType(ItemType.CLOTHING)
+            .icon("HelmetBaseballRed")
+            .bloodLocation(BloodClothingType.FullHelmet)
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(0)
+            .clothingItem("Hat_BaseballHelmet_KY")
+            .combatSpeedModifier(0.95f)
+            .insulation(0.3f)
+            .biteDefense(70)
+            .scratchDefense(80)
+            .visionModifier(0.75f)
+            .hearingModifier(0.75f)
+            .discomfortModifier(0.1f)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_BASEBALL_HELMET_RANGERS)
+            .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+            .itemType(ItemType.CLOTHING)
+            .icon("HelmetBaseballGreen")
+            .bloodLocation(BloodClothingType.FullHelmet)
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(0)
+            .clothingItem("Hat_BaseballHelmet_Rangers")
+            .combatSpeedModifier(0.95f)
+            .insulation(0.3f)
+            .biteDefense(70)
+            .scratchDefense(80)
+            .visionModifier(0.75f)
+            .hearingModifier(0.75f)
+            .discomfortModifier(0.1f)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_BASEBALL_HELMET_Z)
+            .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+            .itemType(ItemType.CLOTHING)
+            .icon("HelmetBaseballBlue")
+            .bloodLocation(BloodClothingType.FullHelmet)
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(0)
+            .clothingItem("Hat_BaseballHelmet_Z")
+            .combatSpeedModifier(0.95f)
+            .insulation(0.3f)
+            .biteDefense(70)
+            .scratchDefense(80)
+            .visionModifier(0.75f)
+            .hearingModifier(0.75f)
+            .discomfortModifier(0.1f)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_BICYCLE_HELMET)
+            .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+            .itemType(ItemType.CLOTHING)
+            .icon("HelmetBicycleWhite")
+            .bloodLocation(BloodClothingType.Head)
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(0)
+            .clothingItem("Hat_BicycleHelmet")
+            .insulation(0.25f)
+            .windResistance(0.15f)
+            .discomfortModifier(0.1f)
+            .biteDefense(30)
+            .scratchDefense(50)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_CRASH_HELMET)
+            .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+            .itemType(ItemType.CLOTHING)
+            .icon("HelmetCrash")
+            .bloodLocation(BloodClothingType.Head)
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(0)
+            .clothingItem("Hat_CrashHelmet")
+            .insulation(0.80f)
+            .biteDefense(70)
+            .scratchDefense(80)
+            .windResistance(0.8f)
+            .visionModifier(0.75f)
+            .hearingModifier(0.75f)
+            .discomfortModifier(0.25f)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_CRASH_HELMET_FULL)
+            .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+            .itemType(ItemType.CLOTHING)
+            .iconsForTexture("HelmetMotorcycleFullBlue", "HelmetMotorcycleFullBlack", "HelmetMotorcycleFullRed")
+            .bloodLocation(BloodClothingType.FullHelmet)
+            .bodyLocation(ItemBodyLocation.FULL_HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(0)
+            .clothingItem("Hat_CrashHelmetFULL")
+            .combatSpeedModifier(0.95f)
+            .insulation(1.00f)
+            .biteDefense(100)
+            .scratchDefense(100)
+            .windResistance(1.00f)
+            .visionModifier(0.5f)
+            .hearingModifier(0.75f)
+            .discomfortModifier(0.35f)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_CRASH_HELMET_FULL_BLACK)
+            .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+            .itemType(ItemType.CLOTHING)
+            .icon("HelmetMotorcycleFullBlack")
+            .bloodLocation(BloodClothingType.FullHelmet)
+            .bodyLocation(ItemBodyLocation.FULL_HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(0)
+            .clothingItem("Hat_CrashHelmetFULL_Black")
+            .combatSpeedModifier(0.95f)
+            .insulation(1.00f)
+            .biteDefense(100)
+            .scratchDefense(100)
+            .windResistance(1.00f)
+            .visionModifier(0.5f)
+            .hearingModifier(0.75f)
+            .discomfortModifier(0.35f)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_CRASH_HELMET_POLICE)
+            .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+            .itemType(ItemType.CLOTHING)
+            .icon("HelmetMotorcyclePolice")
+            .bloodLocation(BloodClothingType.FullHelmet)
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(0)
+            .clothingItem("Hat_CrashHelmet_Police")
+            .combatSpeedModifier(0.95f)
+            .insulation(0.80f)
+            .biteDefense(70)
+            .scratchDefense(80)
+            .windResistance(0.8f)
+            .visionModifier(0.75f)
+            .hearingModifier(0.75f)
+            .discomfortModifier(0.25f)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_CRASH_HELMET_STARS)
+            .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+            .itemType(ItemType.CLOTHING)
+            .icon("HelmetMotorcycleFlag")
+            .bloodLocation(BloodClothingType.FullHelmet)
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(0)
+            .clothingItem("Hat_CrashHelmet_Stars")
+            .combatSpeedModifier(0.95f)
+            .insulation(0.80f)
+            .biteDefense(70)
+            .scratchDefense(80)
+            .windResistance(0.8f)
+            .visionModifier(0.75f)
+            .hearingModifier(0.75f)
+            .discomfortModifier(0.25f)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_FIREMAN)
+            .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+            .itemType(ItemType.CLOTHING)
+            .weight(1.5f)
+            .icon("HelmetFireman")
+            .bloodLocation(BloodClothingType.Head)
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(0)
+            .clothingItem("Hat_Fireman")
+            .insulation(0.65f)
+            .biteDefense(70)
+            .scratchDefense(80)
+            .waterResistance(0.6f)
+            .windResistance(0.55f)
+            .visionModifier(0.75f)
+            .discomfortModifier(0.15f)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_FOOTBALL_HELMET)
+            .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+            .itemType(ItemType.CLOTHING)
+            .weight(1.5f)
+            .iconsForTexture("HelmetFootballBlue", "HelmetFootballRed", "HelmetFootballWhite")
+            .bloodLocation(BloodClothingType.FullHelmet)
+            .bodyLocation(ItemBodyLocation.FULL_HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(0)
+            .clothingItem("Hat_FootballHelmet")
+            .combatSpeedModifier(0.95f)
+            .insulation(0.55f)
+            .biteDefense(70)
+            .scratchDefense(80)
+            .waterResistance(0.85f)
+            .windResistance(0.35f)
+            .visionModifier(0.50f)
+            .hearingModifier(0.75f)
+            .discomfortModifier(0.20f)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_FOOTBALL_HELMET_BLUE)
+            .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+            .itemType(ItemType.CLOTHING)
+            .weight(1.5f)
+            .icon("HelmetFootballBlue")
+            .bloodLocation(BloodClothingType.FullHelmet)
+            .bodyLocation(ItemBodyLocation.FULL_HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(0)
+            .clothingItem("Hat_FootballHelmet_Blue")
+            .combatSpeedModifier(0.95f)
+            .insulation(0.55f)
+            .biteDefense(70)
+            .scratchDefense(80)
+            .waterResistance(0.85f)
+            .windResistance(0.35f)
+            .visionModifier(0.50f)
+            .hearingModifier(0.75f)
+            .discomfortModifier(0.20f)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_FOOTBALL_HELMET_RED)
+            .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+            .itemType(ItemType.CLOTHING)
+            .weight(1.5f)
+            .icon("HelmetFootballRed")
+            .bloodLocation(BloodClothingType.FullHelmet)
+            .bodyLocation(ItemBodyLocation.FULL_HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(0)
+            .clothingItem("Hat_FootballHelmet_Red")
+            .combatSpeedModifier(0.95f)
+            .insulation(0.55f)
+            .biteDefense(70)
+            .scratchDefense(80)
+            .waterResistance(0.85f)
+            .windResistance(0.35f)
+            .visionModifier(0.50f)
+            .hearingModifier(0.75f)
+            .discomfortModifier(0.20f)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_FOOTBALL_HELMET_WHITE)
+            .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+            .itemType(ItemType.CLOTHING)
+            .weight(1.5f)
+            .icon("HelmetFootballWhite")
+            .bloodLocation(BloodClothingType.FullHelmet)
+            .bodyLocation(ItemBodyLocation.FULL_HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(0)
+            .clothingItem("Hat_FootballHelmet_White")
+            .combatSpeedModifier(0.95f)
+            .insulation(0.55f)
+            .biteDefense(70)
+            .scratchDefense(80)
+            .waterResistance(0.85f)
+            .windResistance(0.35f)
+            .visionModifier(0.50f)
+            .hearingModifier(0.75f)
+            .discomfortModifier(0.20f)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_HARD_HAT)
+            .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+            .itemType(ItemType.CLOTHING)
+            .iconsForTexture("HardHatYellow", "HardHatBlue", "HardHatRed", "HardHatWhite")
+            .biteDefense(70)
+            .bloodLocation(BloodClothingType.Head)
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .clothingItem("Hat_HardHat")
+            .insulation(0.15f)
+            .scratchDefense(80)
+            .waterResistance(0.5f)
+            .windResistance(0.25f)
+            .visionModifier(0.75f)
+            .discomfortModifier(0.15f)
+            .breakSound(SoundKey.ARMOUR_BREAK_SPORTS_PADDING)
+            .bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_SPORTS_PADDING)
+            .weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_SPORTS_PADDING)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_HARD_HAT_MINER)
+            .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+            .itemType(ItemType.CLOTHING)
+            .icon("HardHatMiner")
+            .biteDefense(70)
+            .bloodLocation(BloodClothingType.Head)
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .clothingItem("Hat_HardHat_Miner")
+            .insulation(0.15f)
+            .scratchDefense(80)
+            .windResistance(0.2f)
+            .visionModifier(0.75f)
+            .discomfortModifier(0.15f)
+            .breakSound(SoundKey.ARMOUR_BREAK_SPORTS_PADDING)
+            .bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_SPORTS_PADDING)
+            .weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_SPORTS_PADDING)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_HOCKEY_HELMET)
+            .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+            .itemType(ItemType.CLOTHING)
+            .icon("HelmetHockeyBlack")
+            .bloodLocation(BloodClothingType.Head)
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .clothingItem("Hat_HockeyHelmet")
+            .biteDefense(70)
+            .scratchDefense(80)
+            .visionModifier(0.75f)
+            .hearingModifier(0.75f)
+            .discomfortModifier(0.1f)
+            .breakSound(SoundKey.ARMOUR_BREAK_SPORTS_PADDING)
+            .bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_SPORTS_PADDING)
+            .weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_SPORTS_PADDING)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_HOCKEY_HELMET_TINT)
+            .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+            .itemType(ItemType.CLOTHING)
+            .icon("HelmetHockeyBlack")
+            .bloodLocation(BloodClothingType.Head)
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .clothingItem("Hat_HockeyHelmet_TINT")
+            .biteDefense(70)
+            .scratchDefense(80)
+            .visionModifier(0.75f)
+            .hearingModifier(0.75f)
+            .discomfortModifier(0.1f)
+            .breakSound(SoundKey.ARMOUR_BREAK_SPORTS_PADDING)
+            .bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_SPORTS_PADDING)
+            .weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_SPORTS_PADDING)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_JOCKEY_HELMET_01)
+            .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+            .itemType(ItemType.CLOTHING)
+            .icon("HelmetJockeyBlue")
+            .bloodLocation(BloodClothingType.Head)
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .clothingItem("Hat_JockeyHelmet01")
+            .biteDefense(70)
+            .scratchDefense(80)
+            .discomfortModifier(0.1f)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_JOCKEY_HELMET_02)
+            .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+            .itemType(ItemType.CLOTHING)
+            .icon("HelmetJockeyRed")
+            .bloodLocation(BloodClothingType.Head)
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .clothingItem("Hat_JockeyHelmet02")
+            .biteDefense(70)
+            .scratchDefense(80)
+            .discomfortModifier(0.1f)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_JOCKEY_HELMET_03)
+            .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+            .itemType(ItemType.CLOTHING)
+            .icon("HelmetJockeyGreen")
+            .bloodLocation(BloodClothingType.Head)
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .clothingItem("Hat_JockeyHelmet03")
+            .biteDefense(70)
+            .scratchDefense(80)
+            .discomfortModifier(0.1f)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_JOCKEY_HELMET_04)
+            .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+            .itemType(ItemType.CLOTHING)
+            .icon("HelmetJockeyPurple")
+            .bloodLocation(BloodClothingType.Head)
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .clothingItem("Hat_JockeyHelmet04")
+            .biteDefense(70)
+            .scratchDefense(80)
+            .discomfortModifier(0.1f)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_JOCKEY_HELMET_05)
+            .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+            .itemType(ItemType.CLOTHING)
+            .icon("HelmetJockeyYellow")
+            .bloodLocation(BloodClothingType.Head)
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .clothingItem("Hat_JockeyHelmet05")
+            .biteDefense(70)
+            .scratchDefense(80)
+            .discomfortModifier(0.1f)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_JOCKEY_HELMET_06)
+            .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+            .itemType(ItemType.CLOTHING)
+            .icon("HelmetJockeyOrange")
+            .bloodLocation(BloodClothingType.Head)
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .clothingItem("Hat_JockeyHelmet06")
+            .biteDefense(70)
+            .scratchDefense(80)
+            .discomfortModifier(0.1f)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_RIDING_HELMET)
+            .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+            .itemType(ItemType.CLOTHING)
+            .icon("HelmetCrash")
+            .bloodLocation(BloodClothingType.Head)
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .clothingItem("Hat_RidingHelmet")
+            .biteDefense(40)
+            .scratchDefense(60)
+            .discomfortModifier(0.1f)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_RIOT_HELMET)
+            .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+            .itemType(ItemType.CLOTHING)
+            .icon("HelmetRiot")
+            .bloodLocation(BloodClothingType.FullHelmet)
+            .bodyLocation(ItemBodyLocation.FULL_HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(0)
+            .clothingItem("Hat_RiotHelmet")
+            .combatSpeedModifier(0.95f)
+            .insulation(0.45f)
+            .biteDefense(100)
+            .scratchDefense(100)
+            .waterResistance(1.00f)
+            .windResistance(0.65f)
+            .visionModifier(0.50f)
+            .hearingModifier(0.75f)
+            .discomfortModifier(0.25f)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_SPHHELMET)
+            .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+            .itemType(ItemType.CLOTHING)
+            .icon("HelmetSP")
+            .bloodLocation(BloodClothingType.FullHelmet)
+            .bodyLocation(ItemBodyLocation.FULL_HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(0)
+            .clothingItem("Hat_SPHhelmet")
+            .combatSpeedModifier(0.95f)
+            .insulation(0.70f)
+            .biteDefense(70)
+            .scratchDefense(80)
+            .waterResistance(1.00f)
+            .windResistance(0.70f)
+            .tags(ItemTag.CAN_EAT)
+            .visionModifier(0.50f)
+            .hearingModifier(0.75f)
+            .discomfortModifier(0.15f)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_ARMY_DESERT_NEW)
+            .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+            .itemType(ItemType.CLOTHING)
+            .icon("ArmyHelmet_SandCamo")
+            .bloodLocation(BloodClothingType.Head)
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(10)
+            .clothingItem("Hat_ArmyDesertNew")
+            .insulation(0.25f)
+            .biteDefense(70)
+            .scratchDefense(80)
+            .waterResistance(0.2f)
+            .visionModifier(0.75f)
+            .discomfortModifier(0.2f)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_ARMY_DESERT)
+            .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+            .itemType(ItemType.CLOTHING)
+            .icon("ArmyHelmet_CamoDesert")
+            .bloodLocation(BloodClothingType.Head)
+            .bodyLocation(ItemBodyLocation.HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(10)
+            .clothingItem("Hat_ArmyDesert")
+            .insulation(0.25f)
+            .biteDefense(70)
+            .scratchDefense(80)
+            .waterResistance(0.2f)
+            .visionModifier(0.75f)
+            .discomfortModifier(0.2f)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_CRASH_HELMET_FULL_SPIKED)
+            .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+            .itemType(ItemType.CLOTHING)
+            .iconsForTexture("HelmetMotorcycleFullBlue_Spiked", "HelmetMotorcycleFullBlack_Spiked", "HelmetMotorcycleFullRed_Spiked")
+            .bloodLocation(BloodClothingType.FullHelmet)
+            .bodyLocation(ItemBodyLocation.FULL_HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(0)
+            .clothingItem("Hat_CrashHelmetFULL_Spiked")
+            .combatSpeedModifier(0.95f)
+            .insulation(1.00f)
+            .biteDefense(100)
+            .scratchDefense(100)
+            .windResistance(1.00f)
+            .visionModifier(0.5f)
+            .hearingModifier(0.75f)
+            .discomfortModifier(0.35f)
+            .tags(ItemTag.IGNORE_ZOMBIE_DENSITY, ItemTag.HAS_METAL, ItemTag.SPIKED)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_CRASH_HELMET_FULL_BLACK_SPIKED)
+            .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+            .itemType(ItemType.CLOTHING)
+            .icon("HelmetMotorcycleFullBlack_Spiked")
+            .bloodLocation(BloodClothingType.FullHelmet)
+            .bodyLocation(ItemBodyLocation.FULL_HAT)
+            // type specific
+            .canHaveHoles(false)
+            .chanceToFall(0)
+            .clothingItem("Hat_CrashHelmetFULL_Black_Spiked")
+            .combatSpeedModifier(0.95f)
+            .insulation(1.00f)
+            .biteDefense(100)
+            .scratchDefense(100)
+            .windResistance(1.00f)
+            .visionModifier(0.5f)
+            .hearingModifier(0.75f)
+            .discomfortModifier(0.35f)
+            .tags(ItemTag.IGNORE_ZOMBIE_DENSITY, ItemTag.HAS_METAL, ItemTag.SPIKED)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HOLSTER_ANKLE)
+            .displayCategory(ItemDisplayCategory.ACCESSORY)
+            .itemType(ItemType.CLOTHING)
+            .weight(0.2f)
+            .iconsForTexture("HolsterAnkle_Brown")
+            .attachmentsProvided(AttachmentType.HOLSTER_ANKLE)
+            .bodyLocation(ItemBodyLocation.ANKLE_HOLSTER)
+            // type specific
+            .clothingItem("Holster_AnkleRight")
+            .worldStaticModel(ModelKey.ANKLE_HOLSTER_GROUND)
+            .tags(ItemTag.FIREARM_LOOT, ItemTag.IGNORE_ZOMBIE_DENSITY)
+            .researchablerecipes(CraftRecipeKey.SEW_HOLSTER)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HOLSTER_DOUBLE)
+            .displayCategory(ItemDisplayCategory.ACCESSORY)
+            .itemType(ItemType.CLOTHING)
+            .weight(0.4f)
+            .icon("GunHolsterDouble")
+            .attachmentsProvided(AttachmentType.HOLSTER_LEFT, AttachmentType.HOLSTER_RIGHT)
+            .bodyLocation(ItemBodyLocation.BELT_EXTRA)
+            // type specific
+            .clothingItem("HolsterDouble")
+            .worldStaticModel(ModelKey.HOLSTER_DOUBLE_GROUND)
+            .tags(ItemTag.FIREARM_LOOT, ItemTag.HAS_METAL, ItemTag.IGNORE_ZOMBIE_DENSITY, ItemTag.IS_MEMENTO, ItemTag.SCRAP_AS_BELT)
+            .researchablerecipes(CraftRecipeKey.FORGE_BUCKLE)
+            .researchablerecipes(CraftRecipeKey.SEW_HOLSTER, CraftRecipeKey.SEW_HOLSTER_DOUBLE)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HOLSTER_SIMPLE)
+            .displayCategory(ItemDisplayCategory.ACCESSORY)
+            .itemType(ItemType.CLOTHING)
+            .weight(0.2f)
+            .iconsForTexture("Holster_Brown", "Holster_Black", "Holster_Green")
+            .attachmentsProvided(AttachmentType.HOLSTER_RIGHT)
+            .bodyLocation(ItemBodyLocation.BELT_EXTRA)
+            // type specific
+            .clothingItem("Holster")
+            .worldStaticModel(ModelKey.HOLSTER_SINGLE_GROUND)
+            .tags(ItemTag.FIREARM_LOOT)
+            .researchablerecipes(CraftRecipeKey.SEW_HOLSTER, CraftRecipeKey.SEW_HOLSTER_DOUBLE)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HOLSTER_SIMPLE_BLACK)
+            .displayCategory(ItemDisplayCategory.ACCESSORY)
+            .itemType(ItemType.CLOTHING)
+            .weight(0.2f)
+            .icon("Holster_Black")
+            .attachmentsProvided(AttachmentType.HOLSTER_RIGHT)
+            .bodyLocation(ItemBodyLocation.BELT_EXTRA)
+            // type specific
+            .clothingItem("Holster_Black")
+            .worldStaticModel(ModelKey.HOLSTER_SINGLE_GROUND)
+            .tags(ItemTag.FIREARM_LOOT)
+            .researchablerecipes(CraftRecipeKey.SEW_HOLSTER, CraftRecipeKey.SEW_HOLSTER_DOUBLE)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HOLSTER_SIMPLE_BROWN)
+            .displayCategory(ItemDisplayCategory.ACCESSORY)
+            .itemType(ItemType.CLOTHING)
+            .weight(0.2f)
+            .icon("Holster_Brown")
+            .attachmentsProvided(AttachmentType.HOLSTER_RIGHT)
+            .bodyLocation(ItemBodyLocation.BELT_EXTRA)
+            // type specific
+            .clothingItem("Holster_Brown")
+            .worldStaticModel(ModelKey.HOLSTER_SINGLE_GROUND)
+            .tags(ItemTag.FIREARM_LOOT)
+            .researchablerecipes(CraftRecipeKey.SEW_HOLSTER, CraftRecipeKey.SEW_HOLSTER_DOUBLE)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HOLSTER_SIMPLE_GREEN)
+            .displayCategory(ItemDisplayCategory.ACCESSORY)
+            .itemType(ItemType.CLOTHING)
+            .weight(0.2f)
+            .icon("Holster_Green")
+            .attachmentsProvided(AttachmentType.HOLSTER_RIGHT)
+            .bodyLocation(ItemBodyLocation.BELT_EXTRA)
+            // type specific
+            .clothingItem("Holster_Green")
+            .worldStaticModel(ModelKey.HOLSTER_SINGLE_GROUND)
+            .tags(ItemTag.FIREARM_LOOT)
+            .researchablerecipes(CraftRecipeKey.SEW_HOLSTER, CraftRecipeKey.SEW_HOLSTER_DOUBLE)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HOLSTER_DUCT_TAPE)
+            .displayCategory(ItemDisplayCategory.ACCESSORY)
+            .itemType(ItemType.CLOTHING)
+            .weight(0.2f)
+            .icon("Holster_DuctTape")
+            .attachmentsProvided(AttachmentType.HOLSTER_RIGHT)
+            .bodyLocation(ItemBodyLocation.BELT_EXTRA)
+            // type specific
+            .clothingItem("Holster_DuctTape")
+            .worldStaticModel(ModelKey.HOLSTER_SINGLE_GROUND)
+            .tags(ItemTag.FIREARM_LOOT, ItemTag.IGNORE_ZOMBIE_DENSITY)
+            .researchablerecipes(CraftRecipeKey.SEW_HOLSTER)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.HOLSTER_HIDE)
+            .displayCategory(ItemDisplayCategory.ACCESSORY)
+            .itemType(ItemType.CLOTHING)
+            .weight(0.2f)
+            .icon("Holster_StitchedHide")
+            .attachmentsProvided(AttachmentType.HOLSTER_RIGHT)
+            .bodyLocation(ItemBodyLocation.BELT_EXTRA)
+            // type specific
+            .clothingItem("Holster_Hide")
+            .worldStaticModel(ModelKey.HOLSTER_SINGLE_GROUND)
+            .tags(ItemTag.FIREARM_LOOT, ItemTag.IGNORE_ZOMBIE_DENSITY, ItemTag.SCRAP_AS_BELT, ItemTag.HAS_METAL)
+            .researchablerecipes(CraftRecipeKey.FORGE_BUCKLE)
+            .researchablerecipes(CraftRecipeKey.SEW_HOLSTER, CraftRecipeKey.SEW_HOLSTER_DOUBLE)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.WEDDING_JACKET)
+            .displayCategory(ItemDisplayCategory.CLOTHING)
+            .itemType(ItemType.CLOTHING)
+            .weight(2.0f)
+            .icon("JacketSuitTux")
+            .bloodLocation(BloodClothingType.Jacket)
+            .bodyLocation(ItemBodyLocation.JACKET_SUIT)
+            // type specific
+            .clothingItem("WeddingJacket")
+            .combatSpeedModifier(0.95f)
+            .fabricType(ItemFabricType.COTTON)
+            .insulation(0.40f)
+            .neckProtectionModifier(0.50f)
+            .runSpeedModifier(0.93f)
+            .scratchDefense(20)
+            .windResistance(0.20f)
+            .worldStaticModel(ModelKey.WEDDING_JACKET_GROUND)
+            .tags(ItemTag.RIP_CLOTHING_COTTON)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.GHILLIE_TOP)
+            .displayCategory(ItemDisplayCategory.CLOTHING)
+            .itemType(ItemType.CLOTHING)
+            .weight(4.0f)
+            .icon("JacketGhillie")
+            .biteDefense(10)
+            .bloodLocation(BloodClothingType.Jacket)
+            .bodyLocation(ItemBodyLocation.FULL_TOP)
+            // type specific
+            .clothingItem("Ghillie_Top")
+            .combatSpeedModifier(0.90f)
+            .insulation(0.70f)
+            .runSpeedModifier(0.75f)
+            .scratchDefense(30)
+            .waterResistance(0.35f)
+            .windResistance(0.45f)
+            .worldStaticModel(ModelKey.GHILLIE_TOP_GROUND)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.SUIT_JACKET)
+            .displayCategory(ItemDisplayCategory.CLOTHING)
+            .itemType(ItemType.CLOTHING)
+            .weight(2.0f)
+            .icon("JacketSuitBlack")
+            .bloodLocation(BloodClothingType.Jacket)
+            .bodyLocation(ItemBodyLocation.JACKET_SUIT)
+            // type specific
+            .clothingItem("Suit_Jacket")
+            .combatSpeedModifier(0.95f)
+            .fabricType(ItemFabricType.COTTON)
+            .insulation(0.55f)
+            .neckProtectionModifier(0.50f)
+            .runSpeedModifier(0.95f)
+            .scratchDefense(20)
+            .windResistance(0.45f)
+            .worldStaticModel(ModelKey.SUIT_JACKET_GROUND)
+            .tags(ItemTag.RIP_CLOTHING_COTTON)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.SUIT_JACKET_WHITE)
+            .displayCategory(ItemDisplayCategory.CLOTHING)
+            .itemType(ItemType.CLOTHING)
+            .weight(2.0f)
+            .icon("JacketSuitWhite")
+            .bloodLocation(BloodClothingType.Jacket)
+            .bodyLocation(ItemBodyLocation.JACKET_SUIT)
+            // type specific
+            .clothingItem("Suit_Jacket_White")
+            .combatSpeedModifier(0.95f)
+            .fabricType(ItemFabricType.COTTON)
+            .insulation(0.55f)
+            .neckProtectionModifier(0.50f)
+            .runSpeedModifier(0.95f)
+            .scratchDefense(20)
+            .windResistance(0.45f)
+            .worldStaticModel(ModelKey.SUIT_JACKET_GROUND)
+            .tags(ItemTag.CAN_BE_DYED, ItemTag.RIP_CLOTHING_COTTON)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.SUIT_JACKET_TINT)
+            .displayCategory(ItemDisplayCategory.CLOTHING)
+            .itemType(ItemType.CLOTHING)
+            .weight(2.0f)
+            .icon("JacketSuitWhite")
+            .bloodLocation(BloodClothingType.Jacket)
+            .bodyLocation(ItemBodyLocation.JACKET_SUIT)
+            // type specific
+            .clothingItem("Suit_JacketTINT")
+            .combatSpeedModifier(0.95f)
+            .fabricType(ItemFabricType.COTTON)
+            .insulation(0.55f)
+            .neckProtectionModifier(0.50f)
+            .runSpeedModifier(0.95f)
+            .scratchDefense(20)
+            .windResistance(0.45f)
+            .worldStaticModel(ModelKey.SUIT_JACKET_GROUND)
+            .tags(ItemTag.CAN_BE_DYED, ItemTag.RIP_CLOTHING_COTTON)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.JACKET_VARSITY)
+            .displayCategory(ItemDisplayCategory.CLOTHING)
+            .itemType(ItemType.CLOTHING)
+            .iconsForTexture("JacketVarsity_KY", "JacketVarsity_Alpha")
+            .biteDefense(10)
+            .bloodLocation(BloodClothingType.Jacket)
+            .bodyLocation(ItemBodyLocation.JACKET)
+            // type specific
+            .clothingItem("Jacket_Varsity")
+            .fabricType(ItemFabricType.COTTON)
+            .insulation(0.60f)
+            .neckProtectionModifier(0.30f)
+            .scratchDefense(20)
+            .windResistance(0.50f)
+            .worldStaticModel(ModelKey.JACKET_GROUND)
+            .tags(ItemTag.RIP_CLOTHING_COTTON)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.JACKET_LONG_DOCTOR)
+            .displayCategory(ItemDisplayCategory.CLOTHING)
+            .itemType(ItemType.CLOTHING)
+            .weight(2.0f)
+            .icon("JacketDoctor")
+            .bloodLocation(BloodClothingType.LongJacket)
+            .bodyLocation(ItemBodyLocation.JACKET_SUIT)
+            // type specific
+            .clothingItem("JacketLong_Doctor")
+            .combatSpeedModifier(0.95f)
+            .fabricType(ItemFabricType.COTTON)
+            .insulation(0.35f)
+            .neckProtectionModifier(0.50f)
+            .runSpeedModifier(0.93f)
+            .scratchDefense(20)
+            .windResistance(0.25f)
+            .worldStaticModel(ModelKey.JACKET_LONG_GROUND)
+            .tags(ItemTag.RIP_CLOTHING_COTTON)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.JACKET_COAT_ARMY)
+            .displayCategory(ItemDisplayCategory.CLOTHING)
+            .itemType(ItemType.CLOTHING)
+            .weight(2.0f)
+            .icon("JacketArmyDress")
+            .biteDefense(20)
+            .bloodLocation(BloodClothingType.LongJacket)
+            .bodyLocation(ItemBodyLocation.JACKET)
+            // type specific
+            .clothingItem("Jacket_CoatArmy")
+            .fabricType(ItemFabricType.COTTON)
+            .insulation(0.70f)
+            .neckProtectionModifier(0.50f)
+            .runSpeedModifier(0.95f)
+            .scratchDefense(40)
+            .waterResistance(0.55f)
+            .windResistance(0.45f)
+            .worldStaticModel(ModelKey.JACKET_COAT_GROUND)
+            .tags(ItemTag.RIP_CLOTHING_COTTON)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.JACKET_LONG_RANDOM)
+            .displayCategory(ItemDisplayCategory.CLOTHING)
+            .itemType(ItemType.CLOTHING)
+            .weight(2.0f)
+            .iconsForTexture("JacketLongBlack", "JacketLongBrown", "JacketGreen")
+            .biteDefense(20)
+            .bloodLocation(BloodClothingType.LongJacket)
+            .bodyLocation(ItemBodyLocation.JACKET_SUIT)
+            // type specific
+            .clothingItem("JacketLong_Random")
+            .combatSpeedModifier(0.97f)
+            .fabricType(ItemFabricType.LEATHER)
+            .insulation(0.65f)
+            .neckProtectionModifier(0.50f)
+            .runSpeedModifier(0.93f)
+            .scratchDefense(40)
+            .waterResistance(0.45f)
+            .windResistance(0.35f)
+            .worldStaticModel(ModelKey.JACKET_LONG_GROUND)
+            .tags(ItemTag.RIP_CLOTHING_LEATHER)
+            .researchablerecipes(CraftRecipeKey.SEW_HIDE_COAT, CraftRecipeKey.SEW_HIDE_JACKET, CraftRecipeKey.SEW_HIDE_HOODIE)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.JACKET_LONG_BLACK)
+            .displayCategory(ItemDisplayCategory.CLOTHING)
+            .itemType(ItemType.CLOTHING)
+            .weight(2.0f)
+            .icon("JacketLongBlack")
+            .biteDefense(20)
+            .bloodLocation(BloodClothingType.LongJacket)
+            .bodyLocation(ItemBodyLocation.JACKET_SUIT)
+            // type specific
+            .clothingItem("JacketLong_Black")
+            .combatSpeedModifier(0.97f)
+            .fabricType(ItemFabricType.LEATHER)
+            .insulation(0.65f)
+            .neckProtectionModifier(0.50f)
+            .runSpeedModifier(0.93f)
+            .scratchDefense(40)
+            .waterResistance(0.45f)
+            .windResistance(0.35f)
+            .worldStaticModel(ModelKey.JACKET_LONG_GROUND)
+            .tags(ItemTag.RIP_CLOTHING_LEATHER)
+            .researchablerecipes(CraftRecipeKey.SEW_HIDE_COAT, CraftRecipeKey.SEW_HIDE_JACKET, CraftRecipeKey.SEW_HIDE_HOODIE)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.JACKET_LONG_SANTA)
+            .displayCategory(ItemDisplayCategory.CLOTHING)
+            .itemType(ItemType.CLOTHING)
+            .weight(3.0f)
+            .icon("JacketSantaRed")
+            .biteDefense(10)
+            .bloodLocation(BloodClothingType.LongJacket)
+            .bodyLocation(ItemBodyLocation.JACKET_SUIT)
+            // type specific
+            .clothingItem("JacketLong_Santa")
+            .combatSpeedModifier(0.90f)
+            .fabricType(ItemFabricType.COTTON)
+            .insulation(0.90f)
+            .neckProtectionModifier(0.50f)
+            .runSpeedModifier(0.85f)
+            .scratchDefense(30)
+            .windResistance(0.60f)
+            .worldStaticModel(ModelKey.JACKET_LONG_GROUND)
+            .tags(ItemTag.RIP_CLOTHING_COTTON)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.JACKET_LONG_SANTA_GREEN)
+            .displayCategory(ItemDisplayCategory.CLOTHING)
+            .itemType(ItemType.CLOTHING)
+            .weight(3.0f)
+            .icon("JacketSantaGreen")
+            .biteDefense(10)
+            .bloodLocation(BloodClothingType.LongJacket)
+            .bodyLocation(ItemBodyLocation.JACKET_SUIT)
+            // type specific
+            .clothingItem("JacketLong_SantaGreen")
+            .combatSpeedModifier(0.90f)
+            .fabricType(ItemFabricType.COTTON)
+            .insulation(0.90f)
+            .neckProtectionModifier(0.50f)
+            .runSpeedModifier(0.85f)
+            .scratchDefense(30)
+            .windResistance(0.60f)
+            .worldStaticModel(ModelKey.JACKET_LONG_GROUND)
+            .tags(ItemTag.RIP_CLOTHING_COTTON)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.JACKET_ARMY_CAMO_DESERT)
+            .displayCategory(ItemDisplayCategory.CLOTHING)
+            .itemType(ItemType.CLOTHING)
+            .weight(2.0f)
+            .icon("Jacket_CamoSand")
+            .biteDefense(30)
+            .bloodLocation(BloodClothingType.Jacket)
+            .bodyLocation(ItemBodyLocation.JACKET)
+            // type specific
+            .clothingItem("Jacket_ArmyCamoDesert")
+            .combatSpeedModifier(0.97f)
+            .fabricType(ItemFabricType.COTTON)
+            .insulation(0.35f)
+            .neckProtectionModifier(0.50f)
+            .runSpeedModifier(0.94f)
+            .scratchDefense(50)
+            .waterResistance(0.20f)
+            .windResistance(0.10f)
+            .worldStaticModel(ModelKey.JACKET_GROUND)
+            .tags(ItemTag.RIP_CLOTHING_COTTON)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.JACKET_ARMY_CAMO_GREEN)
+            .displayCategory(ItemDisplayCategory.CLOTHING)
+            .itemType(ItemType.CLOTHING)
+            .weight(2.0f)
+            .icon("Jacket_CamoGreen")
+            .biteDefense(30)
+            .bloodLocation(BloodClothingType.Jacket)
+            .bodyLocation(ItemBodyLocation.JACKET)
+            // type specific
+            .clothingItem("Jacket_ArmyCamoGreen")
+            .combatSpeedModifier(0.97f)
+            .fabricType(ItemFabricType.COTTON)
+            .insulation(0.45f)
+            .neckProtectionModifier(0.50f)
+            .runSpeedModifier(0.94f)
+            .scratchDefense(50)
+            .waterResistance(0.45f)
+            .windResistance(0.30f)
+            .worldStaticModel(ModelKey.JACKET_GROUND)
+            .tags(ItemTag.RIP_CLOTHING_COTTON)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.JACKET_ARMY_CAMO_URBAN)
+            .displayCategory(ItemDisplayCategory.CLOTHING)
+            .itemType(ItemType.CLOTHING)
+            .weight(2.0f)
+            .icon("Jacket_CamoGrey")
+            .biteDefense(30)
+            .bloodLocation(BloodClothingType.Jacket)
+            .bodyLocation(ItemBodyLocation.JACKET)
+            // type specific
+            .clothingItem("Jacket_ArmyCamoUrban")
+            .combatSpeedModifier(0.97f)
+            .fabricType(ItemFabricType.COTTON)
+            .insulation(0.45f)
+            .neckProtectionModifier(0.50f)
+            .runSpeedModifier(0.94f)
+            .scratchDefense(50)
+            .waterResistance(0.45f)
+            .windResistance(0.30f)
+            .worldStaticModel(ModelKey.JACKET_GROUND)
+            .tags(ItemTag.RIP_CLOTHING_COTTON)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.JACKET_ARMY_OLIVE_DRAB)
+            .displayCategory(ItemDisplayCategory.CLOTHING)
+            .itemType(ItemType.CLOTHING)
+            .weight(2.0f)
+            .icon("Jacket_CamoOlive")
+            .biteDefense(30)
+            .bloodLocation(BloodClothingType.Jacket)
+            .bodyLocation(ItemBodyLocation.JACKET)
+            // type specific
+            .clothingItem("Jacket_ArmyOliveDrab")
+            .combatSpeedModifier(0.97f)
+            .fabricType(ItemFabricType.COTTON)
+            .insulation(0.45f)
+            .neckProtectionModifier(0.50f)
+            .runSpeedModifier(0.94f)
+            .scratchDefense(50)
+            .waterResistance(0.45f)
+            .windResistance(0.30f)
+            .worldStaticModel(ModelKey.JACKET_GROUND)
+            .tags(ItemTag.RIP_CLOTHING_COTTON)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.JACKET_ARMY_CAMO_DESERT_NEW)
+            .displayCategory(ItemDisplayCategory.CLOTHING)
+            .itemType(ItemType.CLOTHING)
+            .weight(2.0f)
+            .icon("Jacket_CamoDesert")
+            .biteDefense(30)
+            .bloodLocation(BloodClothingType.Jacket)
+            .bodyLocation(ItemBodyLocation.JACKET)
+            // type specific
+            .clothingItem("Jacket_ArmyCamoDesertNew")
+            .combatSpeedModifier(0.97f)
+            .fabricType(ItemFabricType.COTTON)
+            .insulation(0.35f)
+            .neckProtectionModifier(0.50f)
+            .runSpeedModifier(0.94f)
+            .scratchDefense(50)
+            .waterResistance(0.20f)
+            .windResistance(0.10f)
+            .worldStaticModel(ModelKey.JACKET_GROUND)
+            .tags(ItemTag.RIP_CLOTHING_COTTON, ItemTag.IGNORE_ZOMBIE_DENSITY)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.JACKET_ARMY_CAMO_MILIUS)
+            .displayCategory(ItemDisplayCategory.CLOTHING)
+            .itemType(ItemType.CLOTHING)
+            .weight(2.0f)
+            .icon("Jacket_CamoSpots")
+            .biteDefense(30)
+            .bloodLocation(BloodClothingType.Jacket)
+            .bodyLocation(ItemBodyLocation.JACKET)
+            // type specific
+            .clothingItem("Jacket_ArmyCamoMilius")
+            .combatSpeedModifier(0.97f)
+            .fabricType(ItemFabricType.COTTON)
+            .insulation(0.35f)
+            .neckProtectionModifier(0.50f)
+            .runSpeedModifier(0.94f)
+            .scratchDefense(50)
+            .waterResistance(0.20f)
+            .windResistance(0.10f)
+            .worldStaticModel(ModelKey.JACKET_GROUND)
+            .tags(ItemTag.RIP_CLOTHING_COTTON, ItemTag.IGNORE_ZOMBIE_DENSITY)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.JACKET_ARMY_CAMO_TIGER_STRIPE)
+            .displayCategory(ItemDisplayCategory.CLOTHING)
+            .itemType(ItemType.CLOTHING)
+            .weight(2.0f)
+            .icon("Jacket_CamoStripes")
+            .biteDefense(30)
+            .bloodLocation(BloodClothingType.Jacket)
+            .bodyLocation(ItemBodyLocation.JACKET)
+            // type specific
+            .clothingItem("Jacket_ArmyCamoTigerStripe")
+            .combatSpeedModifier(0.97f)
+            .fabricType(ItemFabricType.COTTON)
+            .insulation(0.35f)
+            .neckProtectionModifier(0.50f)
+            .runSpeedModifier(0.94f)
+            .scratchDefense(50)
+            .waterResistance(0.20f)
+            .windResistance(0.10f)
+            .worldStaticModel(ModelKey.JACKET_GROUND)
+            .tags(ItemTag.RIP_CLOTHING_COTTON, ItemTag.IGNORE_ZOMBIE_DENSITY)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.JACKET_BLACK)
+            .displayCategory(ItemDisplayCategory.CLOTHING)
+            .itemType(ItemType.CLOTHING)
+            .weight(2.0f)
+            .icon("JacketLeatherBlack")
+            .biteDefense(20)
+            .bloodLocation(BloodClothingType.Jacket)
+            .bodyLocation(ItemBodyLocation.JACKET)
+            // type specific
+            .clothingItem("Jacket_Black")
+            .combatSpeedModifier(0.97f)
+            .fabricType(ItemFabricType.LEATHER)
+            .insulation(0.40f)
+            .neckProtectionModifier(0.50f)
+            .runSpeedModifier(0.95f)
+            .scratchDefense(40)
+            .waterResistance(0.40f)
+            .windResistance(0.60f)
+            .worldStaticModel(ModelKey.JACKET_GROUND)
+            .tags(ItemTag.RIP_CLOTHING_LEATHER)
+            .researchablerecipes(CraftRecipeKey.SEW_HIDE_COAT, CraftRecipeKey.SEW_HIDE_JACKET, CraftRecipeKey.SEW_HIDE_HOODIE)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.JACKET_CHEF)
+            .displayCategory(ItemDisplayCategory.CLOTHING)
+            .itemType(ItemType.CLOTHING)
+            .weight(2.0f)
+            .icon("JacketChef")
+            .bloodLocation(BloodClothingType.Jacket)
+            .bodyLocation(ItemBodyLocation.JACKET)
+            // type specific
+            .clothingItem("Jacket_Chef")
+            .combatSpeedModifier(0.97f)
+            .fabricType(ItemFabricType.COTTON)
+            .insulation(0.35f)
+            .neckProtectionModifier(0.50f)
+            .runSpeedModifier(0.95f)
+            .windResistance(0.15f)
+            .worldStaticModel(ModelKey.JACKET_GROUND)
+            .tags(ItemTag.RIP_CLOTHING_COTTON)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.JACKET_FIREMAN)
+            .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+            .itemType(ItemType.CLOTHING)
+            .weight(4.0f)
+            .icon("JacketFireman")
+            .biteDefense(50)
+            .bloodLocation(BloodClothingType.Jacket)
+            .bodyLocation(ItemBodyLocation.JACKET)
+            // type specific
+            .clothingItem("Jacket_Fireman")
+            .combatSpeedModifier(0.90f)
+            .insulation(0.85f)
+            .neckProtectionModifier(0.50f)
+            .runSpeedModifier(0.87f)
+            .scratchDefense(70)
+            .tags(ItemTag.PICK_ARAMID_THREAD)
+            .waterResistance(0.80f)
+            .windResistance(0.85f)
+            .worldStaticModel(ModelKey.JACKET_GROUND)
+            .discomfortModifier(0.10f)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.JACKET_PADDED)
+            .displayCategory(ItemDisplayCategory.CLOTHING)
+            .itemType(ItemType.CLOTHING)
+            .weight(3.0f)
+            .icon("JacketPadded_White")
+            .biteDefense(10)
+            .bloodLocation(BloodClothingType.Jumper, BloodClothingType.FullHelmet, BloodClothingType.Neck)
+            .bodyLocation(ItemBodyLocation.JACKET_HAT_BULKY)
+            // type specific
+            .clothingExtraSubmenu("UpHoodie")
+            .clothingItem("Jacket_Padded")
+            .clothingItemExtra(ItemKey.Clothing.JACKET_PADDED_DOWN)
+            .clothingItemExtraOption("DownHoodie")
+            .combatSpeedModifier(0.96f)
+            .insulation(0.95f)
+            .runSpeedModifier(0.89f)
+            .scratchDefense(20)
+            .waterResistance(0.60f)
+            .windResistance(0.95f)
+            .worldStaticModel(ModelKey.HOODIE_GROUND)
+            .researchablerecipes(CraftRecipeKey.SEW_SHEEPSKIN_VEST)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.JACKET_PADDED_DOWN)
+            .displayCategory(ItemDisplayCategory.CLOTHING)
+            .itemType(ItemType.CLOTHING)
+            .weight(3.0f)
+            .icon("JacketPadded_White")
+            .biteDefense(10)
+            .bloodLocation(BloodClothingType.Jacket)
+            .bodyLocation(ItemBodyLocation.JACKET_BULKY)
+            // type specific
+            .clothingExtraSubmenu("DownHoodie")
+            .clothingItem("Jacket_PaddedDOWN")
+            .clothingItemExtra(ItemKey.Clothing.JACKET_PADDED)
+            .clothingItemExtraOption("UpHoodie")
+            .combatSpeedModifier(0.96f)
+            .insulation(1.00f)
+            .neckProtectionModifier(0.50f)
+            .runSpeedModifier(0.89f)
+            .scratchDefense(20)
+            .waterResistance(0.60f)
+            .windResistance(1.00f)
+            .worldStaticModel(ModelKey.HOODIE_GROUND)
+            .researchablerecipes(CraftRecipeKey.SEW_SHEEPSKIN_VEST)
+        )
+
+        .add(ItemBuilder.clothing(ItemKey.Clothing.JACKET_PADDED_HUNTING_CAMO)
+            .displayCategory(ItemDisplayCategory.CLOTHING)
+            .itemType(ItemType.CLOTHING)
+            .weight(3.0f)
+            .icon("JacketPadded_CamoTree")
+            .biteDefense(10)
+            .bloodLocation(BloodClothingType.Jumper, BloodClothingType.Neck, BloodClothingType.FullHelmet)
+            .bodyLocation(ItemBodyLocation.JACKET_HAT_BULKY)
+            // type specific
+            .clothingExtraSubmenu("UpHoodie")
+            .clothingItem("Jacket_Padded_HuntingCamo")
+            .clothingItemExtra(ItemKey.Clothing.JACKET_PADDED_HUNTING_CAMO_DOWN)
+            .clothingItemExtraOption("DownHoodie")
+            .combatSpeedModifier(0.96f)
+            .insulation(0.95f)
+            .runSpeedModifier(0.89f)
+            .scratchDefense(20)
+            .waterResistance(0.60f)
+            .windResistance(0.95f)
+            .worldStaticModel(ModelKey.HOODIE_GROUND)
+            .researchablerecipes(CraftRecipeKey.SEW_SHEEPSKIN_VEST)
+        )
+        .write();
+    }
+
+/**
+ * Generates item scripts for clothing and accessories; each method builds one batch of entries and
+ * writes it through the scriptFile helper inherited from ItemScriptGenerator.
+ */
+	/**
+	 * Writes the second batch of clothing item scripts to the clothing script file.
+	 */
+	public static void clothing_2() {
+		scriptFile("items/clothing", true)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.JACKET_PADDED_HUNTING_CAMO_DOWN)
+				.displayCategory(ItemDisplayCategory.CLOTHING)
+				.itemType(ItemType.CLOTHING)
+				.weight(3.0f)
+				.icon("JacketPadded_CamoTree")
+				.biteDefense(10)
+				.bloodLocation(BloodClothingType.Jacket)
+				.bodyLocation(ItemBodyLocation.JACKET_BULKY)
+				.clothingExtraSubmenu("DownHoodie")
+				.clothingItem("Jacket_Padded_HuntingCamoDOWN")
+				.clothingItemExtra(ItemKey.Clothing.JACKET_PADDED_HUNTING_CAMO)
+				.clothingItemExtraOption("UpHoodie")
+				.combatSpeedModifier(0.96f)
+				.insulation(1.0f)
+				.neckProtectionModifier(0.5f)
+				.runSpeedModifier(0.89f)
+				.scratchDefense(20)
+				.waterResistance(0.6f)
+				.windResistance(1.0f)
+				.worldStaticModel(ModelKey.HOODIE_GROUND)
+				.researchablerecipes(CraftRecipeKey.SEW_SHEEPSKIN_VEST)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.JACKET_POLICE)
+				.displayCategory(ItemDisplayCategory.CLOTHING)
+				.itemType(ItemType.CLOTHING)
+				.weight(2.0f)
+				.icon("JacketPolice")
+				.biteDefense(20)
+				.bloodLocation(BloodClothingType.Jacket)
+				.bodyLocation(ItemBodyLocation.JACKET)
+				.clothingItem("Jacket_Police")
+				.combatSpeedModifier(0.98f)
+				.fabricType(ItemFabricType.COTTON)
+				.insulation(0.6f)
+				.neckProtectionModifier(0.5f)
+				.runSpeedModifier(0.93f)
+				.scratchDefense(30)
+				.waterResistance(0.25f)
+				.windResistance(0.45f)
+				.worldStaticModel(ModelKey.JACKET_GROUND)
+				.tags(ItemTag.RIP_CLOTHING_COTTON)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.JACKET_SHERIFF)
+				.displayCategory(ItemDisplayCategory.CLOTHING)
+				.itemType(ItemType.CLOTHING)
+				.weight(2.0f)
+				.icon("JacketSheriff")
+				.biteDefense(20)
+				.bloodLocation(BloodClothingType.Jacket)
+				.bodyLocation(ItemBodyLocation.JACKET)
+				.clothingItem("Jacket_Sheriff")
+				.combatSpeedModifier(0.98f)
+				.fabricType(ItemFabricType.COTTON)
+				.insulation(0.6f)
+				.neckProtectionModifier(0.5f)
+				.runSpeedModifier(0.93f)
+				.scratchDefense(30)
+				.waterResistance(0.25f)
+				.windResistance(0.45f)
+				.worldStaticModel(ModelKey.JACKET_GROUND)
+				.tags(ItemTag.RIP_CLOTHING_COTTON)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.JACKET_RANGER)
+				.displayCategory(ItemDisplayCategory.CLOTHING)
+				.itemType(ItemType.CLOTHING)
+				.weight(2.0f)
+				.icon("JacketRanger")
+				.biteDefense(20)
+				.bloodLocation(BloodClothingType.Jacket)
+				.bodyLocation(ItemBodyLocation.JACKET)
+				.clothingItem("Jacket_Ranger")
+				.combatSpeedModifier(0.98f)
+				.fabricType(ItemFabricType.COTTON)
+				.insulation(0.7f)
+				.neckProtectionModifier(0.5f)
+				.runSpeedModifier(0.93f)
+				.scratchDefense(30)
+				.waterResistance(0.5f)
+				.windResistance(0.7f)
+				.worldStaticModel(ModelKey.JACKET_GROUND)
+				.tags(ItemTag.RIP_CLOTHING_COTTON)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.JACKET_WHITE_TINT)
+				.displayCategory(ItemDisplayCategory.CLOTHING)
+				.itemType(ItemType.CLOTHING)
+				.weight(2.0f)
+				.icon("Jacket_White")
+				.biteDefense(10)
+				.bloodLocation(BloodClothingType.Jacket)
+				.bodyLocation(ItemBodyLocation.JACKET)
+				.clothingItem("Jacket_WhiteTINT")
+				.fabricType(ItemFabricType.COTTON)
+				.insulation(0.5f)
+				.neckProtectionModifier(0.5f)
+				.runSpeedModifier(0.95f)
+				.scratchDefense(25)
+				.windResistance(0.35f)
+				.worldStaticModel(ModelKey.JACKET_GROUND)
+				.tags(ItemTag.CAN_BE_DYED, ItemTag.RIP_CLOTHING_COTTON)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.JUMPER_DIAMOND_PATTERN_TINT)
+				.displayCategory(ItemDisplayCategory.CLOTHING)
+				.itemType(ItemType.CLOTHING)
+				.icon("SweaterVneckArgyle")
+				.bloodLocation(BloodClothingType.Jacket)
+				.bodyLocation(ItemBodyLocation.SWEATER)
+				.clothingItem("Jumper_DiamondPatternTINT")
+				.fabricType(ItemFabricType.COTTON)
+				.insulation(0.55f)
+				.scratchDefense(10)
+				.windResistance(0.45f)
+				.worldStaticModel(ModelKey.JUMPER_GROUND)
+				.tags(ItemTag.CAN_BE_DYED, ItemTag.RIP_CLOTHING_COTTON)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.JUMPER_POLO_NECK)
+				.displayCategory(ItemDisplayCategory.CLOTHING)
+				.itemType(ItemType.CLOTHING)
+				.icon("SweaterTurtleneckWhite")
+				.bloodLocation(BloodClothingType.Jumper, BloodClothingType.Neck)
+				.bodyLocation(ItemBodyLocation.SWEATER)
+				.clothingItem("Jumper_PoloNeck")
+				.fabricType(ItemFabricType.COTTON)
+				.insulation(0.55f)
+				.scratchDefense(10)
+				.windResistance(0.5f)
+				.worldStaticModel(ModelKey.JUMPER_GROUND)
+				.tags(ItemTag.RIP_CLOTHING_COTTON)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.JUMPER_ROUND_NECK)
+				.displayCategory(ItemDisplayCategory.CLOTHING)
+				.itemType(ItemType.CLOTHING)
+				.icon("SweaterWhite")
+				.bloodLocation(BloodClothingType.Jumper)
+				.bodyLocation(ItemBodyLocation.SWEATER)
+				.clothingItem("Jumper_RoundNeck")
+				.fabricType(ItemFabricType.COTTON)
+				.insulation(0.4f)
+				.scratchDefense(10)
+				.windResistance(0.35f)
+				.worldStaticModel(ModelKey.JUMPER_GROUND)
+				.tags(ItemTag.RIP_CLOTHING_COTTON)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.JUMPER_TANK_TOP_DIAMOND_TINT)
+				.displayCategory(ItemDisplayCategory.CLOTHING)
+				.itemType(ItemType.CLOTHING)
+				.icon("SweaterVestArgyle")
+				.bloodLocation(BloodClothingType.JumperNoSleeves)
+				.bodyLocation(ItemBodyLocation.SWEATER)
+				.clothingItem("Jumper_TankTopDiamondTINT")
+				.fabricType(ItemFabricType.COTTON)
+				.insulation(0.4f)
+				.scratchDefense(10)
+				.windResistance(0.2f)
+				.worldStaticModel(ModelKey.JUMPER_SLEEVELESS_GROUND)
+				.tags(ItemTag.CAN_BE_DYED, ItemTag.RIP_CLOTHING_COTTON)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.JUMPER_TANK_TOP_TINT)
+				.displayCategory(ItemDisplayCategory.CLOTHING)
+				.itemType(ItemType.CLOTHING)
+				.icon("SweaterVestWhite")
+				.bloodLocation(BloodClothingType.JumperNoSleeves)
+				.bodyLocation(ItemBodyLocation.SWEATER)
+				.clothingItem("Jumper_TankTopTINT")
+				.fabricType(ItemFabricType.COTTON)
+				.insulation(0.45f)
+				.scratchDefense(10)
+				.windResistance(0.15f)
+				.worldStaticModel(ModelKey.JUMPER_SLEEVELESS_GROUND)
+				.tags(ItemTag.CAN_BE_DYED, ItemTag.RIP_CLOTHING_COTTON)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.JUMPER_VNECK)
+				.displayCategory(ItemDisplayCategory.CLOTHING)
+				.itemType(ItemType.CLOTHING)
+				.icon("SweaterVneckWhite")
+				.bloodLocation(BloodClothingType.Jumper)
+				.bodyLocation(ItemBodyLocation.SWEATER)
+				.clothingItem("Jumper_VNeck")
+				.fabricType(ItemFabricType.COTTON)
+				.insulation(0.4f)
+				.scratchDefense(10)
+				.windResistance(0.2f)
+				.worldStaticModel(ModelKey.JUMPER_GROUND)
+				.tags(ItemTag.RIP_CLOTHING_COTTON)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.HOODIE_DOWN_WHITE_TINT)
+				.displayCategory(ItemDisplayCategory.CLOTHING)
+				.itemType(ItemType.CLOTHING)
+				.icon("HoodieWhite")
+				.bloodLocation(BloodClothingType.Jumper)
+				.bodyLocation(ItemBodyLocation.SWEATER)
+				.clothingExtraSubmenu("DownHoodie")
+				.clothingItem("HoodieDOWN_WhiteTINT")
+				.clothingItemExtra(ItemKey.Clothing.HOODIE_UP_WHITE_TINT)
+				.clothingItemExtraOption("UpHoodie")
+				.fabricType(ItemFabricType.COTTON)
+				.insulation(0.6f)
+				.neckProtectionModifier(0.5f)
+				.scratchDefense(10)
+				.windResistance(0.25f)
+				.worldStaticModel(ModelKey.HOODIE_GROUND)
+				.tags(ItemTag.CAN_BE_DYED, ItemTag.RIP_CLOTHING_COTTON)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.HOODIE_UP_WHITE_TINT)
+				.displayCategory(ItemDisplayCategory.CLOTHING)
+				.itemType(ItemType.CLOTHING)
+				.icon("HoodieWhite")
+				.bloodLocation(BloodClothingType.Jumper, BloodClothingType.Neck, BloodClothingType.FullHelmet)
+				.bodyLocation(ItemBodyLocation.SWEATER_HAT)
+				.clothingExtraSubmenu("UpHoodie")
+				.clothingItem("HoodieUP_WhiteTINT")
+				.clothingItemExtra(ItemKey.Clothing.HOODIE_DOWN_WHITE_TINT)
+				.clothingItemExtraOption("DownHoodie")
+				.fabricType(ItemFabricType.COTTON)
+				.insulation(0.55f)
+				.scratchDefense(10)
+				.windResistance(0.2f)
+				.worldStaticModel(ModelKey.HOODIE_GROUND)
+				.tags(ItemTag.CAN_BE_DYED, ItemTag.RIP_CLOTHING_COTTON)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.PONCHO_GREEN)
+				.displayCategory(ItemDisplayCategory.CLOTHING)
+				.itemType(ItemType.CLOTHING)
+				.icon("RainPoncho_Generic")
+				.bloodLocation(BloodClothingType.Shirt, BloodClothingType.Neck, BloodClothingType.FullHelmet, BloodClothingType.ShortsShort)
+				.bodyLocation(ItemBodyLocation.JACKET_HAT)
+				.clothingExtraSubmenu("UpHoodie")
+				.clothingItem("PonchoGreen")
+				.clothingItemExtra(ItemKey.Clothing.PONCHO_GREEN_DOWN)
+				.clothingItemExtraOption("DownHoodie")
+				.colorBlue(36)
+				.colorGreen(98)
+				.colorRed(69)
+				.insulation(0.1f)
+				.runSpeedModifier(0.9f)
+				.scratchDefense(10)
+				.waterResistance(1.0f)
+				.windResistance(0.75f)
+				.worldStaticModel(ModelKey.PONCHO_GROUND)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.PONCHO_GREEN_DOWN)
+				.displayCategory(ItemDisplayCategory.CLOTHING)
+				.itemType(ItemType.CLOTHING)
+				.icon("RainPoncho_Generic")
+				.bloodLocation(BloodClothingType.Shirt, BloodClothingType.ShortsShort)
+				.bodyLocation(ItemBodyLocation.JACKET_DOWN)
+				.clothingExtraSubmenu("DownHoodie")
+				.clothingItem("PonchoGreenDOWN")
+				.clothingItemExtra(ItemKey.Clothing.PONCHO_GREEN)
+				.clothingItemExtraOption("UpHoodie")
+				.colorBlue(36)
+				.colorGreen(98)
+				.colorRed(69)
+				.insulation(0.15f)
+				.neckProtectionModifier(0.5f)
+				.runSpeedModifier(0.9f)
+				.scratchDefense(10)
+				.waterResistance(1.0f)
+				.windResistance(0.8f)
+				.worldStaticModel(ModelKey.PONCHO_GROUND)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.PONCHO_YELLOW)
+				.displayCategory(ItemDisplayCategory.CLOTHING)
+				.itemType(ItemType.CLOTHING)
+				.icon("RainPoncho_Generic")
+				.bloodLocation(BloodClothingType.Shirt, BloodClothingType.Neck, BloodClothingType.FullHelmet, BloodClothingType.ShortsShort)
+				.bodyLocation(ItemBodyLocation.JACKET_HAT)
+				.clothingExtraSubmenu("UpHoodie")
+				.clothingItem("PonchoYellow")
+				.clothingItemExtra(ItemKey.Clothing.PONCHO_YELLOW_DOWN)
+				.clothingItemExtraOption("DownHoodie")
+				.colorBlue(88)
+				.colorGreen(195)
+				.colorRed(228)
+				.insulation(0.1f)
+				.runSpeedModifier(0.9f)
+				.scratchDefense(10)
+				.waterResistance(1.0f)
+				.windResistance(0.75f)
+				.worldStaticModel(ModelKey.PONCHO_GROUND)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.PONCHO_YELLOW_DOWN)
+				.displayCategory(ItemDisplayCategory.CLOTHING)
+				.itemType(ItemType.CLOTHING)
+				.icon("RainPoncho_Generic")
+				.bloodLocation(BloodClothingType.Shirt, BloodClothingType.ShortsShort)
+				.bodyLocation(ItemBodyLocation.JACKET_DOWN)
+				.clothingExtraSubmenu("DownHoodie")
+				.clothingItem("PonchoYellowDOWN")
+				.clothingItemExtra(ItemKey.Clothing.PONCHO_YELLOW)
+				.clothingItemExtraOption("UpHoodie")
+				.colorBlue(88)
+				.colorGreen(195)
+				.colorRed(228)
+				.insulation(0.15f)
+				.neckProtectionModifier(0.5f)
+				.runSpeedModifier(0.9f)
+				.scratchDefense(10)
+				.waterResistance(1.0f)
+				.windResistance(0.8f)
+				.worldStaticModel(ModelKey.PONCHO_GROUND)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.JACKET_NAVY_BLUE)
+				.displayCategory(ItemDisplayCategory.CLOTHING)
+				.itemType(ItemType.CLOTHING)
+				.weight(2.0f)
+				.icon("Jacket_White")
+				.biteDefense(20)
+				.bloodLocation(BloodClothingType.Jacket)
+				.bodyLocation(ItemBodyLocation.JACKET)
+				.clothingItem("Jacket_NavyBlue")
+				.colorBlue(70)
+				.colorGreen(37)
+				.colorRed(37)
+				.fabricType(ItemFabricType.COTTON)
+				.insulation(0.5f)
+				.neckProtectionModifier(0.5f)
+				.runSpeedModifier(0.95f)
+				.scratchDefense(30)
+				.waterResistance(0.25f)
+				.windResistance(0.6f)
+				.worldStaticModel(ModelKey.JACKET_GROUND)
+				.tags(ItemTag.RIP_CLOTHING_COTTON)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.JACKET_LEATHER_WILD_RACOONS)
+				.displayCategory(ItemDisplayCategory.MEMENTO)
+				.itemType(ItemType.CLOTHING)
+				.weight(2.0f)
+				.icon("BikerJacketRaccoons")
+				.biteDefense(20)
+				.bloodLocation(BloodClothingType.Jacket)
+				.bodyLocation(ItemBodyLocation.JACKET)
+				.clothingItem("Jacket_LeatherWildRaccoons")
+				.combatSpeedModifier(0.97f)
+				.fabricType(ItemFabricType.LEATHER)
+				.insulation(0.4f)
+				.neckProtectionModifier(0.5f)
+				.runSpeedModifier(0.95f)
+				.scratchDefense(40)
+				.waterResistance(0.4f)
+				.windResistance(0.6f)
+				.worldStaticModel(ModelKey.JACKET_LEATHER_GROUND)
+				.tags(ItemTag.IGNORE_ZOMBIE_DENSITY, ItemTag.IS_MEMENTO, ItemTag.RIP_CLOTHING_LEATHER)
+				.researchablerecipes(CraftRecipeKey.SEW_HIDE_COAT, CraftRecipeKey.SEW_HIDE_JACKET, CraftRecipeKey.SEW_HIDE_HOODIE)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.JACKET_LEATHER_IRON_RODENT)
+				.displayCategory(ItemDisplayCategory.MEMENTO)
+				.itemType(ItemType.CLOTHING)
+				.weight(2.0f)
+				.icon("BikerJacketRodents")
+				.biteDefense(20)
+				.bloodLocation(BloodClothingType.Jacket)
+				.bodyLocation(ItemBodyLocation.JACKET)
+				.clothingItem("Jacket_LeatherIronRodent")
+				.combatSpeedModifier(0.97f)
+				.fabricType(ItemFabricType.LEATHER)
+				.insulation(0.4f)
+				.neckProtectionModifier(0.5f)
+				.runSpeedModifier(0.95f)
+				.scratchDefense(40)
+				.waterResistance(0.4f)
+				.windResistance(0.6f)
+				.worldStaticModel(ModelKey.JACKET_LEATHER_GROUND)
+				.tags(ItemTag.IGNORE_ZOMBIE_DENSITY, ItemTag.IS_MEMENTO, ItemTag.RIP_CLOTHING_LEATHER)
+				.researchablerecipes(CraftRecipeKey.SEW_HIDE_COAT, CraftRecipeKey.SEW_HIDE_JACKET, CraftRecipeKey.SEW_HIDE_HOODIE)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.JACKET_LEATHER_BARREL_DOGS)
+				.displayCategory(ItemDisplayCategory.MEMENTO)
+				.itemType(ItemType.CLOTHING)
+				.weight(2.0f)
+				.icon("BikerJacketDogs")
+				.biteDefense(20)
+				.bloodLocation(BloodClothingType.Jacket)
+				.bodyLocation(ItemBodyLocation.JACKET)
+				.clothingItem("Jacket_LeatherBarrelDogs")
+				.combatSpeedModifier(0.97f)
+				.fabricType(ItemFabricType.LEATHER)
+				.insulation(0.4f)
+				.neckProtectionModifier(0.5f)
+				.runSpeedModifier(0.95f)
+				.scratchDefense(40)
+				.waterResistance(0.4f)
+				.windResistance(0.6f)
+				.worldStaticModel(ModelKey.JACKET_LEATHER_GROUND)
+				.tags(ItemTag.IGNORE_ZOMBIE_DENSITY, ItemTag.IS_MEMENTO, ItemTag.RIP_CLOTHING_LEATHER)
+				.researchablerecipes(CraftRecipeKey.SEW_HIDE_COAT, CraftRecipeKey.SEW_HIDE_JACKET, CraftRecipeKey.SEW_HIDE_HOODIE)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.JACKET_SHELLSUIT_BLACK)
+				.displayCategory(ItemDisplayCategory.CLOTHING)
+				.itemType(ItemType.CLOTHING)
+				.weight(1.0f)
+				.icon("TracksuitBlack")
+				.bloodLocation(BloodClothingType.Jumper)
+				.bodyLocation(ItemBodyLocation.JACKET_BULKY)
+				.clothingItem("Jacket_Shellsuit_Black")
+				.insulation(0.45f)
+				.scratchDefense(5)
+				.windResistance(0.4f)
+				.worldStaticModel(ModelKey.JACKET_SHELLSUIT_GROUND)
+				.tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.JACKET_SHELLSUIT_BLUE)
+				.displayCategory(ItemDisplayCategory.CLOTHING)
+				.itemType(ItemType.CLOTHING)
+				.weight(1.0f)
+				.icon("TracksuitBlue")
+				.bloodLocation(BloodClothingType.Jumper)
+				.bodyLocation(ItemBodyLocation.JACKET_BULKY)
+				.clothingItem("Jacket_Shellsuit_Blue")
+				.insulation(0.45f)
+				.scratchDefense(5)
+				.windResistance(0.4f)
+				.worldStaticModel(ModelKey.JACKET_SHELLSUIT_GROUND)
+				.tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.JACKET_SHELLSUIT_GREEN)
+				.displayCategory(ItemDisplayCategory.CLOTHING)
+				.itemType(ItemType.CLOTHING)
+				.weight(1.0f)
+				.icon("TracksuitGreen")
+				.bloodLocation(BloodClothingType.Jumper)
+				.bodyLocation(ItemBodyLocation.JACKET_BULKY)
+				.clothingItem("Jacket_Shellsuit_Green")
+				.insulation(0.45f)
+				.scratchDefense(5)
+				.windResistance(0.4f)
+				.worldStaticModel(ModelKey.JACKET_SHELLSUIT_GROUND)
+				.tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.JACKET_SHELLSUIT_PINK)
+				.displayCategory(ItemDisplayCategory.CLOTHING)
+				.itemType(ItemType.CLOTHING)
+				.weight(1.0f)
+				.icon("TracksuitPink")
+				.bloodLocation(BloodClothingType.Jumper)
+				.bodyLocation(ItemBodyLocation.JACKET_BULKY)
+				.clothingItem("Jacket_Shellsuit_Pink")
+				.insulation(0.45f)
+				.scratchDefense(5)
+				.windResistance(0.4f)
+				.worldStaticModel(ModelKey.JACKET_SHELLSUIT_GROUND)
+				.tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.JACKET_SHELLSUIT_TEAL)
+				.displayCategory(ItemDisplayCategory.CLOTHING)
+				.itemType(ItemType.CLOTHING)
+				.weight(1.0f)
+				.icon("TracksuitTeal")
+				.bloodLocation(BloodClothingType.Jumper)
+				.bodyLocation(ItemBodyLocation.JACKET_BULKY)
+				.clothingItem("Jacket_Shellsuit_Teal")
+				.insulation(0.45f)
+				.scratchDefense(5)
+				.windResistance(0.4f)
+				.worldStaticModel(ModelKey.JACKET_SHELLSUIT_GROUND)
+				.tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.JACKET_SHELLSUIT_TINT)
+				.displayCategory(ItemDisplayCategory.CLOTHING)
+				.itemType(ItemType.CLOTHING)
+				.weight(1.0f)
+				.icon("TracksuitGeneric")
+				.bloodLocation(BloodClothingType.Jumper)
+				.bodyLocation(ItemBodyLocation.JACKET_BULKY)
+				.clothingItem("Jacket_Shellsuit_White")
+				.insulation(0.45f)
+				.scratchDefense(5)
+				.windResistance(0.4f)
+				.worldStaticModel(ModelKey.JACKET_SHELLSUIT_GROUND)
+				.tags(ItemTag.CAN_BE_DYED, ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.JACKET_LEATHER)
+				.displayCategory(ItemDisplayCategory.CLOTHING)
+				.itemType(ItemType.CLOTHING)
+				.weight(2.0f)
+				.iconsForTexture("JacketBlack", "JacketLeatherBrown2")
+				.biteDefense(20)
+				.bloodLocation(BloodClothingType.Jacket)
+				.bodyLocation(ItemBodyLocation.JACKET)
+				.clothingItem("Jacket_Leather")
+				.combatSpeedModifier(0.97f)
+				.fabricType(ItemFabricType.LEATHER)
+				.insulation(0.4f)
+				.neckProtectionModifier(0.5f)
+				.runSpeedModifier(0.95f)
+				.scratchDefense(40)
+				.waterResistance(0.4f)
+				.windResistance(0.6f)
+				.worldStaticModel(ModelKey.JACKET_COAT_GROUND)
+				.tags(ItemTag.RIP_CLOTHING_LEATHER)
+				.researchablerecipes(CraftRecipeKey.SEW_HIDE_COAT, CraftRecipeKey.SEW_HIDE_JACKET, CraftRecipeKey.SEW_HIDE_HOODIE)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.JACKET_LEATHER_BLACK)
+				.displayCategory(ItemDisplayCategory.CLOTHING)
+				.itemType(ItemType.CLOTHING)
+				.weight(2.0f)
+				.icon("JacketBlack")
+				.biteDefense(20)
+				.bloodLocation(BloodClothingType.Jacket)
+				.bodyLocation(ItemBodyLocation.JACKET)
+				.clothingItem("Jacket_LeatherBlack")
+				.combatSpeedModifier(0.97f)
+				.fabricType(ItemFabricType.LEATHER)
+				.insulation(0.4f)
+				.neckProtectionModifier(0.5f)
+				.runSpeedModifier(0.95f)
+				.scratchDefense(40)
+				.waterResistance(0.4f)
+				.windResistance(0.6f)
+				.worldStaticModel(ModelKey.JACKET_COAT_GROUND)
+				.tags(ItemTag.RIP_CLOTHING_LEATHER)
+				.researchablerecipes(CraftRecipeKey.SEW_HIDE_COAT, CraftRecipeKey.SEW_HIDE_JACKET, CraftRecipeKey.SEW_HIDE_HOODIE)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.JACKET_LEATHER_BROWN)
+				.displayCategory(ItemDisplayCategory.CLOTHING)
+				.itemType(ItemType.CLOTHING)
+				.weight(2.0f)
+				.icon("JacketLeatherBrown2")
+				.biteDefense(20)
+				.bloodLocation(BloodClothingType.Jacket)
+				.bodyLocation(ItemBodyLocation.JACKET)
+				.clothingItem("Jacket_LeatherBrown")
+				.combatSpeedModifier(0.97f)
+				.fabricType(ItemFabricType.LEATHER)
+				.insulation(0.4f)
+				.neckProtectionModifier(0.5f)
+				.runSpeedModifier(0.95f)
+				.scratchDefense(40)
+				.waterResistance(0.4f)
+				.windResistance(0.6f)
+				.worldStaticModel(ModelKey.JACKET_COAT_GROUND)
+				.tags(ItemTag.RIP_CLOTHING_LEATHER)
+				.researchablerecipes(CraftRecipeKey.SEW_HIDE_COAT, CraftRecipeKey.SEW_HIDE_JACKET, CraftRecipeKey.SEW_HIDE_HOODIE)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.JACKET_LEATHER_PUNK)
+				.displayCategory(ItemDisplayCategory.CLOTHING)
+				.itemType(ItemType.CLOTHING)
+				.weight(2.0f)
+				.iconsForTexture("JacketLeather_Punk4", "JacketLeather_Punk3", "JacketLeather_Punk2", "JacketLeather_Punk1")
+				.biteDefense(20)
+				.bloodLocation(BloodClothingType.Jacket)
+				.bodyLocation(ItemBodyLocation.JACKET)
+				.clothingItem("Jacket_Leather_Punk")
+				.combatSpeedModifier(0.97f)
+				.fabricType(ItemFabricType.LEATHER)
+				.insulation(0.4f)
+				.neckProtectionModifier(0.5f)
+				.runSpeedModifier(0.95f)
+				.scratchDefense(40)
+				.waterResistance(0.4f)
+				.windResistance(0.6f)
+				.worldStaticModel(ModelKey.JACKET_GROUND)
+				.tags(ItemTag.RIP_CLOTHING_LEATHER, ItemTag.IGNORE_ZOMBIE_DENSITY)
+				.researchablerecipes(CraftRecipeKey.SEW_HIDE_COAT, CraftRecipeKey.SEW_HIDE_JACKET, CraftRecipeKey.SEW_HIDE_HOODIE)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.JACKET_HUNTING_CAMO)
+				.displayCategory(ItemDisplayCategory.CLOTHING)
+				.itemType(ItemType.CLOTHING)
+				.weight(2.0f)
+				.icon("Jacket_CamoTree")
+				.biteDefense(30)
+				.bloodLocation(BloodClothingType.Jacket)
+				.bodyLocation(ItemBodyLocation.JACKET)
+				.clothingItem("Jacket_HuntingCamo")
+				.combatSpeedModifier(0.97f)
+				.fabricType(ItemFabricType.COTTON)
+				.insulation(0.45f)
+				.neckProtectionModifier(0.5f)
+				.runSpeedModifier(0.94f)
+				.scratchDefense(50)
+				.waterResistance(0.45f)
+				.windResistance(0.3f)
+				.worldStaticModel(ModelKey.JACKET_GROUND)
+				.tags(ItemTag.RIP_CLOTHING_COTTON)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.HOODIE_HUNTING_CAMO_DOWN)
+				.displayCategory(ItemDisplayCategory.CLOTHING)
+				.itemType(ItemType.CLOTHING)
+				.icon("Hoodie_CamoTree")
+				.bloodLocation(BloodClothingType.Jumper)
+				.bodyLocation(ItemBodyLocation.SWEATER)
+				.clothingExtraSubmenu("DownHoodie")
+				.clothingItem("Hoodie_HuntingCamo_DOWN")
+				.clothingItemExtra(ItemKey.Clothing.HOODIE_HUNTING_CAMO_UP)
+				.clothingItemExtraOption("UpHoodie")
+				.fabricType(ItemFabricType.COTTON)
+				.insulation(0.6f)
+				.neckProtectionModifier(0.5f)
+				.scratchDefense(10)
+				.windResistance(0.25f)
+				.worldStaticModel(ModelKey.HOODIE_GROUND)
+				.tags(ItemTag.RIP_CLOTHING_COTTON)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.HOODIE_HUNTING_CAMO_UP)
+				.displayCategory(ItemDisplayCategory.CLOTHING)
+				.itemType(ItemType.CLOTHING)
+				.icon("Hoodie_CamoTree")
+				.bloodLocation(BloodClothingType.Jumper, BloodClothingType.Neck, BloodClothingType.FullHelmet)
+				.bodyLocation(ItemBodyLocation.SWEATER_HAT)
+				.clothingExtraSubmenu("UpHoodie")
+				.clothingItem("Hoodie_HuntingCamo_UP")
+				.clothingItemExtra(ItemKey.Clothing.HOODIE_HUNTING_CAMO_DOWN)
+				.clothingItemExtraOption("DownHoodie")
+				.fabricType(ItemFabricType.COTTON)
+				.insulation(0.55f)
+				.scratchDefense(10)
+				.windResistance(0.2f)
+				.worldStaticModel(ModelKey.HOODIE_GROUND)
+				.tags(ItemTag.RIP_CLOTHING_COTTON)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.JACKET_HIDE)
+				.displayCategory(ItemDisplayCategory.CLOTHING)
+				.itemType(ItemType.CLOTHING)
+				.weight(2.0f)
+				.icon("Jacket_Hide")
+				.biteDefense(10)
+				.bloodLocation(BloodClothingType.Jacket)
+				.bodyLocation(ItemBodyLocation.JACKET)
+				.clothingItem("Jacket_Hide")
+				.combatSpeedModifier(0.97f)
+				.fabricType(ItemFabricType.LEATHER)
+				.insulation(0.4f)
+				.neckProtectionModifier(0.5f)
+				.runSpeedModifier(0.95f)
+				.scratchDefense(20)
+				.waterResistance(0.4f)
+				.windResistance(0.6f)
+				.worldStaticModel(ModelKey.JACKET_COAT_GROUND)
+				.tags(ItemTag.RIP_CLOTHING_LEATHER)
+				.researchablerecipes(CraftRecipeKey.SEW_HIDE_COAT, CraftRecipeKey.SEW_HIDE_JACKET, CraftRecipeKey.SEW_HIDE_HOODIE,
+						CraftRecipeKey.SEW_HIDE_ROBE, CraftRecipeKey.SEW_FURRED_HIDE_COAT, CraftRecipeKey.SEW_FURRED_HIDE_JACKET)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.JACKET_LONG_HIDE)
+				.displayCategory(ItemDisplayCategory.CLOTHING)
+				.itemType(ItemType.CLOTHING)
+				.weight(2.0f)
+				.icon("JacketLong_Hide")
+				.biteDefense(10)
+				.bloodLocation(BloodClothingType.LongJacket)
+				.bodyLocation(ItemBodyLocation.JACKET_SUIT)
+				.clothingItem("JacketLong_Hide")
+				.combatSpeedModifier(0.97f)
+				.fabricType(ItemFabricType.LEATHER)
+				.insulation(0.65f)
+				.neckProtectionModifier(0.5f)
+				.runSpeedModifier(0.93f)
+				.scratchDefense(20)
+				.waterResistance(0.45f)
+				.windResistance(0.35f)
+				.worldStaticModel(ModelKey.JACKET_LONG_GROUND)
+				.tags(ItemTag.RIP_CLOTHING_LEATHER)
+				.researchablerecipes(CraftRecipeKey.SEW_HIDE_COAT, CraftRecipeKey.SEW_HIDE_JACKET, CraftRecipeKey.SEW_HIDE_HOODIE, CraftRecipeKey.SEW_HIDE_ROBE,
+						CraftRecipeKey.SEW_FURRED_HIDE_COAT, CraftRecipeKey.SEW_FURRED_HIDE_JACKET)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.HOODIE_HIDE_DOWN)
+				.displayCategory(ItemDisplayCategory.CLOTHING)
+				.itemType(ItemType.CLOTHING)
+				.weight(2.0f)
+				.icon("Hoodie_Hide")
+				.biteDefense(10)
+				.bloodLocation(BloodClothingType.Jumper)
+				.bodyLocation(ItemBodyLocation.SWEATER)
+				.clothingExtraSubmenu("DownHoodie")
+				.clothingItem("Hoodie_Hide_DOWN")
+				.clothingItemExtra(ItemKey.Clothing.HOODIE_HIDE_UP)
+				.clothingItemExtraOption("UpHoodie")
+				.fabricType(ItemFabricType.LEATHER)
+				.insulation(0.65f)
+				.neckProtectionModifier(0.5f)
+				.scratchDefense(20)
+				.waterResistance(0.45f)
+				.windResistance(0.4f)
+				.worldStaticModel(ModelKey.HOODIE_GROUND)
+				.tags(ItemTag.RIP_CLOTHING_LEATHER)
+				.researchablerecipes(CraftRecipeKey.SEW_HIDE_COAT, CraftRecipeKey.SEW_HIDE_JACKET, CraftRecipeKey.SEW_HIDE_HOODIE, CraftRecipeKey.SEW_HIDE_ROBE,
+						CraftRecipeKey.SEW_FURRED_HIDE_COAT, CraftRecipeKey.SEW_FURRED_HIDE_JACKET)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.HOODIE_HIDE_UP)
+				.displayCategory(ItemDisplayCategory.CLOTHING)
+				.itemType(ItemType.CLOTHING)
+				.weight(2.0f)
+				.icon("Hoodie_Hide")
+				.biteDefense(10)
+				.bloodLocation(BloodClothingType.Jumper, BloodClothingType.Neck, BloodClothingType.FullHelmet)
+				.bodyLocation(ItemBodyLocation.SWEATER_HAT)
+				.clothingExtraSubmenu("UpHoodie")
+				.clothingItem("Hoodie_Hide_UP")
+				.clothingItemExtra(ItemKey.Clothing.HOODIE_HIDE_DOWN)
+				.clothingItemExtraOption("DownHoodie")
+				.fabricType(ItemFabricType.LEATHER)
+				.insulation(0.65f)
+				.scratchDefense(20)
+				.waterResistance(0.45f)
+				.windResistance(0.35f)
+				.worldStaticModel(ModelKey.HOODIE_GROUND)
+				.tags(ItemTag.RIP_CLOTHING_LEATHER)
+				.researchablerecipes(CraftRecipeKey.SEW_HIDE_COAT, CraftRecipeKey.SEW_HIDE_JACKET, CraftRecipeKey.SEW_HIDE_HOODIE, CraftRecipeKey.SEW_HIDE_ROBE,
+						CraftRecipeKey.SEW_FURRED_HIDE_COAT, CraftRecipeKey.SEW_FURRED_HIDE_JACKET)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.PONCHO_GARBAGE_BAG)
+				.displayCategory(ItemDisplayCategory.CLOTHING)
+				.itemType(ItemType.CLOTHING)
+				.icon("RainPoncho_Crafted_GarbageBag")
+				.bloodLocation(BloodClothingType.Shirt, BloodClothingType.Neck, BloodClothingType.FullHelmet, BloodClothingType.ShortsShort)
+				.bodyLocation(ItemBodyLocation.JACKET_HAT)
+				.clothingExtraSubmenu("UpHoodie")
+				.clothingItem("PonchoGarbageBag")
+				.clothingItemExtra(ItemKey.Clothing.PONCHO_GARBAGE_BAG_DOWN)
+				.clothingItemExtraOption("DownHoodie")
+				.insulation(0.1f)
+				.runSpeedModifier(0.9f)
+				.scratchDefense(5)
+				.waterResistance(1.0f)
+				.windResistance(0.75f)
+				.discomfortModifier(0.15f)
+				.worldStaticModel(ModelKey.PONCHO_GROUND)
+				.tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.PONCHO_GARBAGE_BAG_DOWN)
+				.displayCategory(ItemDisplayCategory.CLOTHING)
+				.itemType(ItemType.CLOTHING)
+				.icon("RainPoncho_Crafted_GarbageBag")
+				.bloodLocation(BloodClothingType.Shirt, BloodClothingType.ShortsShort)
+				.bodyLocation(ItemBodyLocation.JACKET_DOWN)
+				.clothingExtraSubmenu("DownHoodie")
+				.clothingItem("PonchoGarbageBagDOWN")
+				.clothingItemExtra(ItemKey.Clothing.PONCHO_GARBAGE_BAG)
+				.clothingItemExtraOption("UpHoodie")
+				.insulation(0.15f)
+				.neckProtectionModifier(0.5f)
+				.runSpeedModifier(0.9f)
+				.scratchDefense(5)
+				.waterResistance(1.0f)
+				.windResistance(0.8f)
+				.discomfortModifier(0.1f)
+				.worldStaticModel(ModelKey.PONCHO_GROUND)
+				.tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.PONCHO_TARP)
+				.displayCategory(ItemDisplayCategory.CLOTHING)
+				.itemType(ItemType.CLOTHING)
+				.icon("RainPoncho_Crafted_Tarp")
+				.bloodLocation(BloodClothingType.Shirt, BloodClothingType.Neck, BloodClothingType.FullHelmet, BloodClothingType.ShortsShort)
+				.bodyLocation(ItemBodyLocation.JACKET_HAT)
+				.clothingExtraSubmenu("UpHoodie")
+				.clothingItem("PonchoTarp")
+				.clothingItemExtra(ItemKey.Clothing.PONCHO_TARP_DOWN)
+				.clothingItemExtraOption("DownHoodie")
+				.insulation(0.1f)
+				.runSpeedModifier(0.9f)
+				.scratchDefense(10)
+				.waterResistance(1.0f)
+				.windResistance(0.75f)
+				.discomfortModifier(0.15f)
+				.worldStaticModel(ModelKey.PONCHO_GROUND)
+				.tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.PONCHO_TARP_DOWN)
+				.displayCategory(ItemDisplayCategory.CLOTHING)
+				.itemType(ItemType.CLOTHING)
+				.icon("RainPoncho_Crafted_Tarp")
+				.bloodLocation(BloodClothingType.Shirt, BloodClothingType.ShortsShort)
+				.bodyLocation(ItemBodyLocation.JACKET_DOWN)
+				.clothingExtraSubmenu("DownHoodie")
+				.clothingItem("PonchoTarpDOWN")
+				.clothingItemExtra(ItemKey.Clothing.PONCHO_TARP)
+				.clothingItemExtraOption("UpHoodie")
+				.insulation(0.15f)
+				.neckProtectionModifier(0.5f)
+				.runSpeedModifier(0.9f)
+				.scratchDefense(10)
+				.waterResistance(1.0f)
+				.windResistance(0.8f)
+				.discomfortModifier(0.1f)
+				.worldStaticModel(ModelKey.PONCHO_GROUND)
+				.tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.LONG_COAT_HIDE)
+				.displayCategory(ItemDisplayCategory.CLOTHING)
+				.itemType(ItemType.CLOTHING)
+				.icon("Robe_Hide")
+				.biteDefense(10)
+				.bloodLocation(BloodClothingType.Trousers, BloodClothingType.Jumper)
+				.bodyLocation(ItemBodyLocation.BATH_ROBE)
+				.clothingItem("LongCoat_HideRobe")
+				.fabricType(ItemFabricType.LEATHER)
+				.insulation(0.5f)
+				.runSpeedModifier(0.9f)
+				.scratchDefense(20)
+				.windResistance(0.35f)
+				.worldStaticModel(ModelKey.BATHROBE_GROUND)
+				.tags(ItemTag.RIP_CLOTHING_LEATHER)
+				.researchablerecipes(CraftRecipeKey.SEW_HIDE_COAT, CraftRecipeKey.SEW_HIDE_JACKET, CraftRecipeKey.SEW_HIDE_HOODIE, CraftRecipeKey.SEW_HIDE_ROBE)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.JACKET_LONG_COW_HIDE)
+				.displayCategory(ItemDisplayCategory.CLOTHING)
+				.itemType(ItemType.CLOTHING)
+				.weight(2.0f)
+				.iconsForTexture("JacketLong_HideCowAngus", "JacketLong_HideCowHolstein", "JacketLong_HideCowSimmental")
+				.biteDefense(20)
+				.bloodLocation(BloodClothingType.LongJacket)
+				.bodyLocation(ItemBodyLocation.JACKET_SUIT)
+				.clothingItem("JacketLong_CowHide")
+				.combatSpeedModifier(0.97f)
+				.fabricType(ItemFabricType.LEATHER)
+				.insulation(0.65f)
+				.neckProtectionModifier(0.5f)
+				.runSpeedModifier(0.93f)
+				.scratchDefense(40)
+				.waterResistance(0.45f)
+				.windResistance(0.35f)
+				.worldStaticModel(ModelKey.JACKET_LONG_GROUND)
+				.tags(ItemTag.RIP_CLOTHING_LEATHER)
+				.researchablerecipes(CraftRecipeKey.SEW_FURRED_HIDE_COAT, CraftRecipeKey.SEW_FURRED_HIDE_JACKET, CraftRecipeKey.SEW_HIDE_COAT, CraftRecipeKey.SEW_HIDE_JACKET,
+						CraftRecipeKey.SEW_HIDE_HOODIE)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.JACKET_LONG_ANGUS_HIDE)
+				.displayCategory(ItemDisplayCategory.CLOTHING)
+				.itemType(ItemType.CLOTHING)
+				.weight(2.0f)
+				.icon("JacketLong_HideCowAngus")
+				.biteDefense(20)
+				.bloodLocation(BloodClothingType.LongJacket)
+				.bodyLocation(ItemBodyLocation.JACKET_SUIT)
+				.clothingItem("JacketLong_AngusHide")
+				.combatSpeedModifier(0.97f)
+				.fabricType(ItemFabricType.LEATHER)
+				.insulation(0.65f)
+				.neckProtectionModifier(0.5f)
+				.runSpeedModifier(0.93f)
+				.scratchDefense(40)
+				.waterResistance(0.45f)
+				.windResistance(0.35f)
+				.worldStaticModel(ModelKey.JACKET_LONG_GROUND)
+				.tags(ItemTag.RIP_CLOTHING_LEATHER)
+				.researchablerecipes(CraftRecipeKey.SEW_FURRED_HIDE_COAT, CraftRecipeKey.SEW_FURRED_HIDE_JACKET, CraftRecipeKey.SEW_HIDE_COAT, CraftRecipeKey.SEW_HIDE_JACKET,
+						CraftRecipeKey.SEW_HIDE_HOODIE)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.JACKET_LONG_ANGUS_CALF_HIDE)
+				.displayCategory(ItemDisplayCategory.CLOTHING)
+				.itemType(ItemType.CLOTHING)
+				.weight(2.0f)
+				.icon("JacketLong_HideCowAngus")
+				.biteDefense(10)
+				.bloodLocation(BloodClothingType.LongJacket)
+				.bodyLocation(ItemBodyLocation.JACKET_SUIT)
+				.clothingItem("JacketLong_AngusCalfHide")
+				.combatSpeedModifier(0.97f)
+				.fabricType(ItemFabricType.LEATHER)
+				.insulation(0.65f)
+				.neckProtectionModifier(0.5f)
+				.runSpeedModifier(0.93f)
+				.scratchDefense(20)
+				.waterResistance(0.45f)
+				.windResistance(0.35f)
+				.worldStaticModel(ModelKey.JACKET_LONG_GROUND)
+				.tags(ItemTag.RIP_CLOTHING_LEATHER)
+				.researchablerecipes(CraftRecipeKey.SEW_FURRED_HIDE_COAT, CraftRecipeKey.SEW_FURRED_HIDE_JACKET, CraftRecipeKey.SEW_HIDE_COAT, CraftRecipeKey.SEW_HIDE_JACKET,
+						CraftRecipeKey.SEW_HIDE_HOODIE)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.JACKET_LONG_HOLSTEIN_HIDE)
+				.displayCategory(ItemDisplayCategory.CLOTHING)
+				.itemType(ItemType.CLOTHING)
+				.weight(2.0f)
+				.icon("JacketLong_HideCowHolstein")
+				.biteDefense(20)
+				.bloodLocation(BloodClothingType.LongJacket)
+				.bodyLocation(ItemBodyLocation.JACKET_SUIT)
+				.clothingItem("JacketLong_HolsteinHide")
+				.combatSpeedModifier(0.97f)
+				.fabricType(ItemFabricType.LEATHER)
+				.insulation(0.65f)
+				.neckProtectionModifier(0.5f)
+				.runSpeedModifier(0.93f)
+				.scratchDefense(40)
+				.waterResistance(0.45f)
+				.windResistance(0.35f)
+				.worldStaticModel(ModelKey.JACKET_LONG_GROUND)
+				.tags(ItemTag.RIP_CLOTHING_LEATHER)
+				.researchablerecipes(CraftRecipeKey.SEW_FURRED_HIDE_COAT, CraftRecipeKey.SEW_FURRED_HIDE_JACKET, CraftRecipeKey.SEW_HIDE_COAT, CraftRecipeKey.SEW_HIDE_JACKET,
+						CraftRecipeKey.SEW_HIDE_HOODIE)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.JACKET_LONG_HOLSTEIN_CALF_HIDE)
+				.displayCategory(ItemDisplayCategory.CLOTHING)
+				.itemType(ItemType.CLOTHING)
+				.weight(2.0f)
+				.icon("JacketLong_HideCowHolstein")
+				.biteDefense(10)
+				.bloodLocation(BloodClothingType.LongJacket)
+				.bodyLocation(ItemBodyLocation.JACKET_SUIT)
+				.clothingItem("JacketLong_HolsteinCalfHide")
+				.combatSpeedModifier(0.97f)
+				.fabricType(ItemFabricType.LEATHER)
+				.insulation(0.65f)
+				.neckProtectionModifier(0.5f)
+				.runSpeedModifier(0.93f)
+				.scratchDefense(20)
+				.waterResistance(0.45f)
+				.windResistance(0.35f)
+				.worldStaticModel(ModelKey.JACKET_LONG_GROUND)
+				.tags(ItemTag.RIP_CLOTHING_LEATHER)
+				.researchablerecipes(CraftRecipeKey.SEW_FURRED_HIDE_COAT, CraftRecipeKey.SEW_FURRED_HIDE_JACKET, CraftRecipeKey.SEW_HIDE_COAT, CraftRecipeKey.SEW_HIDE_JACKET,
+						CraftRecipeKey.SEW_HIDE_HOODIE)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.JACKET_LONG_SIMMENTAL_HIDE)
+				.displayCategory(ItemDisplayCategory.CLOTHING)
+				.itemType(ItemType.CLOTHING)
+				.weight(2.0f)
+				.icon("JacketLong_HideCowSimmental")
+				.biteDefense(20)
+				.bloodLocation(BloodClothingType.LongJacket)
+				.bodyLocation(ItemBodyLocation.JACKET_SUIT)
+				.clothingItem("JacketLong_SimmentalHide")
+				.combatSpeedModifier(0.97f)
+				.fabricType(ItemFabricType.LEATHER)
+				.insulation(0.65f)
+				.neckProtectionModifier(0.5f)
+				.runSpeedModifier(0.93f)
+				.scratchDefense(40)
+				.waterResistance(0.45f)
+				.windResistance(0.35f)
+				.worldStaticModel(ModelKey.JACKET_LONG_GROUND)
+				.tags(ItemTag.RIP_CLOTHING_LEATHER)
+				.researchablerecipes(CraftRecipeKey.SEW_FURRED_HIDE_COAT, CraftRecipeKey.SEW_FURRED_HIDE_JACKET, CraftRecipeKey.SEW_HIDE_COAT, CraftRecipeKey.SEW_HIDE_JACKET,
+						CraftRecipeKey.SEW_HIDE_HOODIE)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.JACKET_LONG_SIMMENTAL_CALF_HIDE)
+				.displayCategory(ItemDisplayCategory.CLOTHING)
+				.itemType(ItemType.CLOTHING)
+				.weight(2.0f)
+				.icon("JacketLong_HideCowSimmental")
+				.biteDefense(10)
+				.bloodLocation(BloodClothingType.LongJacket)
+				.bodyLocation(ItemBodyLocation.JACKET_SUIT)
+				.clothingItem("JacketLong_SimmentalCalfHide")
+				.combatSpeedModifier(0.97f)
+				.fabricType(ItemFabricType.LEATHER)
+				.insulation(0.65f)
+				.neckProtectionModifier(0.5f)
+				.runSpeedModifier(0.93f)
+				.scratchDefense(20)
+				.waterResistance(0.45f)
+				.windResistance(0.35f)
+				.worldStaticModel(ModelKey.JACKET_LONG_GROUND)
+				.tags(ItemTag.RIP_CLOTHING_LEATHER)
+				.researchablerecipes(CraftRecipeKey.SEW_FURRED_HIDE_COAT, CraftRecipeKey.SEW_FURRED_HIDE_JACKET, CraftRecipeKey.SEW_HIDE_COAT, CraftRecipeKey.SEW_HIDE_JACKET,
+						CraftRecipeKey.SEW_HIDE_HOODIE)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.JACKET_COW_HIDE)
+				.displayCategory(ItemDisplayCategory.CLOTHING)
+				.itemType(ItemType.CLOTHING)
+				.weight(2.0f)
+				.iconsForTexture("Jacket_HideCowAngus", "Jacket_HideCowHolstein", "Jacket_HideCowSimmental")
+				.biteDefense(20)
+				.bloodLocation(BloodClothingType.Jacket)
+				.bodyLocation(ItemBodyLocation.JACKET)
+				.clothingItem("Jacket_CowHide")
+				.combatSpeedModifier(0.97f)
+				.fabricType(ItemFabricType.LEATHER)
+				.insulation(0.4f)
+				.neckProtectionModifier(0.5f)
+				.runSpeedModifier(0.95f)
+				.scratchDefense(40)
+				.waterResistance(0.4f)
+				.windResistance(0.6f)
+				.worldStaticModel(ModelKey.JACKET_COAT_GROUND)
+				.tags(ItemTag.RIP_CLOTHING_LEATHER)
+				.researchablerecipes(CraftRecipeKey.SEW_FURRED_HIDE_COAT, CraftRecipeKey.SEW_FURRED_HIDE_JACKET, CraftRecipeKey.SEW_HIDE_COAT, CraftRecipeKey.SEW_HIDE_JACKET,
+						CraftRecipeKey.SEW_HIDE_HOODIE)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.JACKET_ANGUS_HIDE)
+				.displayCategory(ItemDisplayCategory.CLOTHING)
+				.itemType(ItemType.CLOTHING)
+				.weight(2.0f)
+				.icon("Jacket_HideCowAngus")
+				.biteDefense(20)
+				.bloodLocation(BloodClothingType.Jacket)
+				.bodyLocation(ItemBodyLocation.JACKET)
+				.clothingItem("Jacket_AngusHide")
+				.combatSpeedModifier(0.97f)
+				.fabricType(ItemFabricType.LEATHER)
+				.insulation(0.4f)
+				.neckProtectionModifier(0.5f)
+				.runSpeedModifier(0.95f)
+				.scratchDefense(40)
+				.waterResistance(0.4f)
+				.windResistance(0.6f)
+				.worldStaticModel(ModelKey.JACKET_COAT_GROUND)
+				.tags(ItemTag.RIP_CLOTHING_LEATHER)
+				.researchablerecipes(CraftRecipeKey.SEW_FURRED_HIDE_COAT, CraftRecipeKey.SEW_FURRED_HIDE_JACKET, CraftRecipeKey.SEW_HIDE_COAT, CraftRecipeKey.SEW_HIDE_JACKET,
+						CraftRecipeKey.SEW_HIDE_HOODIE)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.JACKET_ANGUS_CALF_HIDE)
+				.displayCategory(ItemDisplayCategory.CLOTHING)
+				.itemType(ItemType.CLOTHING)
+				.weight(2.0f)
+				.icon("Jacket_HideCowAngus")
+				.biteDefense(10)
+				.bloodLocation(BloodClothingType.Jacket)
+				.bodyLocation(ItemBodyLocation.JACKET)
+				.clothingItem("Jacket_AngusCalfHide")
+				.combatSpeedModifier(0.97f)
+				.fabricType(ItemFabricType.LEATHER)
+				.insulation(0.4f)
+				.neckProtectionModifier(0.5f)
+				.runSpeedModifier(0.95f)
+				.scratchDefense(20)
+				.waterResistance(0.4f)
+				.windResistance(0.6f)
+				.worldStaticModel(ModelKey.JACKET_COAT_GROUND)
+				.tags(ItemTag.RIP_CLOTHING_LEATHER)
+				.researchablerecipes(CraftRecipeKey.SEW_FURRED_HIDE_COAT, CraftRecipeKey.SEW_FURRED_HIDE_JACKET, CraftRecipeKey.SEW_HIDE_COAT, CraftRecipeKey.SEW_HIDE_JACKET,
+						CraftRecipeKey.SEW_HIDE_HOODIE)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.JACKET_DEER_HIDE)
+				.displayCategory(ItemDisplayCategory.CLOTHING)
+				.itemType(ItemType.CLOTHING)
+				.weight(2.0f)
+				.icon("Jacket_HideDeer")
+				.biteDefense(10)
+				.bloodLocation(BloodClothingType.Jacket)
+				.bodyLocation(ItemBodyLocation.JACKET)
+				.clothingItem("Jacket_DeerHide")
+				.combatSpeedModifier(0.97f)
+				.fabricType(ItemFabricType.LEATHER)
+				.insulation(0.4f)
+				.neckProtectionModifier(0.5f)
+				.runSpeedModifier(0.95f)
+				.scratchDefense(20)
+				.waterResistance(0.4f)
+				.windResistance(0.6f)
+				.worldStaticModel(ModelKey.JACKET_COAT_GROUND)
+				.tags(ItemTag.RIP_CLOTHING_LEATHER)
+				.researchablerecipes(CraftRecipeKey.SEW_FURRED_HIDE_COAT, CraftRecipeKey.SEW_FURRED_HIDE_JACKET, CraftRecipeKey.SEW_HIDE_COAT, CraftRecipeKey.SEW_HIDE_JACKET,
+						CraftRecipeKey.SEW_HIDE_HOODIE)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.JACKET_HOLSTEIN_HIDE)
+				.displayCategory(ItemDisplayCategory.CLOTHING)
+				.itemType(ItemType.CLOTHING)
+				.weight(2.0f)
+				.icon("Jacket_HideCowHolstein")
+				.biteDefense(20)
+				.bloodLocation(BloodClothingType.Jacket)
+				.bodyLocation(ItemBodyLocation.JACKET)
+				.clothingItem("Jacket_HolsteinHide")
+				.combatSpeedModifier(0.97f)
+				.fabricType(ItemFabricType.LEATHER)
+				.insulation(0.4f)
+				.neckProtectionModifier(0.5f)
+				.runSpeedModifier(0.95f)
+				.scratchDefense(40)
+				.waterResistance(0.4f)
+				.windResistance(0.6f)
+				.worldStaticModel(ModelKey.JACKET_COAT_GROUND)
+				.tags(ItemTag.RIP_CLOTHING_LEATHER)
+				.researchablerecipes(CraftRecipeKey.SEW_FURRED_HIDE_COAT, CraftRecipeKey.SEW_FURRED_HIDE_JACKET, CraftRecipeKey.SEW_HIDE_COAT, CraftRecipeKey.SEW_HIDE_JACKET,
+						CraftRecipeKey.SEW_HIDE_HOODIE)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.JACKET_HOLSTEIN_CALF_HIDE)
+				.displayCategory(ItemDisplayCategory.CLOTHING)
+				.itemType(ItemType.CLOTHING)
+				.weight(2.0f)
+				.icon("Jacket_HideCowHolstein")
+				.biteDefense(10)
+				.bloodLocation(BloodClothingType.Jacket)
+				.bodyLocation(ItemBodyLocation.JACKET)
+				.clothingItem("Jacket_HolsteinCalfHide")
+				.combatSpeedModifier(0.97f)
+				.fabricType(ItemFabricType.LEATHER)
+				.insulation(0.4f)
+				.neckProtectionModifier(0.5f)
+				.runSpeedModifier(0.95f)
+				.scratchDefense(20)
+				.waterResistance(0.4f)
+				.windResistance(0.6f)
+				.worldStaticModel(ModelKey.JACKET_COAT_GROUND)
+				.tags(ItemTag.RIP_CLOTHING_LEATHER)
+				.researchablerecipes(CraftRecipeKey.SEW_FURRED_HIDE_COAT, CraftRecipeKey.SEW_FURRED_HIDE_JACKET, CraftRecipeKey.SEW_HIDE_COAT, CraftRecipeKey.SEW_HIDE_JACKET,
+						CraftRecipeKey.SEW_HIDE_HOODIE)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.JACKET_SIMMENTAL_HIDE)
+				.displayCategory(ItemDisplayCategory.CLOTHING)
+				.itemType(ItemType.CLOTHING)
+				.weight(2.0f)
+				.icon("Jacket_HideCowSimmental")
+				.biteDefense(20)
+				.bloodLocation(BloodClothingType.Jacket)
+				.bodyLocation(ItemBodyLocation.JACKET)
+				.clothingItem("Jacket_SimmentalHide")
+				.combatSpeedModifier(0.97f)
+				.fabricType(ItemFabricType.LEATHER)
+				.insulation(0.4f)
+				.neckProtectionModifier(0.5f)
+				.runSpeedModifier(0.95f)
+				.scratchDefense(40)
+				.waterResistance(0.4f)
+				.windResistance(0.6f)
+				.worldStaticModel(ModelKey.JACKET_COAT_GROUND)
+				.tags(ItemTag.RIP_CLOTHING_LEATHER)
+				.researchablerecipes(CraftRecipeKey.SEW_FURRED_HIDE_COAT, CraftRecipeKey.SEW_FURRED_HIDE_JACKET, CraftRecipeKey.SEW_HIDE_COAT, CraftRecipeKey.SEW_HIDE_JACKET,
+						CraftRecipeKey.SEW_HIDE_HOODIE)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.JACKET_SIMMENTAL_CALF_HIDE)
+				.displayCategory(ItemDisplayCategory.CLOTHING)
+				.itemType(ItemType.CLOTHING)
+				.weight(2.0f)
+				.icon("Jacket_HideCowSimmental")
+				.biteDefense(10)
+				.bloodLocation(BloodClothingType.Jacket)
+				.bodyLocation(ItemBodyLocation.JACKET)
+				.clothingItem("Jacket_SimmentalCalfHide")
+				.combatSpeedModifier(0.97f)
+				.fabricType(ItemFabricType.LEATHER)
+				.insulation(0.4f)
+				.neckProtectionModifier(0.5f)
+				.runSpeedModifier(0.95f)
+				.scratchDefense(20)
+				.waterResistance(0.4f)
+				.windResistance(0.6f)
+				.worldStaticModel(ModelKey.JACKET_COAT_GROUND)
+				.tags(ItemTag.RIP_CLOTHING_LEATHER)
+				.researchablerecipes(CraftRecipeKey.SEW_FURRED_HIDE_COAT, CraftRecipeKey.SEW_FURRED_HIDE_JACKET, CraftRecipeKey.SEW_HIDE_COAT, CraftRecipeKey.SEW_HIDE_JACKET,
+						CraftRecipeKey.SEW_HIDE_HOODIE)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.JACKET_SHEEP_SKIN)
+				.displayCategory(ItemDisplayCategory.CLOTHING)
+				.itemType(ItemType.CLOTHING)
+				.weight(2.0f)
+				.icon("Jacket_Sheepskin")
+				.biteDefense(20)
+				.bloodLocation(BloodClothingType.Jacket)
+				.bodyLocation(ItemBodyLocation.JACKET)
+				.clothingItem("Jacket_SheepSkin")
+				.combatSpeedModifier(0.97f)
+				.fabricType(ItemFabricType.LEATHER)
+				.insulation(0.7f)
+				.neckProtectionModifier(0.5f)
+				.runSpeedModifier(0.95f)
+				.scratchDefense(40)
+				.waterResistance(0.5f)
+				.windResistance(0.8f)
+				.worldStaticModel(ModelKey.JACKET_COAT_GROUND)
+				.tags(ItemTag.RIP_CLOTHING_LEATHER)
+				.researchablerecipes(CraftRecipeKey.SEW_FURRED_HIDE_COAT, CraftRecipeKey.SEW_FURRED_HIDE_JACKET, CraftRecipeKey.SEW_HIDE_COAT,
+						CraftRecipeKey.SEW_HIDE_JACKET, CraftRecipeKey.SEW_HIDE_HOODIE, CraftRecipeKey.SEW_SHEEPSKIN_VEST)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.JACKET_LONG_SHEEP_SKIN)
+				.displayCategory(ItemDisplayCategory.CLOTHING)
+				.itemType(ItemType.CLOTHING)
+				.weight(2.0f)
+				.icon("JacketLong_Sheepskinl")
+				.biteDefense(10)
+				.bloodLocation(BloodClothingType.LongJacket)
+				.bodyLocation(ItemBodyLocation.JACKET_SUIT)
+				.clothingItem("JacketLong_SheepSkin")
+				.combatSpeedModifier(0.97f)
+				.fabricType(ItemFabricType.LEATHER)
+				.insulation(0.95f)
+				.neckProtectionModifier(0.5f)
+				.runSpeedModifier(0.93f)
+				.scratchDefense(20)
+				.waterResistance(0.6f)
+				.windResistance(0.5f)
+				.worldStaticModel(ModelKey.JACKET_LONG_GROUND)
+				.tags(ItemTag.RIP_CLOTHING_LEATHER)
+				.researchablerecipes(CraftRecipeKey.SEW_FURRED_HIDE_COAT, CraftRecipeKey.SEW_FURRED_HIDE_JACKET, CraftRecipeKey.SEW_HIDE_COAT,
+						CraftRecipeKey.SEW_HIDE_JACKET, CraftRecipeKey.SEW_HIDE_HOODIE, CraftRecipeKey.SEW_SHEEPSKIN_VEST)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.LOCKET)
+				.displayCategory(ItemDisplayCategory.MEMENTO)
+				.itemType(ItemType.CLOTHING)
+				.weight(0.1f)
+				.icon("Locket")
+				.bodyLocation(ItemBodyLocation.NECKLACE)
+				.clothingItem("Necklace_Locket")
+				.cosmetic(true)
+				.metalValue(10.0f)
+				.worldStaticModel(ModelKey.LOCKET)
+				.tags(ItemTag.HAS_METAL)
+				.onCreate(ItemCodeOnCreate::onCreateLocket)
+				.tags(ItemTag.HAS_METAL, ItemTag.IS_MEMENTO)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.NECKLACE_DOG_TAG)
+				.displayCategory(ItemDisplayCategory.MEMENTO)
+				.itemType(ItemType.CLOTHING)
+				.weight(0.1f)
+				.icon("Necklace_Dogtags")
+				.bodyLocation(ItemBodyLocation.NECKLACE)
+				.clothingItem("Necklace_DogTag")
+				.cosmetic(true)
+				.worldStaticModel(ModelKey.NECKLACE_DOGTAGS_GROUND)
+				.onCreate(ItemCodeOnCreate::onCreateIDCard)
+				.tags(ItemTag.HAS_METAL, ItemTag.DOG_TAG, ItemTag.FITS_KEY_RING, ItemTag.APPLY_OWNER_NAME)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.NECKLACE_DOG_TAG_FEMALE)
+				.displayCategory(ItemDisplayCategory.MEMENTO)
+				.itemType(ItemType.CLOTHING)
+				.weight(0.1f)
+				.icon("Necklace_Dogtags")
+				.bodyLocation(ItemBodyLocation.NECKLACE)
+				.clothingItem("Necklace_DogTag_Female")
+				.cosmetic(true)
+				.worldStaticModel(ModelKey.NECKLACE_DOGTAGS_GROUND)
+				.onCreate(ItemCodeOnCreate::onCreateIDCardFemale)
+				.tags(ItemTag.HAS_METAL, ItemTag.DOG_TAG, ItemTag.FITS_KEY_RING, ItemTag.APPLY_OWNER_NAME)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.NECKLACE_DOG_TAG_MALE)
+				.displayCategory(ItemDisplayCategory.MEMENTO)
+				.itemType(ItemType.CLOTHING)
+				.weight(0.1f)
+				.icon("Necklace_Dogtags")
+				.bodyLocation(ItemBodyLocation.NECKLACE)
+				.clothingItem("Necklace_DogTag_Male")
+				.cosmetic(true)
+				.worldStaticModel(ModelKey.NECKLACE_DOGTAGS_GROUND)
+				.onCreate(ItemCodeOnCreate::onCreateIDCardMale)
+				.tags(ItemTag.HAS_METAL, ItemTag.DOG_TAG, ItemTag.FITS_KEY_RING, ItemTag.APPLY_OWNER_NAME)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.NECKLACE_GOLD)
+				.displayCategory(ItemDisplayCategory.ACCESSORY)
+				.itemType(ItemType.CLOTHING)
+				.weight(0.1f)
+				.icon("Necklace_Gold")
+				.bodyLocation(ItemBodyLocation.NECKLACE)
+				.clothingItem("Necklace_Gold")
+				.cosmetic(true)
+				.worldStaticModel(ModelKey.NECKLACE_GOLD_GROUND)
+				.tags(ItemTag.HAS_METAL, ItemTag.TINY_GOLD_SCRAP)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.NECKLACE_GOLD_RUBY)
+				.displayCategory(ItemDisplayCategory.ACCESSORY)
+				.itemType(ItemType.CLOTHING)
+				.weight(0.1f)
+				.icon("Necklace_GoldRuby")
+				.bodyLocation(ItemBodyLocation.NECKLACE)
+				.clothingItem("Necklace_GoldRuby")
+				.cosmetic(true)
+				.worldStaticModel(ModelKey.NECKLACE_GOLD_RUBY_GROUND)
+				.tags(ItemTag.HAS_METAL, ItemTag.TINY_GOLD_SCRAP, ItemTag.RUBY_JEWELLERY)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.NECKLACE_GOLD_DIAMOND)
+				.displayCategory(ItemDisplayCategory.ACCESSORY)
+				.itemType(ItemType.CLOTHING)
+				.weight(0.1f)
+				.icon("Necklace_GoldDiamond")
+				.bodyLocation(ItemBodyLocation.NECKLACE)
+				.clothingItem("Necklace_GoldDiamond")
+				.cosmetic(true)
+				.worldStaticModel(ModelKey.NECKLACE_GOLD_DIAMOND_GROUND)
+				.tags(ItemTag.HAS_METAL, ItemTag.TINY_GOLD_SCRAP, ItemTag.DIAMOND_JEWELLERY)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.NECKLACE_SILVER)
+				.displayCategory(ItemDisplayCategory.ACCESSORY)
+				.itemType(ItemType.CLOTHING)
+				.weight(0.1f)
+				.icon("Necklace_Silver")
+				.bodyLocation(ItemBodyLocation.NECKLACE)
+				.clothingItem("Necklace_Silver")
+				.cosmetic(true)
+				.worldStaticModel(ModelKey.NECKLACE_SILVER_GROUND)
+				.tags(ItemTag.HAS_METAL, ItemTag.TINY_SILVER_SCRAP)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.NECKLACE_SILVER_SAPPHIRE)
+				.displayCategory(ItemDisplayCategory.ACCESSORY)
+				.itemType(ItemType.CLOTHING)
+				.weight(0.1f)
+				.icon("Necklace_SilverSapphire")
+				.bodyLocation(ItemBodyLocation.NECKLACE)
+				.clothingItem("Necklace_SilverSapphire")
+				.cosmetic(true)
+				.worldStaticModel(ModelKey.NECKLACE_SILVER_SAPPHIRE_GROUND)
+				.tags(ItemTag.HAS_METAL, ItemTag.SAPPHIRE_JEWELLERY, ItemTag.TINY_SILVER_SCRAP, ItemTag.SAPPHIRE_JEWELLERY)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.NECKLACE_SILVER_CRUCIFIX)
+				.displayCategory(ItemDisplayCategory.ACCESSORY)
+				.itemType(ItemType.CLOTHING)
+				.weight(0.1f)
+				.icon("Necklace_SilverCrucifix")
+				.bodyLocation(ItemBodyLocation.NECKLACE)
+				.clothingItem("Necklace_SilverCrucifix")
+				.cosmetic(true)
+				.worldStaticModel(ModelKey.NECKLACE_SILVER_CRUCIFIX_GROUND)
+				.tags(ItemTag.HAS_METAL, ItemTag.TINY_SILVER_SCRAP)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.NECKLACE_SILVER_DIAMOND)
+				.displayCategory(ItemDisplayCategory.ACCESSORY)
+				.itemType(ItemType.CLOTHING)
+				.weight(0.1f)
+				.icon("Necklace_SilverDiamond")
+				.bodyLocation(ItemBodyLocation.NECKLACE)
+				.clothingItem("Necklace_SilverDiamond")
+				.cosmetic(true)
+				.worldStaticModel(ModelKey.NECKLACE_SILVER_DIAMOND_GROUND)
+				.tags(ItemTag.HAS_METAL, ItemTag.TINY_SILVER_SCRAP, ItemTag.DIAMOND_JEWELLERY)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.NECKLACE_CRUCIFIX)
+				.displayCategory(ItemDisplayCategory.ACCESSORY)
+				.itemType(ItemType.CLOTHING)
+				.weight(0.1f)
+				.icon("Necklace_Crucifix")
+				.bodyLocation(ItemBodyLocation.NECKLACE)
+				.clothingItem("Necklace_Crucifix")
+				.cosmetic(true)
+				.worldStaticModel(ModelKey.NECKLACE_CRUCIFIX_GROUND)
+				.tags(ItemTag.HAS_METAL)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.NECKLACE_YING_YANG)
+				.displayCategory(ItemDisplayCategory.ACCESSORY)
+				.itemType(ItemType.CLOTHING)
+				.weight(0.1f)
+				.icon("Necklace_YinYang")
+				.bodyLocation(ItemBodyLocation.NECKLACE)
+				.clothingItem("Necklace_YingYang")
+				.cosmetic(true)
+				.worldStaticModel(ModelKey.NECKLACE_YING_YANG_GROUND)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.NECKLACE_PEARL)
+				.displayCategory(ItemDisplayCategory.ACCESSORY)
+				.itemType(ItemType.CLOTHING)
+				.weight(0.1f)
+				.icon("Necklacepearl")
+				.bodyLocation(ItemBodyLocation.NECKLACE)
+				.clothingItem("Necklace_Pearl")
+				.cosmetic(true)
+				.worldStaticModel(ModelKey.NECKLACE_PEARL_GROUND)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.NECKLACE_LONG_GOLD)
+				.displayCategory(ItemDisplayCategory.ACCESSORY)
+				.itemType(ItemType.CLOTHING)
+				.weight(0.1f)
+				.icon("NecklaceLong_Gold")
+				.bodyLocation(ItemBodyLocation.NECKLACE_LONG)
+				.clothingItem("NecklaceLong_Gold")
+				.cosmetic(true)
+				.worldStaticModel(ModelKey.NECKLACE_LONG_GOLD_GROUND)
+				.tags(ItemTag.HAS_METAL, ItemTag.TINY_GOLD_SCRAP)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.NECKLACE_LONG_GOLD_DIAMOND)
+				.displayCategory(ItemDisplayCategory.ACCESSORY)
+				.itemType(ItemType.CLOTHING)
+				.weight(0.1f)
+				.icon("NecklaceLong_GoldDiamond")
+				.bodyLocation(ItemBodyLocation.NECKLACE_LONG)
+				.clothingItem("NecklaceLong_GoldDiamond")
+				.cosmetic(true)
+				.worldStaticModel(ModelKey.NECKLACE_LONG_GOLD_DIAMOND_GROUND)
+				.tags(ItemTag.HAS_METAL, ItemTag.TINY_GOLD_SCRAP, ItemTag.DIAMOND_JEWELLERY)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.NECKLACE_LONG_SILVER)
+				.displayCategory(ItemDisplayCategory.ACCESSORY)
+				.itemType(ItemType.CLOTHING)
+				.weight(0.1f)
+				.icon("NecklaceLong_Silver")
+				.bodyLocation(ItemBodyLocation.NECKLACE_LONG)
+				.clothingItem("NecklaceLong_Silver")
+				.cosmetic(true)
+				.worldStaticModel(ModelKey.NECKLACE_LONG_SILVER_GROUND)
+				.tags(ItemTag.HAS_METAL, ItemTag.TINY_SILVER_SCRAP)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.NECKLACE_LONG_SILVER_EMERALD)
+				.displayCategory(ItemDisplayCategory.ACCESSORY)
+				.itemType(ItemType.CLOTHING)
+				.weight(0.1f)
+				.icon("NecklaceLong_SilverEmerald")
+				.bodyLocation(ItemBodyLocation.NECKLACE_LONG)
+				.clothingItem("NecklaceLong_SilverEmerald")
+				.cosmetic(true)
+				.worldStaticModel(ModelKey.NECKLACE_LONG_SILVER_EMERALD_GROUND)
+				.tags(ItemTag.HAS_METAL, ItemTag.TINY_SILVER_SCRAP, ItemTag.EMERALD_JEWELLERY)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.NECKLACE_LONG_SILVER_SAPPHIRE)
+				.displayCategory(ItemDisplayCategory.ACCESSORY)
+				.itemType(ItemType.CLOTHING)
+				.weight(0.1f)
+				.icon("NecklaceLong_SilverSapphire")
+				.bodyLocation(ItemBodyLocation.NECKLACE_LONG)
+				.clothingItem("NecklaceLong_SilverSapphire")
+				.cosmetic(true)
+				.worldStaticModel(ModelKey.NECKLACE_LONG_SILVER_SAPPHIRE_GROUND)
+				.tags(ItemTag.HAS_METAL, ItemTag.TINY_SILVER_SCRAP, ItemTag.SAPPHIRE_JEWELLERY)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.NECKLACE_LONG_SILVER_DIAMOND)
+				.displayCategory(ItemDisplayCategory.ACCESSORY)
+				.itemType(ItemType.CLOTHING)
+				.weight(0.1f)
+				.icon("NecklaceLong_SilverDiamond")
+				.bodyLocation(ItemBodyLocation.NECKLACE_LONG)
+				.clothingItem("NecklaceLong_SilverDiamond")
+				.cosmetic(true)
+				.worldStaticModel(ModelKey.NECKLACE_LONG_SILVER_DIAMOND_GROUND)
+				.tags(ItemTag.HAS_METAL, ItemTag.TINY_SILVER_SCRAP, ItemTag.DIAMOND_SCRAP)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.NECKLACE_LONG_AMBER)
+				.displayCategory(ItemDisplayCategory.ACCESSORY)
+				.itemType(ItemType.CLOTHING)
+				.weight(0.1f)
+				.icon("NecklaceLong_Amber")
+				.bodyLocation(ItemBodyLocation.NECKLACE_LONG)
+				.clothingItem("NecklaceLong_Amber")
+				.cosmetic(true)
+				.worldStaticModel(ModelKey.NECKLACE_LONG_AMBER_GROUND)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.NECKLACE_CHOKER)
+				.displayCategory(ItemDisplayCategory.ACCESSORY)
+				.itemType(ItemType.CLOTHING)
+				.weight(0.1f)
+				.icon("Necklace_Choker")
+				.bodyLocation(ItemBodyLocation.NECK)
+				.clothingItem("Necklace_Choker")
+				.cosmetic(true)
+				.worldStaticModel(ModelKey.CHOKER_GROUND)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.NECKLACE_CHOKER_SAPPHIRE)
+				.displayCategory(ItemDisplayCategory.ACCESSORY)
+				.itemType(ItemType.CLOTHING)
+				.weight(0.1f)
+				.icon("Necklace_Choker_Sapphire")
+				.bodyLocation(ItemBodyLocation.NECK)
+				.clothingItem("Necklace_Choker_Sapphire")
+				.cosmetic(true)
+				.worldStaticModel(ModelKey.CHOKER_SAPPHIRE_GROUND)
+				.tags(ItemTag.SAPPHIRE_JEWELLERY)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.NECKLACE_CHOKER_AMBER)
+				.displayCategory(ItemDisplayCategory.ACCESSORY)
+				.itemType(ItemType.CLOTHING)
+				.weight(0.1f)
+				.icon("Necklace_Choker_Amber")
+				.bodyLocation(ItemBodyLocation.NECK)
+				.clothingItem("Necklace_Choker_Amber")
+				.cosmetic(true)
+				.worldStaticModel(ModelKey.CHOKER_AMBER_GROUND)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.NECKLACE_CHOKER_DIAMOND)
+				.displayCategory(ItemDisplayCategory.ACCESSORY)
+				.itemType(ItemType.CLOTHING)
+				.weight(0.1f)
+				.icon("Necklace_Choker_Diamond")
+				.bodyLocation(ItemBodyLocation.NECK)
+				.clothingItem("Necklace_Choker_Diamond")
+				.cosmetic(true)
+				.worldStaticModel(ModelKey.CHOKER_DIAMOND_GROUND)
+				.tags(ItemTag.DIAMOND_JEWELLERY)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.NOSE_RING_GOLD)
+				.displayCategory(ItemDisplayCategory.ACCESSORY)
+				.itemType(ItemType.CLOTHING)
+				.weight(0.1f)
+				.icon("NoseRing_Gold")
+				.bodyLocation(ItemBodyLocation.NOSE)
+				.clothingItem("NoseRing_Gold")
+				.cosmetic(true)
+				.worldStaticModel(ModelKey.NOSERING_GROUND)
+				.tags(ItemTag.HAS_METAL, ItemTag.TINY_GOLD_SCRAP)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.NOSE_RING_SILVER)
+				.displayCategory(ItemDisplayCategory.ACCESSORY)
+				.itemType(ItemType.CLOTHING)
+				.weight(0.1f)
+				.icon("NoseRing_Silver")
+				.bodyLocation(ItemBodyLocation.NOSE)
+				.clothingItem("NoseRing_Silver")
+				.cosmetic(true)
+				.worldStaticModel(ModelKey.NOSERING_SILVER_GROUND)
+				.tags(ItemTag.HAS_METAL, ItemTag.TINY_SILVER_SCRAP)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.NOSE_STUD_GOLD)
+				.displayCategory(ItemDisplayCategory.ACCESSORY)
+				.itemType(ItemType.CLOTHING)
+				.weight(0.1f)
+				.icon("NoseStud_Gold")
+				.bodyLocation(ItemBodyLocation.NOSE)
+				.clothingItem("NoseStud_Gold")
+				.cosmetic(true)
+				.worldStaticModel(ModelKey.NOSE_STUD_GROUND)
+				.tags(ItemTag.HAS_METAL, ItemTag.TINY_GOLD_SCRAP)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.NOSE_STUD_SILVER)
+				.displayCategory(ItemDisplayCategory.ACCESSORY)
+				.itemType(ItemType.CLOTHING)
+				.weight(0.1f)
+				.icon("NoseStud_Silver")
+				.bodyLocation(ItemBodyLocation.NOSE)
+				.clothingItem("NoseStud_Silver")
+				.cosmetic(true)
+				.worldStaticModel(ModelKey.NOSE_STUD_SILVER_GROUND)
+				.tags(ItemTag.HAS_METAL, ItemTag.TINY_SILVER_SCRAP)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.EARRING_LOOP_LRG_GOLD)
+				.displayCategory(ItemDisplayCategory.ACCESSORY)
+				.itemType(ItemType.CLOTHING)
+				.weight(0.1f)
+				.icon("Earring_LoopLrg_Gold")
+				.bodyLocation(ItemBodyLocation.EARS)
+				.clothingItem("Earring_LoopLrg_Gold_Both")
+				.cosmetic(true)
+				.worldStaticModel(ModelKey.EARRING_LOOP_LRG_GROUND)
+				.tags(ItemTag.HAS_METAL, ItemTag.TINY_GOLD_SCRAP)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.EARRING_LOOP_LRG_SILVER)
+				.displayCategory(ItemDisplayCategory.ACCESSORY)
+				.itemType(ItemType.CLOTHING)
+				.weight(0.1f)
+				.icon("Earring_LoopLrg_Silver")
+				.bodyLocation(ItemBodyLocation.EARS)
+				.clothingItem("Earring_LoopLrg_Silver_Both")
+				.cosmetic(true)
+				.worldStaticModel(ModelKey.EARRING_LOOP_LRG_SILVER_GROUND)
+				.tags(ItemTag.HAS_METAL, ItemTag.TINY_SILVER_SCRAP)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.EARRING_LOOP_MED_SILVER)
+				.displayCategory(ItemDisplayCategory.ACCESSORY)
+				.itemType(ItemType.CLOTHING)
+				.weight(0.1f)
+				.icon("Earring_LoopMed_Silver")
+				.bodyLocation(ItemBodyLocation.EARS)
+				.clothingItem("Earring_LoopMed_Silver_Both")
+				.cosmetic(true)
+				.worldStaticModel(ModelKey.EARRING_LOOP_MED_SILVER_GROUND)
+				.tags(ItemTag.HAS_METAL, ItemTag.TINY_SILVER_SCRAP)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.EARRING_LOOP_MED_GOLD)
+				.displayCategory(ItemDisplayCategory.ACCESSORY)
+				.itemType(ItemType.CLOTHING)
+				.weight(0.1f)
+				.icon("Earring_LoopMed_Gold")
+				.bodyLocation(ItemBodyLocation.EARS)
+				.clothingItem("Earring_LoopMed_Gold_Both")
+				.cosmetic(true)
+				.worldStaticModel(ModelKey.EARRING_LOOP_MED_GROUND)
+				.tags(ItemTag.HAS_METAL, ItemTag.TINY_GOLD_SCRAP)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.EARRING_LOOP_SMALL_SILVER_BOTH)
+				.displayCategory(ItemDisplayCategory.ACCESSORY)
+				.itemType(ItemType.CLOTHING)
+				.weight(0.1f)
+				.icon("Earring_LoopSmall_Silver")
+				.bodyLocation(ItemBodyLocation.EARS)
+				.clothingItem("Earring_LoopSmall_Silver_Both")
+				.clothingExtraSubmenu("PutOnEarlobe")
+				.clothingItemExtra(ItemKey.Clothing.EARRING_LOOP_SMALL_SILVER_TOP)
+				.clothingItemExtraOption("PutOnEartop")
+				.cosmetic(true)
+				.worldStaticModel(ModelKey.EARRING_LOOP_SMALL_SILVER_GROUND)
+				.tags(ItemTag.HAS_METAL, ItemTag.TINY_SILVER_SCRAP)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.EARRING_LOOP_SMALL_GOLD_BOTH)
+				.displayCategory(ItemDisplayCategory.ACCESSORY)
+				.itemType(ItemType.CLOTHING)
+				.weight(0.1f)
+				.icon("Earring_LoopSmall_Gold")
+				.bodyLocation(ItemBodyLocation.EARS)
+				.clothingItem("Earring_LoopSmall_Gold_Both")
+				.clothingExtraSubmenu("PutOnEarlobe")
+				.clothingItemExtra(ItemKey.Clothing.EARRING_LOOP_SMALL_GOLD_TOP)
+				.clothingItemExtraOption("PutOnEartop")
+				.cosmetic(true)
+				.worldStaticModel(ModelKey.EARRING_LOOP_SMALL_GROUND)
+				.tags(ItemTag.HAS_METAL, ItemTag.TINY_GOLD_SCRAP)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.EARRING_LOOP_SMALL_GOLD_TOP)
+				.displayCategory(ItemDisplayCategory.ACCESSORY)
+				.itemType(ItemType.CLOTHING)
+				.weight(0.1f)
+				.icon("Earring_LoopSmall_Gold")
+				.bodyLocation(ItemBodyLocation.EAR_TOP)
+				.clothingItem("Earring_LoopSmall_Gold_Top")
+				.clothingExtraSubmenu("PutOnEartop")
+				.clothingItemExtra(ItemKey.Clothing.EARRING_LOOP_SMALL_GOLD_BOTH)
+				.clothingItemExtraOption("PutOnEarlobe")
+				.cosmetic(true)
+				.worldStaticModel(ModelKey.EARRING_LOOP_SMALL_GROUND)
+				.tags(ItemTag.HAS_METAL, ItemTag.TINY_GOLD_SCRAP)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.EARRING_LOOP_SMALL_SILVER_TOP)
+				.displayCategory(ItemDisplayCategory.ACCESSORY)
+				.itemType(ItemType.CLOTHING)
+				.weight(0.1f)
+				.icon("Earring_LoopSmall_Silver")
+				.bodyLocation(ItemBodyLocation.EAR_TOP)
+				.clothingItem("Earring_LoopSmall_Silver_Top")
+				.clothingExtraSubmenu("PutOnEartop")
+				.clothingItemExtra(ItemKey.Clothing.EARRING_LOOP_SMALL_SILVER_BOTH)
+				.clothingItemExtraOption("PutOnEarlobe")
+				.cosmetic(true)
+				.worldStaticModel(ModelKey.EARRING_LOOP_SMALL_SILVER_GROUND)
+				.tags(ItemTag.HAS_METAL, ItemTag.TINY_SILVER_SCRAP)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.EARRING_STUD_GOLD)
+				.displayCategory(ItemDisplayCategory.ACCESSORY)
+				.itemType(ItemType.CLOTHING)
+				.weight(0.1f)
+				.icon("Earring_Stud_Gold")
+				.bodyLocation(ItemBodyLocation.EARS)
+				.clothingItem("Earring_Stud_Gold_Both")
+				.cosmetic(true)
+				.worldStaticModel(ModelKey.EARRING_LOOP_SMALL_GROUND)
+				.tags(ItemTag.HAS_METAL, ItemTag.TINY_GOLD_SCRAP)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.EARRING_STUD_SILVER)
+				.displayCategory(ItemDisplayCategory.ACCESSORY)
+				.itemType(ItemType.CLOTHING)
+				.weight(0.1f)
+				.icon("Earring_Stud_Silver")
+				.bodyLocation(ItemBodyLocation.EARS)
+				.clothingItem("Earring_Stud_Silver_Both")
+				.cosmetic(true)
+				.worldStaticModel(ModelKey.EARRING_LOOP_SMALL_SILVER_GROUND)
+				.tags(ItemTag.HAS_METAL, ItemTag.TINY_SILVER_SCRAP)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.EARRING_STONE_SAPPHIRE)
+				.displayCategory(ItemDisplayCategory.ACCESSORY)
+				.itemType(ItemType.CLOTHING)
+				.weight(0.1f)
+				.icon("Earring_Stone_Sapphire")
+				.bodyLocation(ItemBodyLocation.EARS)
+				.clothingItem("Earring_Stone_Sapphire_Both")
+				.cosmetic(true)
+				.worldStaticModel(ModelKey.EARRING_LOOP_SMALL_SILVER_GROUND)
+				.tags(ItemTag.HAS_METAL, ItemTag.TWO_SAPPHIRE_JEWELLERY)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.EARRING_STONE_EMERALD)
+				.displayCategory(ItemDisplayCategory.ACCESSORY)
+				.itemType(ItemType.CLOTHING)
+				.weight(0.1f)
+				.icon("Earring_Stone_Emerald")
+				.bodyLocation(ItemBodyLocation.EARS)
+				.clothingItem("Earring_Stone_Emerald_Both")
+				.cosmetic(true)
+				.worldStaticModel(ModelKey.EARRING_LOOP_SMALL_SILVER_GROUND)
+				.tags(ItemTag.HAS_METAL, ItemTag.TWO_EMERALD_JEWELLERY)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.EARRING_STONE_RUBY)
+				.displayCategory(ItemDisplayCategory.ACCESSORY)
+				.itemType(ItemType.CLOTHING)
+				.weight(0.1f)
+				.icon("Earring_Stone_Ruby")
+				.bodyLocation(ItemBodyLocation.EARS)
+				.clothingItem("Earring_Stone_Ruby_Both")
+				.cosmetic(true)
+				.worldStaticModel(ModelKey.EARRING_LOOP_SMALL_SILVER_GROUND)
+				.tags(ItemTag.HAS_METAL, ItemTag.TWO_RUBY_JEWELLERY)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.EARRING_PEARL)
+				.displayCategory(ItemDisplayCategory.ACCESSORY)
+				.itemType(ItemType.CLOTHING)
+				.weight(0.1f)
+				.icon("Earring_Stud_Pearl")
+				.bodyLocation(ItemBodyLocation.EARS)
+				.clothingItem("Earring_Pearl_Both")
+				.cosmetic(true)
+				.worldStaticModel(ModelKey.EARRING_LOOP_SMALL_SILVER_GROUND)
+				.tags(ItemTag.HAS_METAL)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.EARRING_DANGLY_SAPPHIRE)
+				.displayCategory(ItemDisplayCategory.ACCESSORY)
+				.itemType(ItemType.CLOTHING)
+				.weight(0.1f)
+				.icon("Earring_Dangly_Sapphire")
+				.bodyLocation(ItemBodyLocation.EARS)
+				.clothingItem("Earring_Dangly_Sapphire_Both")
+				.cosmetic(true)
+				.worldStaticModel(ModelKey.EARRING_LOOP_SMALL_SILVER_GROUND)
+				.tags(ItemTag.HAS_METAL, ItemTag.TWO_SAPPHIRE_JEWELLERY)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.EARRING_DANGLY_EMERALD)
+				.displayCategory(ItemDisplayCategory.ACCESSORY)
+				.itemType(ItemType.CLOTHING)
+				.weight(0.1f)
+				.icon("Earring_Dangly_Emerald")
+				.bodyLocation(ItemBodyLocation.EARS)
+				.clothingItem("Earring_Dangly_Emerald_Both")
+				.cosmetic(true)
+				.worldStaticModel(ModelKey.EARRING_LOOP_SMALL_SILVER_GROUND)
+				.tags(ItemTag.HAS_METAL, ItemTag.TWO_EMERALD_JEWELLERY)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.EARRING_DANGLY_RUBY)
+				.displayCategory(ItemDisplayCategory.ACCESSORY)
+				.itemType(ItemType.CLOTHING)
+				.weight(0.1f)
+				.icon("Earring_Dangly_Ruby")
+				.bodyLocation(ItemBodyLocation.EARS)
+				.clothingItem("Earring_Dangly_Ruby_Both")
+				.cosmetic(true)
+				.worldStaticModel(ModelKey.EARRING_LOOP_SMALL_SILVER_GROUND)
+				.tags(ItemTag.HAS_METAL, ItemTag.TWO_RUBY_JEWELLERY)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.EARRING_DANGLY_DIAMOND)
+				.displayCategory(ItemDisplayCategory.ACCESSORY)
+				.itemType(ItemType.CLOTHING)
+				.weight(0.1f)
+				.icon("Earring_Dangly_Diamond")
+				.bodyLocation(ItemBodyLocation.EARS)
+				.clothingItem("Earring_Dangly_Diamond_Both")
+				.cosmetic(true)
+				.worldStaticModel(ModelKey.EARRING_LOOP_SMALL_SILVER_GROUND)
+				.tags(ItemTag.HAS_METAL, ItemTag.TWO_DIAMOND_JEWELLERY)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.EARRING_DANGLY_PEARL)
+				.displayCategory(ItemDisplayCategory.ACCESSORY)
+				.itemType(ItemType.CLOTHING)
+				.weight(0.1f)
+				.icon("Earring_Dangly_Pearl")
+				.bodyLocation(ItemBodyLocation.EARS)
+				.clothingItem("Earring_Dangly_Pearl_Both")
+				.cosmetic(true)
+				.worldStaticModel(ModelKey.EARRING_LOOP_SMALL_SILVER_GROUND)
+				.tags(ItemTag.HAS_METAL)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.RING_RIGHT_MIDDLE_FINGER_GOLD)
+				.displayCategory(ItemDisplayCategory.ACCESSORY)
+				.itemType(ItemType.CLOTHING)
+				.weight(0.1f)
+				.icon("Ring_Gold")
+				.bodyLocation(ItemBodyLocation.RIGHT_MIDDLE_FINGER)
+				.clothingExtraSubmenu("RightMiddleFinger")
+				.clothingItem("Ring_Right_MiddleFinger_Gold")
+				.clothingItemExtra(ItemKey.Clothing.RING_LEFT_MIDDLE_FINGER_GOLD, ItemKey.Clothing.RING_LEFT_RING_FINGER_GOLD, ItemKey.Clothing.RING_RIGHT_RING_FINGER_GOLD)
+				.clothingItemExtraOption("LeftMiddleFinger", "LeftRingFinger", "RightRingFinger")
+				.cosmetic(true)
+				.worldStaticModel(ModelKey.RING_GOLD_GROUND)
+				.tags(ItemTag.HAS_METAL, ItemTag.TINY_GOLD_SCRAP)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.RING_LEFT_MIDDLE_FINGER_GOLD)
+				.displayCategory(ItemDisplayCategory.ACCESSORY)
+				.itemType(ItemType.CLOTHING)
+				.weight(0.1f)
+				.icon("Ring_Gold")
+				.bodyLocation(ItemBodyLocation.LEFT_MIDDLE_FINGER)
+				.clothingExtraSubmenu("LeftMiddleFinger")
+				.clothingItem("Ring_Left_MiddleFinger_Gold")
+				.clothingItemExtra(ItemKey.Clothing.RING_RIGHT_MIDDLE_FINGER_GOLD, ItemKey.Clothing.RING_LEFT_RING_FINGER_GOLD, ItemKey.Clothing.RING_RIGHT_RING_FINGER_GOLD)
+				.clothingItemExtraOption("RightMiddleFinger", "LeftRingFinger", "RightRingFinger")
+				.cosmetic(true)
+				.worldStaticModel(ModelKey.RING_GOLD_GROUND)
+				.tags(ItemTag.HAS_METAL, ItemTag.TINY_GOLD_SCRAP)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.RING_RIGHT_RING_FINGER_GOLD)
+				.displayCategory(ItemDisplayCategory.ACCESSORY)
+				.itemType(ItemType.CLOTHING)
+				.weight(0.1f)
+				.icon("Ring_Gold")
+				.bodyLocation(ItemBodyLocation.RIGHT_RING_FINGER)
+				.clothingExtraSubmenu("RightRingFinger")
+				.clothingItem("Ring_Right_RingFinger_Gold")
+				.clothingItemExtra(ItemKey.Clothing.RING_LEFT_MIDDLE_FINGER_GOLD, ItemKey.Clothing.RING_RIGHT_MIDDLE_FINGER_GOLD, ItemKey.Clothing.RING_LEFT_RING_FINGER_GOLD)
+				.clothingItemExtraOption("LeftMiddleFinger", "RightMiddleFinger", "LeftRingFinger")
+				.cosmetic(true)
+				.worldStaticModel(ModelKey.RING_GOLD_GROUND)
+				.tags(ItemTag.HAS_METAL, ItemTag.TINY_GOLD_SCRAP)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.RING_LEFT_RING_FINGER_GOLD)
+				.displayCategory(ItemDisplayCategory.ACCESSORY)
+				.itemType(ItemType.CLOTHING)
+				.weight(0.1f)
+				.icon("Ring_Gold")
+				.bodyLocation(ItemBodyLocation.LEFT_RING_FINGER)
+				.clothingExtraSubmenu("LeftRingFinger")
+				.clothingItem("Ring_Left_RingFinger_Gold")
+				.clothingItemExtra(ItemKey.Clothing.RING_LEFT_MIDDLE_FINGER_GOLD, ItemKey.Clothing.RING_RIGHT_MIDDLE_FINGER_GOLD, ItemKey.Clothing.RING_RIGHT_RING_FINGER_GOLD)
+				.clothingItemExtraOption("LeftMiddleFinger", "RightMiddleFinger", "RightRingFinger")
+				.cosmetic(true)
+				.worldStaticModel(ModelKey.RING_GOLD_GROUND)
+				.tags(ItemTag.HAS_METAL, ItemTag.TINY_GOLD_SCRAP)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.RING_RIGHT_MIDDLE_FINGER_SILVER)
+				.displayCategory(ItemDisplayCategory.ACCESSORY)
+				.itemType(ItemType.CLOTHING)
+				.weight(0.1f)
+				.icon("Ring_Silver")
+				.bodyLocation(ItemBodyLocation.RIGHT_MIDDLE_FINGER)
+				.clothingExtraSubmenu("RightMiddleFinger")
+				.clothingItem("Ring_Right_MiddleFinger_Silver")
+				.clothingItemExtra(ItemKey.Clothing.RING_LEFT_MIDDLE_FINGER_SILVER, ItemKey.Clothing.RING_LEFT_RING_FINGER_SILVER, ItemKey.Clothing.RING_RIGHT_RING_FINGER_SILVER)
+				.clothingItemExtraOption("LeftMiddleFinger", "LeftRingFinger", "RightRingFinger")
+				.cosmetic(true)
+				.worldStaticModel(ModelKey.RING_SILVER_GROUND)
+				.tags(ItemTag.HAS_METAL, ItemTag.TINY_SILVER_SCRAP)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.RING_LEFT_MIDDLE_FINGER_SILVER)
+				.displayCategory(ItemDisplayCategory.ACCESSORY)
+				.itemType(ItemType.CLOTHING)
+				.weight(0.1f)
+				.icon("Ring_Silver")
+				.bodyLocation(ItemBodyLocation.LEFT_MIDDLE_FINGER)
+				.clothingExtraSubmenu("LeftMiddleFinger")
+				.clothingItem("Ring_Left_MiddleFinger_Silver")
+				.clothingItemExtra(ItemKey.Clothing.RING_RIGHT_MIDDLE_FINGER_SILVER, ItemKey.Clothing.RING_LEFT_RING_FINGER_SILVER, ItemKey.Clothing.RING_RIGHT_RING_FINGER_SILVER)
+				.clothingItemExtraOption("RightMiddleFinger", "LeftRingFinger", "RightRingFinger")
+				.cosmetic(true)
+				.worldStaticModel(ModelKey.RING_SILVER_GROUND)
+				.tags(ItemTag.HAS_METAL, ItemTag.TINY_SILVER_SCRAP)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.RING_RIGHT_RING_FINGER_SILVER)
+				.displayCategory(ItemDisplayCategory.ACCESSORY)
+				.itemType(ItemType.CLOTHING)
+				.weight(0.1f)
+				.icon("Ring_Silver")
+				.bodyLocation(ItemBodyLocation.RIGHT_RING_FINGER)
+				.clothingExtraSubmenu("RightRingFinger")
+				.clothingItem("Ring_Right_RingFinger_Silver")
+				.clothingItemExtra(ItemKey.Clothing.RING_LEFT_MIDDLE_FINGER_SILVER, ItemKey.Clothing.RING_RIGHT_MIDDLE_FINGER_SILVER, ItemKey.Clothing.RING_LEFT_RING_FINGER_SILVER)
+				.clothingItemExtraOption("LeftMiddleFinger", "RightMiddleFinger", "LeftRingFinger")
+				.cosmetic(true)
+				.worldStaticModel(ModelKey.RING_SILVER_GROUND)
+				.tags(ItemTag.HAS_METAL, ItemTag.TINY_SILVER_SCRAP)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.RING_LEFT_RING_FINGER_SILVER)
+				.displayCategory(ItemDisplayCategory.ACCESSORY)
+				.itemType(ItemType.CLOTHING)
+				.weight(0.1f)
+				.icon("Ring_Silver")
+				.bodyLocation(ItemBodyLocation.LEFT_RING_FINGER)
+				.clothingExtraSubmenu("LeftRingFinger")
+				.clothingItem("Ring_Left_RingFinger_Silver")
+				.clothingItemExtra(ItemKey.Clothing.RING_LEFT_MIDDLE_FINGER_SILVER, ItemKey.Clothing.RING_RIGHT_MIDDLE_FINGER_SILVER, ItemKey.Clothing.RING_RIGHT_RING_FINGER_SILVER)
+				.clothingItemExtraOption("LeftMiddleFinger", "RightMiddleFinger", "RightRingFinger")
+				.cosmetic(true)
+				.worldStaticModel(ModelKey.RING_SILVER_GROUND)
+				.tags(ItemTag.HAS_METAL, ItemTag.TINY_SILVER_SCRAP)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.RING_RIGHT_MIDDLE_FINGER_SILVER_DIAMOND)
+				.displayCategory(ItemDisplayCategory.ACCESSORY)
+				.itemType(ItemType.CLOTHING)
+				.weight(0.1f)
+				.icon("Ring_SilverDiamond")
+				.bodyLocation(ItemBodyLocation.RIGHT_MIDDLE_FINGER)
+				.clothingExtraSubmenu("RightMiddleFinger")
+				.clothingItem("Ring_Right_MiddleFinger_SilverDiamond")
+				.clothingItemExtra(ItemKey.Clothing.RING_LEFT_MIDDLE_FINGER_SILVER_DIAMOND, ItemKey.Clothing.RING_LEFT_RING_FINGER_SILVER_DIAMOND, ItemKey.Clothing.RING_RIGHT_RING_FINGER_SILVER_DIAMOND)
+				.clothingItemExtraOption("LeftMiddleFinger", "LeftRingFinger", "RightRingFinger")
+				.cosmetic(true)
+				.worldStaticModel(ModelKey.RING_SILVER_GROUND)
+				.tags(ItemTag.HAS_METAL, ItemTag.TINY_SILVER_SCRAP, ItemTag.DIAMOND_SCRAP)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.RING_LEFT_MIDDLE_FINGER_SILVER_DIAMOND)
+				.displayCategory(ItemDisplayCategory.ACCESSORY)
+				.itemType(ItemType.CLOTHING)
+				.weight(0.1f)
+				.icon("Ring_SilverDiamond")
+				.bodyLocation(ItemBodyLocation.LEFT_MIDDLE_FINGER)
+				.clothingExtraSubmenu("LeftMiddleFinger")
+				.clothingItem("Ring_Left_MiddleFinger_SilverDiamond")
+				.clothingItemExtra(ItemKey.Clothing.RING_RIGHT_MIDDLE_FINGER_SILVER_DIAMOND, ItemKey.Clothing.RING_LEFT_RING_FINGER_SILVER_DIAMOND, ItemKey.Clothing.RING_RIGHT_RING_FINGER_SILVER_DIAMOND)
+				.clothingItemExtraOption("RightMiddleFinger", "LeftRingFinger", "RightRingFinger")
+				.cosmetic(true)
+				.worldStaticModel(ModelKey.RING_SILVER_GROUND)
+				.tags(ItemTag.HAS_METAL, ItemTag.TINY_SILVER_SCRAP, ItemTag.DIAMOND_SCRAP)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.RING_RIGHT_RING_FINGER_SILVER_DIAMOND)
+				.displayCategory(ItemDisplayCategory.ACCESSORY)
+				.itemType(ItemType.CLOTHING)
+				.weight(0.1f)
+				.icon("Ring_SilverDiamond")
+				.bodyLocation(ItemBodyLocation.RIGHT_RING_FINGER)
+				.clothingExtraSubmenu("RightRingFinger")
+				.clothingItem("Ring_Right_RingFinger_SilverDiamond")
+				.clothingItemExtra(ItemKey.Clothing.RING_LEFT_MIDDLE_FINGER_SILVER_DIAMOND, ItemKey.Clothing.RING_RIGHT_MIDDLE_FINGER_SILVER_DIAMOND, ItemKey.Clothing.RING_LEFT_RING_FINGER_SILVER_DIAMOND)
+				.clothingItemExtraOption("LeftMiddleFinger", "RightMiddleFinger", "LeftRingFinger")
+				.cosmetic(true)
+				.worldStaticModel(ModelKey.RING_SILVER_GROUND)
+				.tags(ItemTag.HAS_METAL, ItemTag.TINY_SILVER_SCRAP, ItemTag.DIAMOND_SCRAP)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.RING_LEFT_RING_FINGER_SILVER_DIAMOND)
+				.displayCategory(ItemDisplayCategory.ACCESSORY)
+				.itemType(ItemType.CLOTHING)
+				.weight(0.1f)
+				.icon("Ring_SilverDiamond")
+				.bodyLocation(ItemBodyLocation.LEFT_RING_FINGER)
+				.clothingExtraSubmenu("LeftRingFinger")
+				.clothingItem("Ring_Left_RingFinger_SilverDiamond")
+				.clothingItemExtra(ItemKey.Clothing.RING_LEFT_MIDDLE_FINGER_SILVER_DIAMOND, ItemKey.Clothing.RING_RIGHT_MIDDLE_FINGER_SILVER_DIAMOND, ItemKey.Clothing.RING_RIGHT_RING_FINGER_SILVER_DIAMOND)
+				.clothingItemExtraOption("LeftMiddleFinger", "RightMiddleFinger", "RightRingFinger")
+				.cosmetic(true)
+				.worldStaticModel(ModelKey.RING_SILVER_GROUND)
+				.tags(ItemTag.HAS_METAL, ItemTag.TINY_SILVER_SCRAP, ItemTag.DIAMOND_SCRAP)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.RING_RIGHT_MIDDLE_FINGER_GOLD_RUBY)
+				.displayCategory(ItemDisplayCategory.ACCESSORY)
+				.itemType(ItemType.CLOTHING)
+				.weight(0.1f)
+				.icon("Ring_GoldRuby")
+				.bodyLocation(ItemBodyLocation.RIGHT_MIDDLE_FINGER)
+				.clothingExtraSubmenu("RightMiddleFinger")
+				.clothingItem("Ring_Right_MiddleFinger_GoldRuby")
+				.clothingItemExtra(ItemKey.Clothing.RING_LEFT_MIDDLE_FINGER_GOLD_RUBY, ItemKey.Clothing.RING_LEFT_RING_FINGER_GOLD_RUBY, ItemKey.Clothing.RING_RIGHT_RING_FINGER_GOLD_RUBY)
+				.clothingItemExtraOption("LeftMiddleFinger", "LeftRingFinger", "RightRingFinger")
+				.cosmetic(true)
+				.worldStaticModel(ModelKey.RING_GOLD_GROUND)
+				.tags(ItemTag.HAS_METAL, ItemTag.TINY_GOLD_SCRAP, ItemTag.RUBY_JEWELLERY)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.RING_LEFT_MIDDLE_FINGER_GOLD_RUBY)
+				.displayCategory(ItemDisplayCategory.ACCESSORY)
+				.itemType(ItemType.CLOTHING)
+				.weight(0.1f)
+				.icon("Ring_GoldRuby")
+				.bodyLocation(ItemBodyLocation.LEFT_MIDDLE_FINGER)
+				.clothingExtraSubmenu("LeftMiddleFinger")
+				.clothingItem("Ring_Left_MiddleFinger_GoldRuby")
+				.clothingItemExtra(ItemKey.Clothing.RING_RIGHT_MIDDLE_FINGER_GOLD_RUBY, ItemKey.Clothing.RING_LEFT_RING_FINGER_GOLD_RUBY, ItemKey.Clothing.RING_RIGHT_RING_FINGER_GOLD_RUBY)
+				.clothingItemExtraOption("RightMiddleFinger", "LeftRingFinger", "RightRingFinger")
+				.cosmetic(true)
+				.worldStaticModel(ModelKey.RING_GOLD_GROUND)
+				.tags(ItemTag.HAS_METAL, ItemTag.TINY_GOLD_SCRAP, ItemTag.RUBY_JEWELLERY)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.RING_RIGHT_RING_FINGER_GOLD_RUBY)
+				.displayCategory(ItemDisplayCategory.ACCESSORY)
+				.itemType(ItemType.CLOTHING)
+				.weight(0.1f)
+				.icon("Ring_GoldRuby")
+				.bodyLocation(ItemBodyLocation.RIGHT_RING_FINGER)
+				.clothingExtraSubmenu("RightRingFinger")
+				.clothingItem("Ring_Right_RingFinger_GoldRuby")
+				.clothingItemExtra(ItemKey.Clothing.RING_LEFT_MIDDLE_FINGER_GOLD_RUBY, ItemKey.Clothing.RING_RIGHT_MIDDLE_FINGER_GOLD_RUBY, ItemKey.Clothing.RING_LEFT_RING_FINGER_GOLD_RUBY)
+				.clothingItemExtraOption("LeftMiddleFinger", "RightMiddleFinger", "LeftRingFinger")
+				.cosmetic(true)
+				.worldStaticModel(ModelKey.RING_GOLD_GROUND)
+				.tags(ItemTag.HAS_METAL, ItemTag.TINY_GOLD_SCRAP, ItemTag.RUBY_JEWELLERY)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.RING_LEFT_RING_FINGER_GOLD_RUBY)
+				.displayCategory(ItemDisplayCategory.ACCESSORY)
+				.itemType(ItemType.CLOTHING)
+				.weight(0.1f)
+				.icon("Ring_GoldRuby")
+				.bodyLocation(ItemBodyLocation.LEFT_RING_FINGER)
+				.clothingExtraSubmenu("LeftRingFinger")
+				.clothingItem("Ring_Left_RingFinger_GoldRuby")
+				.clothingItemExtra(ItemKey.Clothing.RING_LEFT_MIDDLE_FINGER_GOLD_RUBY, ItemKey.Clothing.RING_RIGHT_MIDDLE_FINGER_GOLD_RUBY, ItemKey.Clothing.RING_RIGHT_RING_FINGER_GOLD_RUBY)
+				.clothingItemExtraOption("LeftMiddleFinger", "RightMiddleFinger", "RightRingFinger")
+				.cosmetic(true)
+				.worldStaticModel(ModelKey.RING_GOLD_GROUND)
+				.tags(ItemTag.HAS_METAL, ItemTag.TINY_GOLD_SCRAP, ItemTag.RUBY_JEWELLERY)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.RING_RIGHT_MIDDLE_FINGER_GOLD_DIAMOND)
+				.displayCategory(ItemDisplayCategory.ACCESSORY)
+				.itemType(ItemType.CLOTHING)
+				.weight(0.1f)
+				.icon("Ring_GoldDiamond")
+				.bodyLocation(ItemBodyLocation.RIGHT_MIDDLE_FINGER)
+				.clothingExtraSubmenu("RightMiddleFinger")
+				.clothingItem("Ring_Right_MiddleFinger_GoldDiamond")
+				.clothingItemExtra(ItemKey.Clothing.RING_LEFT_MIDDLE_FINGER_GOLD_DIAMOND, ItemKey.Clothing.RING_LEFT_RING_FINGER_GOLD_DIAMOND, ItemKey.Clothing.RING_RIGHT_RING_FINGER_GOLD_DIAMOND)
+				.clothingItemExtraOption("LeftMiddleFinger", "LeftRingFinger", "RightRingFinger")
+				.cosmetic(true)
+				.worldStaticModel(ModelKey.RING_GOLD_GROUND)
+				.tags(ItemTag.HAS_METAL, ItemTag.TINY_GOLD_SCRAP, ItemTag.DIAMOND_JEWELLERY)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.RING_LEFT_MIDDLE_FINGER_GOLD_DIAMOND)
+				.displayCategory(ItemDisplayCategory.ACCESSORY)
+				.itemType(ItemType.CLOTHING)
+				.weight(0.1f)
+				.icon("Ring_GoldDiamond")
+				.bodyLocation(ItemBodyLocation.LEFT_MIDDLE_FINGER)
+				.clothingExtraSubmenu("LeftMiddleFinger")
+				.clothingItem("Ring_Left_MiddleFinger_GoldDiamond")
+				.clothingItemExtra(ItemKey.Clothing.RING_RIGHT_MIDDLE_FINGER_GOLD_DIAMOND, ItemKey.Clothing.RING_LEFT_RING_FINGER_GOLD_DIAMOND, ItemKey.Clothing.RING_RIGHT_RING_FINGER_GOLD_DIAMOND)
+				.clothingItemExtraOption("RightMiddleFinger", "LeftRingFinger", "RightRingFinger")
+				.cosmetic(true)
+				.worldStaticModel(ModelKey.RING_GOLD_GROUND)
+				.tags(ItemTag.HAS_METAL, ItemTag.TINY_GOLD_SCRAP, ItemTag.DIAMOND_JEWELLERY)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.RING_RIGHT_RING_FINGER_GOLD_DIAMOND)
+				.displayCategory(ItemDisplayCategory.ACCESSORY)
+				.itemType(ItemType.CLOTHING)
+				.weight(0.1f)
+				.icon("Ring_GoldDiamond")
+				.bodyLocation(ItemBodyLocation.RIGHT_RING_FINGER)
+				.clothingExtraSubmenu("RightRingFinger")
+				.clothingItem("Ring_Right_RingFinger_GoldDiamond")
+				.clothingItemExtra(ItemKey.Clothing.RING_LEFT_MIDDLE_FINGER_GOLD_DIAMOND, ItemKey.Clothing.RING_RIGHT_MIDDLE_FINGER_GOLD_DIAMOND, ItemKey.Clothing.RING_LEFT_RING_FINGER_GOLD_DIAMOND)
+				.clothingItemExtraOption("LeftMiddleFinger", "RightMiddleFinger", "LeftRingFinger")
+				.cosmetic(true)
+				.worldStaticModel(ModelKey.RING_GOLD_GROUND)
+				.tags(ItemTag.HAS_METAL, ItemTag.TINY_GOLD_SCRAP, ItemTag.DIAMOND_JEWELLERY)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.RING_LEFT_RING_FINGER_GOLD_DIAMOND)
+				.displayCategory(ItemDisplayCategory.ACCESSORY)
+				.itemType(ItemType.CLOTHING)
+				.weight(0.1f)
+				.icon("Ring_GoldDiamond")
+				.bodyLocation(ItemBodyLocation.LEFT_RING_FINGER)
+				.clothingExtraSubmenu("LeftRingFinger")
+				.clothingItem("Ring_Left_RingFinger_GoldDiamond")
+				.clothingItemExtra(ItemKey.Clothing.RING_LEFT_MIDDLE_FINGER_GOLD_DIAMOND, ItemKey.Clothing.RING_RIGHT_MIDDLE_FINGER_GOLD_DIAMOND, ItemKey.Clothing.RING_RIGHT_RING_FINGER_GOLD_DIAMOND)
+				.clothingItemExtraOption("LeftMiddleFinger", "RightMiddleFinger", "RightRingFinger")
+				.cosmetic(true)
+				.worldStaticModel(ModelKey.RING_GOLD_GROUND)
+				.tags(ItemTag.HAS_METAL, ItemTag.TINY_GOLD_SCRAP, ItemTag.DIAMOND_JEWELLERY)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.BRACELET_BANGLE_RIGHT_GOLD)
+				.displayCategory(ItemDisplayCategory.ACCESSORY)
+				.itemType(ItemType.CLOTHING)
+				.weight(0.1f)
+				.icon("Bracelet_Bangle")
+				.bodyLocation(ItemBodyLocation.RIGHT_WRIST)
+				.clothingExtraSubmenu("RightWrist")
+				.clothingItem("Bracelet_BangleRightGold")
+				.clothingItemExtra(ItemKey.Clothing.BRACELET_BANGLE_LEFT_GOLD)
+				.clothingItemExtraOption("LeftWrist")
+				.cosmetic(true)
+				.worldStaticModel(ModelKey.BRACELET_BANGLE_GROUND)
+				.tags(ItemTag.HAS_METAL, ItemTag.TINY_GOLD_SCRAP)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.BRACELET_BANGLE_LEFT_GOLD)
+				.displayCategory(ItemDisplayCategory.ACCESSORY)
+				.itemType(ItemType.CLOTHING)
+				.weight(0.1f)
+				.icon("Bracelet_Bangle")
+				.bodyLocation(ItemBodyLocation.LEFT_WRIST)
+				.clothingExtraSubmenu("LeftWrist")
+				.clothingItem("Bracelet_BangleLeftGold")
+				.clothingItemExtra(ItemKey.Clothing.BRACELET_BANGLE_RIGHT_GOLD)
+				.clothingItemExtraOption("RightWrist")
+				.cosmetic(true)
+				.worldStaticModel(ModelKey.BRACELET_BANGLE_GROUND)
+				.tags(ItemTag.HAS_METAL, ItemTag.TINY_GOLD_SCRAP)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.BRACELET_CHAIN_RIGHT_GOLD)
+				.displayCategory(ItemDisplayCategory.ACCESSORY)
+				.itemType(ItemType.CLOTHING)
+				.weight(0.1f)
+				.icon("Bracelet_Chain")
+				.bodyLocation(ItemBodyLocation.RIGHT_WRIST)
+				.clothingExtraSubmenu("RightWrist")
+				.clothingItem("Bracelet_ChainRightGold")
+				.clothingItemExtra(ItemKey.Clothing.BRACELET_CHAIN_LEFT_GOLD)
+				.clothingItemExtraOption("LeftWrist")
+				.cosmetic(true)
+				.worldStaticModel(ModelKey.BRACELET_CHAIN_GROUND)
+				.tags(ItemTag.HAS_METAL, ItemTag.TINY_GOLD_SCRAP)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.BRACELET_CHAIN_LEFT_GOLD)
+				.displayCategory(ItemDisplayCategory.ACCESSORY)
+				.itemType(ItemType.CLOTHING)
+				.weight(0.1f)
+				.icon("Bracelet_Chain")
+				.bodyLocation(ItemBodyLocation.LEFT_WRIST)
+				.clothingExtraSubmenu("LeftWrist")
+				.clothingItem("Bracelet_ChainLeftGold")
+				.clothingItemExtra(ItemKey.Clothing.BRACELET_CHAIN_RIGHT_GOLD)
+				.clothingItemExtraOption("RightWrist")
+				.cosmetic(true)
+				.worldStaticModel(ModelKey.BRACELET_CHAIN_GROUND)
+				.tags(ItemTag.HAS_METAL, ItemTag.TINY_GOLD_SCRAP)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.BRACELET_BANGLE_RIGHT_SILVER)
+				.displayCategory(ItemDisplayCategory.ACCESSORY)
+				.itemType(ItemType.CLOTHING)
+				.weight(0.1f)
+				.icon("Bracelet_BangleSilver")
+				.bodyLocation(ItemBodyLocation.RIGHT_WRIST)
+				.clothingExtraSubmenu("RightWrist")
+				.clothingItem("Bracelet_BangleRightSilver")
+				.clothingItemExtra(ItemKey.Clothing.BRACELET_BANGLE_LEFT_SILVER)
+				.clothingItemExtraOption("LeftWrist")
+				.cosmetic(true)
+				.worldStaticModel(ModelKey.BRACELET_BANGLE_SILVER_GROUND)
+				.tags(ItemTag.HAS_METAL, ItemTag.TINY_SILVER_SCRAP)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.BRACELET_BANGLE_LEFT_SILVER)
+				.displayCategory(ItemDisplayCategory.ACCESSORY)
+				.itemType(ItemType.CLOTHING)
+				.weight(0.1f)
+				.icon("Bracelet_BangleSilver")
+				.bodyLocation(ItemBodyLocation.LEFT_WRIST)
+				.clothingExtraSubmenu("LeftWrist")
+				.clothingItem("Bracelet_BangleLeftSilver")
+				.clothingItemExtra(ItemKey.Clothing.BRACELET_BANGLE_RIGHT_SILVER)
+				.clothingItemExtraOption("RightWrist")
+				.cosmetic(true)
+				.worldStaticModel(ModelKey.BRACELET_BANGLE_SILVER_GROUND)
+				.tags(ItemTag.HAS_METAL, ItemTag.TINY_SILVER_SCRAP)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.BRACELET_CHAIN_RIGHT_SILVER)
+				.displayCategory(ItemDisplayCategory.ACCESSORY)
+				.itemType(ItemType.CLOTHING)
+				.weight(0.1f)
+				.icon("Bracelet_ChainSilver")
+				.bodyLocation(ItemBodyLocation.RIGHT_WRIST)
+				.clothingExtraSubmenu("RightWrist")
+				.clothingItem("Bracelet_ChainRightSilver")
+				.clothingItemExtra(ItemKey.Clothing.BRACELET_CHAIN_LEFT_SILVER)
+				.clothingItemExtraOption("LeftWrist")
+				.cosmetic(true)
+				.worldStaticModel(ModelKey.BRACELET_CHAIN_SILVER_GROUND)
+				.tags(ItemTag.HAS_METAL, ItemTag.TINY_SILVER_SCRAP)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.BRACELET_CHAIN_LEFT_SILVER)
+				.displayCategory(ItemDisplayCategory.ACCESSORY)
+				.itemType(ItemType.CLOTHING)
+				.weight(0.1f)
+				.icon("Bracelet_ChainSilver")
+				.bodyLocation(ItemBodyLocation.LEFT_WRIST)
+				.clothingExtraSubmenu("LeftWrist")
+				.clothingItem("Bracelet_ChainLeftSilver")
+				.clothingItemExtra(ItemKey.Clothing.BRACELET_CHAIN_RIGHT_SILVER)
+				.clothingItemExtraOption("RightWrist")
+				.cosmetic(true)
+				.worldStaticModel(ModelKey.BRACELET_CHAIN_SILVER_GROUND)
+				.tags(ItemTag.HAS_METAL, ItemTag.TINY_SILVER_SCRAP)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.BRACELET_RIGHT_FRIENDSHIP_TINT)
+				.displayCategory(ItemDisplayCategory.MEMENTO)
+				.itemType(ItemType.CLOTHING)
+				.weight(0.1f)
+				.icon("Bracelet_Friendship")
+				.bodyLocation(ItemBodyLocation.RIGHT_WRIST)
+				.clothingExtraSubmenu("RightWrist")
+				.clothingItem("Bracelet_RightFriendshipTINT")
+				.clothingItemExtra(ItemKey.Clothing.BRACELET_LEFT_FRIENDSHIP_TINT)
+				.clothingItemExtraOption("LeftWrist")
+				.cosmetic(true)
+				.worldStaticModel(ModelKey.BRACELET_FRIENDSHIP_GROUND)
+				.tags(ItemTag.IS_MEMENTO)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.BRACELET_LEFT_FRIENDSHIP_TINT)
+				.displayCategory(ItemDisplayCategory.MEMENTO)
+				.itemType(ItemType.CLOTHING)
+				.weight(0.1f)
+				.icon("Bracelet_Friendship")
+				.bodyLocation(ItemBodyLocation.LEFT_WRIST)
+				.clothingExtraSubmenu("LeftWrist")
+				.clothingItem("Bracelet_LeftFriendshipTINT")
+				.clothingItemExtra(ItemKey.Clothing.BRACELET_RIGHT_FRIENDSHIP_TINT)
+				.clothingItemExtraOption("RightWrist")
+				.cosmetic(true)
+				.worldStaticModel(ModelKey.BRACELET_FRIENDSHIP_GROUND)
+				.tags(ItemTag.IS_MEMENTO)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.BELLY_BUTTON_DANGLE_GOLD)
+				.displayCategory(ItemDisplayCategory.ACCESSORY)
+				.itemType(ItemType.CLOTHING)
+				.weight(0.1f)
+				.icon("Bellybutton_DangleGold")
+				.bodyLocation(ItemBodyLocation.BELLY_BUTTON)
+				.clothingItem("BellyButton_DangleGold")
+				.cosmetic(true)
+				.worldStaticModel(ModelKey.EARRING_LOOP_SMALL_SILVER_GROUND)
+				.tags(ItemTag.HAS_METAL, ItemTag.TINY_GOLD_SCRAP)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.BELLY_BUTTON_DANGLE_GOLD_RUBY)
+				.displayCategory(ItemDisplayCategory.ACCESSORY)
+				.itemType(ItemType.CLOTHING)
+				.weight(0.1f)
+				.icon("Bellybutton_DangleGold")
+				.bodyLocation(ItemBodyLocation.BELLY_BUTTON)
+				.clothingItem("BellyButton_DangleGoldRuby")
+				.cosmetic(true)
+				.worldStaticModel(ModelKey.EARRING_LOOP_SMALL_SILVER_GROUND)
+				.tags(ItemTag.HAS_METAL, ItemTag.TINY_GOLD_SCRAP, ItemTag.RUBY_JEWELLERY)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.BELLY_BUTTON_DANGLE_SILVER)
+				.displayCategory(ItemDisplayCategory.ACCESSORY)
+				.itemType(ItemType.CLOTHING)
+				.weight(0.1f)
+				.icon("Bellybutton_DangleSilver")
+				.bodyLocation(ItemBodyLocation.BELLY_BUTTON)
+				.clothingItem("BellyButton_DangleSilver")
+				.cosmetic(true)
+				.worldStaticModel(ModelKey.EARRING_LOOP_SMALL_SILVER_GROUND)
+				.tags(ItemTag.HAS_METAL, ItemTag.TINY_SILVER_SCRAP)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.BELLY_BUTTON_DANGLE_SILVER_DIAMOND)
+				.displayCategory(ItemDisplayCategory.ACCESSORY)
+				.itemType(ItemType.CLOTHING)
+				.weight(0.1f)
+				.icon("Bellybutton_DangleSilver")
+				.bodyLocation(ItemBodyLocation.BELLY_BUTTON)
+				.clothingItem("BellyButton_DangleSilverDiamond")
+				.cosmetic(true)
+				.worldStaticModel(ModelKey.EARRING_LOOP_SMALL_SILVER_GROUND)
+				.tags(ItemTag.HAS_METAL, ItemTag.TINY_SILVER_SCRAP, ItemTag.DIAMOND_JEWELLERY)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.BELLY_BUTTON_RING_GOLD)
+				.displayCategory(ItemDisplayCategory.ACCESSORY)
+				.itemType(ItemType.CLOTHING)
+				.weight(0.1f)
+				.icon("NoseRing_Gold")
+				.bodyLocation(ItemBodyLocation.BELLY_BUTTON)
+				.clothingItem("BellyButton_RingGold")
+				.cosmetic(true)
+				.tags(ItemTag.HAS_METAL, ItemTag.TINY_GOLD_SCRAP)
+				.worldStaticModel(ModelKey.RING_GOLD_GROUND))
+		.add(ItemBuilder.clothing(ItemKey.Clothing.BELLY_BUTTON_RING_GOLD_DIAMOND)
+				.displayCategory(ItemDisplayCategory.ACCESSORY)
+				.itemType(ItemType.CLOTHING)
+				.weight(0.1f)
+				.icon("NoseRing_Gold")
+				.bodyLocation(ItemBodyLocation.BELLY_BUTTON)
+				.clothingItem("BellyButton_RingGoldDiamond")
+				.cosmetic(true)
+				.tags(ItemTag.HAS_METAL, ItemTag.TINY_GOLD_SCRAP, ItemTag.DIAMOND_JEWELLERY)
+				.worldStaticModel(ModelKey.RING_GOLD_GROUND))
+		.add(ItemBuilder.clothing(ItemKey.Clothing.BELLY_BUTTON_RING_GOLD_RUBY)
+				.displayCategory(ItemDisplayCategory.ACCESSORY)
+				.itemType(ItemType.CLOTHING)
+				.weight(0.1f)
+				.icon("NoseRing_Gold")
+				.bodyLocation(ItemBodyLocation.BELLY_BUTTON)
+				.clothingItem("BellyButton_RingGoldRuby")
+				.cosmetic(true)
+				.tags(ItemTag.HAS_METAL, ItemTag.TINY_GOLD_SCRAP, ItemTag.RUBY_JEWELLERY)
+				.worldStaticModel(ModelKey.RING_GOLD_GROUND))
+		.add(ItemBuilder.clothing(ItemKey.Clothing.BELLY_BUTTON_RING_SILVER)
+				.displayCategory(ItemDisplayCategory.ACCESSORY)
+				.itemType(ItemType.CLOTHING)
+				.weight(0.1f)
+				.icon("NoseRing_Silver")
+				.bodyLocation(ItemBodyLocation.BELLY_BUTTON)
+				.clothingItem("BellyButton_RingSilver")
+				.cosmetic(true)
+				.tags(ItemTag.HAS_METAL, ItemTag.TINY_SILVER_SCRAP)
+				.worldStaticModel(ModelKey.RING_SILVER_GROUND))
+		.add(ItemBuilder.clothing(ItemKey.Clothing.BELLY_BUTTON_RING_SILVER_AMETHYST)
+				.displayCategory(ItemDisplayCategory.ACCESSORY)
+				.itemType(ItemType.CLOTHING)
+				.weight(0.1f)
+				.icon("NoseRing_Silver")
+				.bodyLocation(ItemBodyLocation.BELLY_BUTTON)
+				.clothingItem("BellyButton_RingSilverAmethyst")
+				.cosmetic(true)
+				.tags(ItemTag.HAS_METAL, ItemTag.TINY_SILVER_SCRAP, ItemTag.AMETHYST_JEWELLERY)
+				.worldStaticModel(ModelKey.RING_SILVER_GROUND))
+		.add(ItemBuilder.clothing(ItemKey.Clothing.BELLY_BUTTON_RING_SILVER_DIAMOND)
+				.displayCategory(ItemDisplayCategory.ACCESSORY)
+				.itemType(ItemType.CLOTHING)
+				.weight(0.1f)
+				.icon("NoseRing_Silver")
+				.bodyLocation(ItemBodyLocation.BELLY_BUTTON)
+				.clothingItem("BellyButton_RingSilverDiamond")
+				.cosmetic(true)
+				.tags(ItemTag.HAS_METAL, ItemTag.TINY_SILVER_SCRAP, ItemTag.DIAMOND_JEWELLERY)
+				.worldStaticModel(ModelKey.RING_SILVER_GROUND))
+		.add(ItemBuilder.clothing(ItemKey.Clothing.BELLY_BUTTON_RING_SILVER_RUBY)
+				.displayCategory(ItemDisplayCategory.ACCESSORY)
+				.itemType(ItemType.CLOTHING)
+				.weight(0.1f)
+				.icon("NoseRing_Silver")
+				.bodyLocation(ItemBodyLocation.BELLY_BUTTON)
+				.clothingItem("BellyButton_RingSilverRuby")
+				.cosmetic(true)
+				.tags(ItemTag.HAS_METAL, ItemTag.TINY_SILVER_SCRAP, ItemTag.RUBY_JEWELLERY)
+				.worldStaticModel(ModelKey.RING_SILVER_GROUND))
+		.add(ItemBuilder.clothing(ItemKey.Clothing.BELLY_BUTTON_STUD_GOLD)
+				.displayCategory(ItemDisplayCategory.ACCESSORY)
+				.itemType(ItemType.CLOTHING)
+				.weight(0.1f)
+				.icon("Bellybutton_StudGold")
+				.bodyLocation(ItemBodyLocation.BELLY_BUTTON)
+				.clothingItem("BellyButton_StudGold")
+				.cosmetic(true)
+				.tags(ItemTag.HAS_METAL, ItemTag.TINY_GOLD_SCRAP)
+				.worldStaticModel(ModelKey.NOSE_STUD_GROUND))
+		.add(ItemBuilder.clothing(ItemKey.Clothing.BELLY_BUTTON_STUD_GOLD_DIAMOND)
+				.displayCategory(ItemDisplayCategory.ACCESSORY)
+				.itemType(ItemType.CLOTHING)
+				.weight(0.1f)
+				.icon("Bellybutton_StudGold")
+				.bodyLocation(ItemBodyLocation.BELLY_BUTTON)
+				.clothingItem("BellyButton_StudGoldDiamond")
+				.cosmetic(true)
+				.tags(ItemTag.HAS_METAL, ItemTag.TINY_GOLD_SCRAP, ItemTag.DIAMOND_JEWELLERY)
+				.worldStaticModel(ModelKey.NOSE_STUD_GROUND))
+		.add(ItemBuilder.clothing(ItemKey.Clothing.BELLY_BUTTON_STUD_SILVER)
+				.displayCategory(ItemDisplayCategory.ACCESSORY)
+				.itemType(ItemType.CLOTHING)
+				.weight(0.1f)
+				.icon("Bellybutton_StudSilver")
+				.bodyLocation(ItemBodyLocation.BELLY_BUTTON)
+				.clothingItem("BellyButton_StudSilver")
+				.cosmetic(true)
+				.tags(ItemTag.HAS_METAL, ItemTag.TINY_SILVER_SCRAP)
+				.worldStaticModel(ModelKey.NOSE_STUD_SILVER_GROUND))
+		.add(ItemBuilder.clothing(ItemKey.Clothing.BELLY_BUTTON_STUD_SILVER_DIAMOND)
+				.displayCategory(ItemDisplayCategory.ACCESSORY)
+				.itemType(ItemType.CLOTHING)
+				.weight(0.1f)
+				.icon("Bellybutton_StudSilver")
+				.bodyLocation(ItemBodyLocation.BELLY_BUTTON)
+				.clothingItem("BellyButton_StudSilverDiamond")
+				.cosmetic(true)
+				.tags(ItemTag.HAS_METAL, ItemTag.TINY_SILVER_SCRAP, ItemTag.DIAMOND_JEWELLERY)
+				.worldStaticModel(ModelKey.NOSE_STUD_SILVER_GROUND))
+		.add(ItemBuilder.clothing(ItemKey.Clothing.MEDAL_GOLD)
+				.displayCategory(ItemDisplayCategory.MEMENTO)
+				.itemType(ItemType.CLOTHING)
+				.weight(0.3f)
+				.icon("Medal_Gold")
+				.bodyLocation(ItemBodyLocation.NECKLACE)
+				.clothingItem("Necklace_Medal_Gold")
+				.cosmetic(true)
+				.worldStaticModel(ModelKey.MEDAL_GOLD)
+				.tags(ItemTag.IGNORE_ZOMBIE_DENSITY, ItemTag.HAS_METAL, ItemTag.IS_MEMENTO)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.MEDAL_SILVER)
+				.displayCategory(ItemDisplayCategory.MEMENTO)
+				.itemType(ItemType.CLOTHING)
+				.weight(0.3f)
+				.icon("Medal_Silver")
+				.bodyLocation(ItemBodyLocation.NECKLACE)
+				.clothingItem("Necklace_Medal_Silver")
+				.cosmetic(true)
+				.worldStaticModel(ModelKey.MEDAL_SILVER)
+				.tags(ItemTag.IGNORE_ZOMBIE_DENSITY, ItemTag.HAS_METAL, ItemTag.IS_MEMENTO)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.MEDAL_BRONZE)
+				.displayCategory(ItemDisplayCategory.MEMENTO)
+				.itemType(ItemType.CLOTHING)
+				.weight(0.3f)
+				.icon("Medal_Bronze")
+				.bodyLocation(ItemBodyLocation.NECKLACE)
+				.clothingItem("Necklace_Medal_Bronze")
+				.cosmetic(true)
+				.worldStaticModel(ModelKey.MEDAL_BRONZE)
+				.tags(ItemTag.IGNORE_ZOMBIE_DENSITY, ItemTag.HAS_METAL, ItemTag.IS_MEMENTO)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.RING_RIGHT_MIDDLE_FINGER_SIGNET)
+				.displayCategory(ItemDisplayCategory.ACCESSORY)
+				.itemType(ItemType.CLOTHING)
+				.weight(0.1f)
+				.icon("Ring_Gold_Signet")
+				.bodyLocation(ItemBodyLocation.RIGHT_MIDDLE_FINGER)
+				.clothingExtraSubmenu("RightMiddleFinger")
+				.clothingItem("Ring_Right_MiddleFinger_Signet")
+				.clothingItemExtra(ItemKey.Clothing.RING_LEFT_MIDDLE_FINGER_SIGNET, ItemKey.Clothing.RING_LEFT_RING_FINGER_SIGNET, ItemKey.Clothing.RING_RIGHT_RING_FINGER_SIGNET)
+				.clothingItemExtraOption("LeftMiddleFinger", "LeftRingFinger", "RightRingFinger")
+				.cosmetic(true)
+				.worldStaticModel(ModelKey.RING_SIGNET_GROUND)
+				.tags(ItemTag.HAS_METAL, ItemTag.MONOGRAM_OWNER_NAME)
+				.onCreate(ItemCodeOnCreate::onCreateMonogram))
+		.add(ItemBuilder.clothing(ItemKey.Clothing.RING_LEFT_MIDDLE_FINGER_SIGNET)
+				.displayCategory(ItemDisplayCategory.ACCESSORY)
+				.itemType(ItemType.CLOTHING)
+				.weight(0.1f)
+				.icon("Ring_Gold_Signet")
+				.bodyLocation(ItemBodyLocation.LEFT_MIDDLE_FINGER)
+				.clothingExtraSubmenu("LeftMiddleFinger")
+				.clothingItem("Ring_Left_MiddleFinger_Signet")
+				.clothingItemExtra(ItemKey.Clothing.RING_RIGHT_MIDDLE_FINGER_SIGNET, ItemKey.Clothing.RING_LEFT_RING_FINGER_SIGNET, ItemKey.Clothing.RING_RIGHT_RING_FINGER_SIGNET)
+				.clothingItemExtraOption("RightMiddleFinger", "LeftRingFinger", "RightRingFinger")
+				.cosmetic(true)
+				.worldStaticModel(ModelKey.RING_SIGNET_GROUND)
+				.tags(ItemTag.HAS_METAL, ItemTag.MONOGRAM_OWNER_NAME)
+				.onCreate(ItemCodeOnCreate::onCreateMonogram))
+		.add(ItemBuilder.clothing(ItemKey.Clothing.RING_RIGHT_RING_FINGER_SIGNET)
+				.displayCategory(ItemDisplayCategory.ACCESSORY)
+				.itemType(ItemType.CLOTHING)
+				.weight(0.1f)
+				.icon("Ring_Gold_Signet")
+				.bodyLocation(ItemBodyLocation.RIGHT_RING_FINGER)
+				.clothingExtraSubmenu("RightRingFinger")
+				.clothingItem("Ring_Right_RingFinger_Signet")
+				.clothingItemExtra(ItemKey.Clothing.RING_LEFT_MIDDLE_FINGER_SIGNET, ItemKey.Clothing.RING_RIGHT_MIDDLE_FINGER_SIGNET, ItemKey.Clothing.RING_LEFT_RING_FINGER_SIGNET)
+				.clothingItemExtraOption("LeftMiddleFinger", "RightMiddleFinger", "LeftRingFinger")
+				.cosmetic(true)
+				.worldStaticModel(ModelKey.RING_SIGNET_GROUND)
+				.tags(ItemTag.HAS_METAL, ItemTag.MONOGRAM_OWNER_NAME)
+				.onCreate(ItemCodeOnCreate::onCreateMonogram))
+		.add(ItemBuilder.clothing(ItemKey.Clothing.RING_LEFT_RING_FINGER_SIGNET)
+				.displayCategory(ItemDisplayCategory.ACCESSORY)
+				.itemType(ItemType.CLOTHING)
+				.weight(0.1f)
+				.icon("Ring_Gold_Signet")
+				.bodyLocation(ItemBodyLocation.LEFT_RING_FINGER)
+				.clothingExtraSubmenu("LeftRingFinger")
+				.clothingItem("Ring_Left_RingFinger_Signet")
+				.clothingItemExtra(ItemKey.Clothing.RING_LEFT_MIDDLE_FINGER_SIGNET, ItemKey.Clothing.RING_RIGHT_MIDDLE_FINGER_SIGNET, ItemKey.Clothing.RING_RIGHT_RING_FINGER_SIGNET)
+				.clothingItemExtraOption("LeftMiddleFinger", "RightMiddleFinger", "RightRingFinger")
+				.cosmetic(true)
+				.worldStaticModel(ModelKey.RING_SIGNET_GROUND)
+				.tags(ItemTag.HAS_METAL, ItemTag.MONOGRAM_OWNER_NAME)
+				.onCreate(ItemCodeOnCreate::onCreateMonogram))
+		.add(ItemBuilder.clothing(ItemKey.Clothing.HAT_DEER_HEADRESS)
+				.displayCategory(ItemDisplayCategory.ACCESSORY)
+				.itemType(ItemType.CLOTHING)
+				.weight(0.5f)
+				.icon("Antler_Headdress")
+				.bloodLocation(BloodClothingType.Head)
+				.bodyLocation(ItemBodyLocation.HAT)
+				.canHaveHoles(false)
+				.chanceToFall(60)
+				.clothingItem("Hat_DeerHeadress")
+				.insulation(0.30f)
+				.tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+				.worldStaticModel(ModelKey.HAT_DEER_HEADRESS)
+				.discomfortModifier(0.25f)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.NECKLACE_TEETH)
+				.displayCategory(ItemDisplayCategory.MEMENTO)
+				.itemType(ItemType.CLOTHING)
+				.weight(0.1f)
+				.icon("Necklace_Teeth_Short")
+				.bodyLocation(ItemBodyLocation.NECKLACE)
+				.clothingItem("Necklace_Teeth")
+				.cosmetic(true)
+				.worldStaticModel(ModelKey.NECKLACE_TEETH)
+				.tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.NECKLACE_LONG_TEETH)
+				.displayCategory(ItemDisplayCategory.MEMENTO)
+				.itemType(ItemType.CLOTHING)
+				.weight(0.1f)
+				.icon("Necklace_Teeth_Long")
+				.bodyLocation(ItemBodyLocation.NECKLACE_LONG)
+				.clothingItem("NecklaceLong_Teeth")
+				.cosmetic(true)
+				.worldStaticModel(ModelKey.NECKLACE_LONG_TEETH)
+				.tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.NECKLACE_SKULL_MAMMAL)
+				.displayCategory(ItemDisplayCategory.MEMENTO)
+				.itemType(ItemType.CLOTHING)
+				.weight(0.1f)
+				.icon("Necklace_SmallSkull_Short")
+				.bodyLocation(ItemBodyLocation.NECKLACE)
+				.clothingItem("Necklace_SkullMammal")
+				.cosmetic(true)
+				.worldStaticModel(ModelKey.NECKLACE_TEETH)
+				.tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.NECKLACE_LONG_SKULL_MAMMAL)
+				.displayCategory(ItemDisplayCategory.MEMENTO)
+				.itemType(ItemType.CLOTHING)
+				.weight(0.1f)
+				.icon("Necklace_SmallSkull_Long")
+				.bodyLocation(ItemBodyLocation.NECKLACE_LONG)
+				.clothingItem("NecklaceLong_SkullMammal")
+				.cosmetic(true)
+				.worldStaticModel(ModelKey.NECKLACE_LONG_TEETH)
+				.tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.NECKLACE_SKULL_MAMMAL_MULTI)
+				.displayCategory(ItemDisplayCategory.MEMENTO)
+				.itemType(ItemType.CLOTHING)
+				.weight(0.1f)
+				.icon("Necklace_SmallSkull_Multiple_Short")
+				.bodyLocation(ItemBodyLocation.NECKLACE)
+				.clothingItem("Necklace_SkullMammal_Multi")
+				.cosmetic(true)
+				.worldStaticModel(ModelKey.NECKLACE_TEETH)
+				.tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.NECKLACE_LONG_SKULL_MAMMAL_MULTI)
+				.displayCategory(ItemDisplayCategory.MEMENTO)
+				.itemType(ItemType.CLOTHING)
+				.weight(0.1f)
+				.icon("Necklace_SmallSkull_Multiple_Long")
+				.bodyLocation(ItemBodyLocation.NECKLACE_LONG)
+				.clothingItem("NecklaceLong_SkullMammal_Multi")
+				.cosmetic(true)
+				.worldStaticModel(ModelKey.NECKLACE_LONG_TEETH)
+				.tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.NECKLACE_SKULL_SMALL)
+				.displayCategory(ItemDisplayCategory.MEMENTO)
+				.itemType(ItemType.CLOTHING)
+				.weight(0.1f)
+				.icon("Necklace_BirdSkull_Short")
+				.bodyLocation(ItemBodyLocation.NECKLACE)
+				.clothingItem("Necklace_SkullSmall")
+				.cosmetic(true)
+				.worldStaticModel(ModelKey.NECKLACE_TEETH)
+				.tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.NECKLACE_LONG_SKULL_SMALL)
+				.displayCategory(ItemDisplayCategory.MEMENTO)
+				.itemType(ItemType.CLOTHING)
+				.weight(0.1f)
+				.icon("Necklace_BirdSkull_Long")
+				.bodyLocation(ItemBodyLocation.NECKLACE_LONG)
+				.clothingItem("NecklaceLong_SkullSmall")
+				.cosmetic(true)
+				.worldStaticModel(ModelKey.NECKLACE_LONG_TEETH)
+				.tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.NECKLACE_SKULL_SMALL_MULTI)
+				.displayCategory(ItemDisplayCategory.MEMENTO)
+				.itemType(ItemType.CLOTHING)
+				.weight(0.1f)
+				.icon("Necklace_BirdSkull_Multiple_Short")
+				.bodyLocation(ItemBodyLocation.NECKLACE)
+				.clothingItem("Necklace_SkullSmall_Multi")
+				.cosmetic(true)
+				.worldStaticModel(ModelKey.NECKLACE_TEETH)
+				.tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.NECKLACE_LONG_SKULL_SMALL_MULTI)
+				.displayCategory(ItemDisplayCategory.MEMENTO)
+				.itemType(ItemType.CLOTHING)
+				.weight(0.1f)
+				.icon("Necklace_BirdSkull_Multiple_Long")
+				.bodyLocation(ItemBodyLocation.NECKLACE_LONG)
+				.clothingItem("NecklaceLong_SkullSmall_Multi")
+				.cosmetic(true)
+				.worldStaticModel(ModelKey.NECKLACE_LONG_TEETH)
+				.tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.NECKLACE_BOAR_TUSK)
+				.displayCategory(ItemDisplayCategory.ACCESSORY)
+				.itemType(ItemType.CLOTHING)
+				.weight(0.1f)
+				.icon("Necklace_BoarTusk")
+				.bodyLocation(ItemBodyLocation.NECKLACE)
+				.clothingItem("Necklace_BoarTusk")
+				.cosmetic(true)
+				.worldStaticModel(ModelKey.NECKLACE_GOLD_GROUND)
+				.tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+				)
+		.write();
+	}
+
+/**
+ * Generates clothing item definitions with the inherited scriptFile builder. Every entry is keyed
+ * by an ItemKey constant, and entries also refer to each other by key (alternate wear forms,
+ * filter and tank swaps), so renaming a key means updating every entry that names it.
+ */
+	// Adds masks, aprons, ties, scarves, swimwear, make-up, belts, shorts, skirts and trousers to the clothing script.
+	public static void clothing_3() {
+		// All entries go into the one builder returned by scriptFile and are emitted by the single
+		// write() at the end of the chain, so new entries belong inside this expression, before
+		// write(). References between entries are by key, so an entry may name a key whose own
+		// entry is added further down: HAT_BUILDERS_RESPIRATOR names its no-filter key before that
+		// entry appears.
+		scriptFile("items/clothing", true)
+
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.NECKLACE_BOAR_TUSK_MULTI)
+    			.displayCategory(ItemDisplayCategory.ACCESSORY)
+    			.itemType(ItemType.CLOTHING)
+    			.weight(0.1f)
+    			.icon("Necklace_BoarTusk_Multiple")
+    			.bodyLocation(ItemBodyLocation.NECKLACE)
+    			.clothingItem("Necklace_BoarTusk_Multi")
+    			.cosmetic(true)
+    			.worldStaticModel(ModelKey.NECKLACE_GOLD_GROUND)
+    			.tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+    		)
+    		
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.EARRING_BIRD_SKULL)
+    			.displayCategory(ItemDisplayCategory.ACCESSORY)
+    			.itemType(ItemType.CLOTHING)
+    			.weight(0.1f)
+    			.icon("Earrings_BirdSkull")
+    			.bodyLocation(ItemBodyLocation.EARS)
+    			.clothingItem("Earring_BirdSkull")
+    			.cosmetic(true)
+    			.worldStaticModel(ModelKey.EARRING_BIRD_SKULL)
+    			.tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+    		)
+    		
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.EARRING_BOAR_TUSK)
+    			.displayCategory(ItemDisplayCategory.ACCESSORY)
+    			.itemType(ItemType.CLOTHING)
+    			.weight(0.1f)
+    			.icon("Earrings_BoarTusk")
+    			.bodyLocation(ItemBodyLocation.EARS)
+    			.clothingItem("Earring_BoarTusk")
+    			.cosmetic(true)
+    			.worldStaticModel(ModelKey.EARRING_BOAR_TUSK)
+    			.tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+    		)
+
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.HAT_BALACLAVA_FACE)
+    			.displayCategory(ItemDisplayCategory.ACCESSORY)
+    			.itemType(ItemType.CLOTHING).weight(0.5f)
+    			.icon("BalaclavaOpen")
+    			.bloodLocation(BloodClothingType.Head)
+    			.bodyLocation(ItemBodyLocation.MASK)
+    			.canHaveHoles(false)
+    			.clothingItem("Hat_BalaclavaFace")
+    			.insulation(0.8f)
+    			.scratchDefense(5)
+    			.windResistance(0.8f)
+    			.worldStaticModel(ModelKey.BALACLAVA_FACE_GROUND)
+    			.tags(ItemTag.CAN_EAT, ItemTag.IS_DISGUISE, ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER)
+    		)
+    		
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.HAT_BALACLAVA_FULL)
+    			.displayCategory(ItemDisplayCategory.ACCESSORY)
+     			.itemType(ItemType.CLOTHING).weight(0.5f)
+    			.icon("Balaclava")
+    			.bloodLocation(BloodClothingType.Head)
+    			.bodyLocation(ItemBodyLocation.MASK)
+    			.canHaveHoles(false)
+    			.clothingItem("Hat_BalaclavaFull")
+    			.insulation(1.0f).scratchDefense(5).waterResistance(0.5f).windResistance(1.0f)
+    			.worldStaticModel(ModelKey.BALACLAVA_FULL_GROUND)
+    			.tags(ItemTag.CAN_EAT, ItemTag.IS_DISGUISE, ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER)
+    		)
+    		
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.HAT_BANDANA_MASK)
+    			.displayCategory(ItemDisplayCategory.ACCESSORY)
+    			.itemType(ItemType.CLOTHING).weight(0.2f)
+    			.iconsForTexture("Handkerchief_Black", "Handkerchief_Blue", "Handkerchief_Red", "BandanaGreen")
+    			.bloodLocation(BloodClothingType.Head)
+    			.bodyLocation(ItemBodyLocation.MASK)
+    			.canHaveHoles(false)
+    			.chanceToFall(30)
+    			.clothingItem("Hat_BandanaMask")
+    			.clothingExtraSubmenu("TieBandanaFace")
+    			.clothingItemExtra(ItemKey.Clothing.HAT_BANDANA, ItemKey.Clothing.HAT_BANDANA_TIED)
+    			.clothingItemExtraOption("UntieBandana", "TieBandana")
+    			.insulation(0.1f).scratchDefense(5)
+    			.corpseSicknessDefense(25f)
+    			.fabricType(ItemFabricType.COTTON)
+    			.tags(ItemTag.NO_ROPE, ItemTag.IS_LOWER_DISGUISE, ItemTag.FITS_WALLET)
+    		)
+
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.HAT_BANDANA_MASK_GREEN)
+    			.displayCategory(ItemDisplayCategory.ACCESSORY)
+    			.itemType(ItemType.CLOTHING).weight(0.2f)
+    			.icon("BandanaGreen")
+    			.bloodLocation(BloodClothingType.Head)
+    			.bodyLocation(ItemBodyLocation.MASK)
+    			.canHaveHoles(false)
+    			.chanceToFall(30)
+    			.clothingItem("Hat_BandanaMask_Green")
+    			.clothingExtraSubmenu("TieBandanaFace")
+    			.clothingItemExtra(ItemKey.Clothing.HAT_BANDANA_GREEN, ItemKey.Clothing.HAT_BANDANA_TIED_GREEN)
+    			.clothingItemExtraOption("UntieBandana", "TieBandana")
+    			.insulation(0.1f).scratchDefense(5)
+    			.corpseSicknessDefense(25f)
+    			.fabricType(ItemFabricType.COTTON)
+    			.tags(ItemTag.NO_ROPE, ItemTag.IS_LOWER_DISGUISE, ItemTag.FITS_WALLET)
+    		)
+   		
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.HAT_BANDANA_MASK_TINT)
+    			.displayCategory(ItemDisplayCategory.ACCESSORY)
+    			.itemType(ItemType.CLOTHING).weight(0.2f)
+    			.icon("Handkerchief")
+    			.bloodLocation(BloodClothingType.Head)
+    			.bodyLocation(ItemBodyLocation.MASK)
+    			.canHaveHoles(false)
+    			.chanceToFall(30)
+    			.clothingItem("Hat_BandanaMaskTINT")
+    			.clothingExtraSubmenu("TieBandanaFace")
+    			.clothingItemExtra(ItemKey.Clothing.HAT_BANDANA_TINT, ItemKey.Clothing.HAT_BANDANA_TIED_TINT)
+    			.clothingItemExtraOption("UntieBandana", "TieBandana")
+    			.insulation(0.1f).scratchDefense(5)
+    			.corpseSicknessDefense(25f)
+    			.fabricType(ItemFabricType.COTTON)
+    			.tags(ItemTag.NO_ROPE, ItemTag.IS_LOWER_DISGUISE, ItemTag.FITS_WALLET)
+    		)
+
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.HAT_BUILDERS_RESPIRATOR)
+    			.displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+    			.itemType(ItemType.CLOTHING)
+    			.icon("Respirator_wFilter")
+    			.biteDefense(10)
+    			.bloodLocation(BloodClothingType.Head)
+    			.bodyLocation(ItemBodyLocation.MASK)
+    			.canHaveHoles(false)
+    			.clothingItem("Hat_BuildersRespirator")
+    			.insulation(0.75f).scratchDefense(30)
+    			.corpseSicknessDefense(25f)
+    			.waterResistance(1f).windResistance(0.6f)
+    			.tags(ItemTag.RESPIRATOR)
+    			.onCreate(ItemCodeOnCreate::onCreateGasMask)
+    			.withoutDrainable(ItemKey.Clothing.HAT_BUILDERS_RESPIRATOR_NOFILTER)
+    			.keepOnDeplete(true)
+    			.worldStaticModel(ModelKey.HAT_BUILDERS_RESPIRATOR_GROUND)
+    			.chanceToFall(10)
+    			.discomfortModifier(0.5f)
+    			.tags(ItemTag.IS_LOWER_DISGUISE)
+    			.conditionMax(3)
+    			.conditionLowerChanceOneIn(2)
+				.researchablerecipes(CraftRecipeKey.MAKE_CRAFTED_GAS_MASK_FILTER,
+									 CraftRecipeKey.RECHARGE_FILTERS,
+									 CraftRecipeKey.MAKE_IMPROVISED_GAS_MASK)
+    		)
+
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.HAT_BUILDERS_RESPIRATOR_NOFILTER)
+    			.displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+    			.itemType(ItemType.CLOTHING)
+    			.icon("Respirator")
+    			.biteDefense(10)
+    			.bloodLocation(BloodClothingType.Head)
+    			.bodyLocation(ItemBodyLocation.MASK)
+    			.canHaveHoles(false)
+    			.clothingItem("Hat_BuildersRespirator_nofilter")
+    			.insulation(0.75f).scratchDefense(30)
+    			.waterResistance(1f).windResistance(0.6f)
+    			.tags(ItemTag.RESPIRATOR_NO_FILTER)
+    			.withDrainable(ItemKey.Clothing.HAT_BUILDERS_RESPIRATOR)
+    			.worldStaticModel(ModelKey.HAT_BUILDERS_RESPIRATOR_NOFILTER_GROUND)
+    			.chanceToFall(10)
+    			.discomfortModifier(0.5f)
+    			.tags(ItemTag.IS_LOWER_DISGUISE)
+    			.conditionMax(3)
+    			.conditionLowerChanceOneIn(2)
+				.researchablerecipes(CraftRecipeKey.MAKE_IMPROVISED_GAS_MASK)
+    		)
+
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.HAT_DUST_MASK)
+    			.displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+    			.itemType(ItemType.CLOTHING).weight(0.2f)
+    			.icon("DustMask")
+    			.bloodLocation(BloodClothingType.Head)
+    			.bodyLocation(ItemBodyLocation.MASK)
+    			.canHaveHoles(false)
+    			.clothingItem("Hat_DustMask")
+    			.insulation(0.6f)
+    			.scratchDefense(5)
+    			.corpseSicknessDefense(25f)
+    			.windResistance(0.5f).chanceToFall(10)
+    			.discomfortModifier(0.2f)
+    			.tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER)
+    			.conditionMax(1)
+    			.conditionLowerChanceOneIn(1)
+    		)
+
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.HAT_GAS_MASK)
+    			.displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+    			.itemType(ItemType.CLOTHING)
+    			.icon("GasMask")
+    			.biteDefense(30)
+    			.bloodLocation(BloodClothingType.Head)
+    			.bodyLocation(ItemBodyLocation.MASK_EYES)
+    			.canHaveHoles(false)
+    			.clothingItem("Hat_GasMask")
+    			.insulation(0.75f).scratchDefense(50)
+    			.corpseSicknessDefense(25f)
+    			.waterResistance(1f).windResistance(0.6f)
+    			.tags(ItemTag.GAS_MASK, ItemTag.IS_DISGUISE)
+    			.onCreate(ItemCodeOnCreate::onCreateGasMask)
+    			.withoutDrainable(ItemKey.Clothing.HAT_GAS_MASK_NOFILTER)
+    			.visionModifier(0.5f).chanceToFall(5)
+    			.keepOnDeplete(true)
+    			.discomfortModifier(0.6f)
+    			.conditionMax(3)
+    			.conditionLowerChanceOneIn(2)
+				.researchablerecipes(CraftRecipeKey.MAKE_CRAFTED_GAS_MASK_FILTER,
+									 CraftRecipeKey.RECHARGE_FILTERS,
+									 CraftRecipeKey.MAKE_IMPROVISED_GAS_MASK)
+    		)
+
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.HAT_GAS_MASK_NOFILTER)
+    			.displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+    			.itemType(ItemType.CLOTHING)
+    			.icon("GasMask")
+    			.biteDefense(10)
+    			.bloodLocation(BloodClothingType.Head)
+    			.bodyLocation(ItemBodyLocation.MASK_EYES)
+    			.canHaveHoles(false)
+    			.clothingItem("Hat_GasMask_nofilter")
+    			.insulation(0.75f).scratchDefense(30)
+    			.waterResistance(1f).windResistance(0.6f)
+    			.tags(ItemTag.GAS_MASK_NO_FILTER, ItemTag.IS_DISGUISE)
+    			.withDrainable(ItemKey.Clothing.HAT_GAS_MASK)
+    			.worldStaticModel(ModelKey.HAT_GAS_MASK_NOFILTER_GROUND)
+    			.visionModifier(0.5f).chanceToFall(5)
+    			.discomfortModifier(0.6f)
+    			.conditionMax(3)
+    			.conditionLowerChanceOneIn(2)
+				.researchablerecipes(CraftRecipeKey.MAKE_IMPROVISED_GAS_MASK)
+    		)
+
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.HAT_HALLOWEEN_MASK_DEVIL)
+    			.displayCategory(ItemDisplayCategory.MEMENTO)
+    			.itemType(ItemType.CLOTHING).weight(0.3f)
+    			.icon("Mask_Devil")
+    			.bloodLocation(BloodClothingType.Head)
+    			.bodyLocation(ItemBodyLocation.MASK_EYES)
+    			.canHaveHoles(false)
+    			.chanceToFall(30)
+    			.clothingItem("Hat_HalloweenMaskDevil")
+    			.insulation(0.25f).scratchDefense(5)
+    			.windResistance(0.55f).waterResistance(1f)
+    			.visionModifier(0.75f)
+    			.tags(ItemTag.IS_DISGUISE, ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER, ItemTag.IS_MEMENTO)
+    			.conditionMax(1)
+    			.conditionLowerChanceOneIn(1)
+    		)
+
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.HAT_HALLOWEEN_MASK_MONSTER)
+    			.displayCategory(ItemDisplayCategory.MEMENTO)
+    			.itemType(ItemType.CLOTHING).weight(0.3f)
+    			.icon("Mask_Frankenstein")
+    			.bloodLocation(BloodClothingType.Head)
+    			.bodyLocation(ItemBodyLocation.MASK_EYES)
+    			.canHaveHoles(false)
+    			.chanceToFall(30)
+    			.clothingItem("Hat_HalloweenMaskMonster")
+    			.insulation(0.25f).scratchDefense(5)
+    			.windResistance(0.55f).waterResistance(1f)
+    			.visionModifier(0.75f)
+    			.tags(ItemTag.IS_DISGUISE, ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER, ItemTag.IS_MEMENTO)
+    			.conditionMax(1)
+    			.conditionLowerChanceOneIn(1)
+    		)
+
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.HAT_HALLOWEEN_MASK_PUMPKIN)
+    			.displayCategory(ItemDisplayCategory.MEMENTO)
+    			.itemType(ItemType.CLOTHING).weight(0.3f)
+    			.icon("Mask_Pumpkin")
+    			.bloodLocation(BloodClothingType.Head)
+    			.bodyLocation(ItemBodyLocation.MASK_EYES)
+    			.canHaveHoles(false)
+    			.chanceToFall(30)
+    			.clothingItem("Hat_HalloweenMaskPumpkin")
+    			.insulation(0.25f).scratchDefense(5)
+    			.windResistance(0.55f).waterResistance(1f)
+    			.visionModifier(0.75f)
+    			.tags(ItemTag.IS_DISGUISE, ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER, ItemTag.IS_MEMENTO)
+    			.conditionMax(1)
+    			.conditionLowerChanceOneIn(1)
+    		)
+
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.HAT_HALLOWEEN_MASK_SKELETON)
+    			.displayCategory(ItemDisplayCategory.MEMENTO)
+    			.itemType(ItemType.CLOTHING).weight(0.3f)
+    			.icon("Mask_Skeleton")
+    			.bloodLocation(BloodClothingType.Head)
+    			.bodyLocation(ItemBodyLocation.MASK_EYES)
+    			.canHaveHoles(false)
+    			.chanceToFall(30)
+    			.clothingItem("Hat_HalloweenMaskSkeleton")
+    			.insulation(0.25f).scratchDefense(5)
+    			.windResistance(0.55f).waterResistance(1f)
+    			.visionModifier(0.75f)
+    			.tags(ItemTag.IS_DISGUISE, ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER, ItemTag.IS_MEMENTO)
+    			.conditionMax(1)
+    			.conditionLowerChanceOneIn(1)
+    		)
+
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.HAT_HALLOWEEN_MASK_VAMPIRE)
+    			.displayCategory(ItemDisplayCategory.MEMENTO)
+    			.itemType(ItemType.CLOTHING).weight(0.3f)
+    			.icon("Mask_Vampire")
+    			.bloodLocation(BloodClothingType.Head)
+    			.bodyLocation(ItemBodyLocation.MASK_EYES)
+    			.canHaveHoles(false)
+    			.chanceToFall(30)
+    			.clothingItem("Hat_HalloweenMaskVampire")
+    			.insulation(0.25f).scratchDefense(5)
+    			.windResistance(0.55f).waterResistance(1f)
+    			.visionModifier(0.75f)
+    			.tags(ItemTag.IS_DISGUISE, ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER, ItemTag.IS_MEMENTO)
+    			.conditionMax(1)
+    			.conditionLowerChanceOneIn(1)
+    		)
+
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.HAT_HALLOWEEN_MASK_WITCH)
+    			.displayCategory(ItemDisplayCategory.MEMENTO)
+    			.itemType(ItemType.CLOTHING).weight(0.3f)
+    			.icon("Mask_Witch")
+    			.bloodLocation(BloodClothingType.Head)
+    			.bodyLocation(ItemBodyLocation.MASK_EYES)
+    			.canHaveHoles(false)
+    			.chanceToFall(30)
+    			.clothingItem("Hat_HalloweenMaskWitch")
+    			.insulation(0.25f).scratchDefense(5)
+    			.windResistance(0.55f).waterResistance(1f)
+    			.visionModifier(0.75f)
+    			.tags(ItemTag.IS_DISGUISE, ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER, ItemTag.IS_MEMENTO)
+    			.conditionMax(1)
+    			.conditionLowerChanceOneIn(1)
+    		)
+    		
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.HAT_HOCKEY_MASK)
+    			.displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+    			.itemType(ItemType.CLOTHING)
+    			.icon("HockeyMask")
+    			.biteDefense(30)
+    			.bloodLocation(BloodClothingType.Head)
+    			.bodyLocation(ItemBodyLocation.MASK_EYES)
+    			.canHaveHoles(false)
+    			.clothingItem("Hat_HockeyMask")
+    			.insulation(0.25f).scratchDefense(50)
+    			.windResistance(0.55f)
+    			.visionModifier(0.5f)
+    			.breakSound(SoundKey.ARMOUR_BREAK_SPORTS_PADDING)
+    			.bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_SPORTS_PADDING)
+    			.weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_SPORTS_PADDING)
+    			.tags(ItemTag.IS_DISGUISE)
+    			.discomfortModifier(0.05f)
+    			.conditionMax(5)
+    			.conditionLowerChanceOneIn(3)
+    		)
+
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.HAT_NBCMASK)
+    			.displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+    			.itemType(ItemType.CLOTHING)
+    			.icon("NBCMask")
+    			.biteDefense(100)
+    			.bloodLocation(BloodClothingType.Head)
+    			.bodyLocation(ItemBodyLocation.FULL_HAT)
+    			.canHaveHoles(false)
+    			.clothingItem("Hat_NBCmask")
+    			.insulation(0.5f)
+    			.scratchDefense(100)
+    			.waterResistance(1f)
+    			.windResistance(0.65f)
+    			.worldStaticModel(ModelKey.NBC_MASK_GROUND)
+    			.tags(ItemTag.GAS_MASK)
+    			.onCreate(ItemCodeOnCreate::onCreateGasMask)
+    			.visionModifier(0.5f)
+    			.hearingModifier(0.75f)
+    			.discomfortModifier(0.75f)
+    			.tags(ItemTag.IS_DISGUISE)
+    			.withoutDrainable(ItemKey.Clothing.HAT_NBCMASK_NOFILTER)
+    			.keepOnDeplete(true)
+				.researchablerecipes(CraftRecipeKey.MAKE_CRAFTED_GAS_MASK_FILTER,
+									 CraftRecipeKey.RECHARGE_FILTERS,
+									 CraftRecipeKey.MAKE_IMPROVISED_GAS_MASK)
+    		)
+    		
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.HAT_NBCMASK_NOFILTER)
+    			.displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+    			.itemType(ItemType.CLOTHING)
+    			.icon("NBCMask")
+    			.biteDefense(100)
+    			.bloodLocation(BloodClothingType.Head)
+    			.bodyLocation(ItemBodyLocation.FULL_HAT)
+    			.canHaveHoles(false)
+    			.clothingItem("Hat_NBCmask_nofilter")
+    			.insulation(0.5f).scratchDefense(100)
+    			.waterResistance(1f).windResistance(0.65f)
+    			.worldStaticModel(ModelKey.NBC_MASK_GROUND)
+    			.tags(ItemTag.GAS_MASK_NO_FILTER)
+    			.visionModifier(0.5f)
+    			.hearingModifier(0.75f)
+    			.discomfortModifier(0.75f)
+    			.tags(ItemTag.IS_DISGUISE)
+    			.withDrainable(ItemKey.Clothing.HAT_NBCMASK)
+				.researchablerecipes(CraftRecipeKey.MAKE_IMPROVISED_GAS_MASK)
+    		)
+
+	 		.add(ItemBuilder.clothing(ItemKey.Clothing.HAT_SHEMAGH_FACE)
+    			.displayCategory(ItemDisplayCategory.ACCESSORY)
+    			.itemType(ItemType.CLOTHING).weight(0.3f)
+    			.iconsForTexture("Shemagh_BlackWhite", "Shemagh_BlueWhite", "Shemagh_Green", "Shemagh_Red", "Shemagh_RedWhite")
+    			.bloodLocation(BloodClothingType.Neck, BloodClothingType.Head)
+    			.bodyLocation(ItemBodyLocation.HAT)
+    			.canHaveHoles(false)
+    			.chanceToFall(0)
+    			.insulation(0.8f)
+    			.scratchDefense(10)
+    			.windResistance(1.0f)
+    			.clothingItem("Hat_ShemaghFace")
+    			.clothingExtraSubmenu("RevealFace")
+    			.clothingItemExtra(ItemKey.Clothing.HAT_SHEMAGH_FULL, ItemKey.Clothing.SHEMAGH_SCARF, ItemKey.Clothing.SHEMAGH_SCARF_FACE)
+    			.clothingItemExtraOption("CoverFace", "Scarf", "ScarfOverFace")
+    			.worldStaticModel(ModelKey.SHEMAGH_GROUND)
+    			.tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER, ItemTag.IGNORE_ZOMBIE_DENSITY)
+    		)
+    		
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.HAT_SHEMAGH_FULL)
+    			.displayCategory(ItemDisplayCategory.ACCESSORY)
+    			.itemType(ItemType.CLOTHING).weight(0.3f)
+    			.iconsForTexture("Shemagh_BlackWhite", "Shemagh_BlueWhite", "Shemagh_Green", "Shemagh_Red", "Shemagh_RedWhite")
+    			.bloodLocation(BloodClothingType.Neck, BloodClothingType.Head)
+    			.bodyLocation(ItemBodyLocation.FULL_HAT)
+    			.canHaveHoles(false)
+    			.chanceToFall(0)
+    			.insulation(0.8f)
+    			.scratchDefense(10)
+    			.windResistance(1.0f)
+    			.clothingItem("Hat_ShemaghFull")
+    			.clothingExtraSubmenu("CoverFace")
+    			.clothingItemExtra(ItemKey.Clothing.HAT_SHEMAGH_FACE, ItemKey.Clothing.SHEMAGH_SCARF, ItemKey.Clothing.SHEMAGH_SCARF_FACE)
+    			.clothingItemExtraOption("RevealFace", "Scarf", "ScarfOverFace")
+    			.worldStaticModel(ModelKey.SHEMAGH_GROUND)
+    			.corpseSicknessDefense(25f)
+    			.tags(ItemTag.IS_DISGUISE, ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER, ItemTag.IGNORE_ZOMBIE_DENSITY)
+    		)
+
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.SHEMAGH_SCARF)
+    			.displayCategory(ItemDisplayCategory.ACCESSORY)
+    			.itemType(ItemType.CLOTHING).weight(0.3f)
+    			.iconsForTexture("Shemagh_BlackWhite", "Shemagh_BlueWhite", "Shemagh_Green", "Shemagh_Red", "Shemagh_RedWhite")
+    			.bloodLocation(BloodClothingType.Neck)
+    			.bodyLocation(ItemBodyLocation.SCARF)
+    			.canHaveHoles(false)
+    			.fabricType(ItemFabricType.COTTON)
+    			.insulation(0.8f).scratchDefense(10).windResistance(1.0f)
+    			.clothingItem("ShemaghScarf")
+    			.clothingExtraSubmenu("Scarf")
+    			.clothingItemExtra(ItemKey.Clothing.HAT_SHEMAGH_FULL, ItemKey.Clothing.HAT_SHEMAGH_FACE, ItemKey.Clothing.SHEMAGH_SCARF_FACE)
+    			.clothingItemExtraOption("CoverHeadFully", "CoverHead", "ScarfOverFace")
+    			.worldStaticModel(ModelKey.SHEMAGH_GROUND)
+    			.tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER, ItemTag.IGNORE_ZOMBIE_DENSITY)
+    		)
+    		
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.SHEMAGH_SCARF_FACE)
+    			.displayCategory(ItemDisplayCategory.ACCESSORY)
+    			.itemType(ItemType.CLOTHING).weight(0.3f)
+    			.iconsForTexture("Shemagh_BlackWhite", "Shemagh_BlueWhite", "Shemagh_Green", "Shemagh_Red", "Shemagh_RedWhite")
+    			.bloodLocation(BloodClothingType.Neck, BloodClothingType.Head)
+    			.bodyLocation(ItemBodyLocation.MASK)
+    			.canHaveHoles(false)
+    			.fabricType(ItemFabricType.COTTON)
+    			.insulation(0.8f).scratchDefense(10).windResistance(1.0f)
+    			.clothingItem("ShemaghScarfFace")
+    			.clothingExtraSubmenu("ScarfOverFace")
+    			.clothingItemExtra(ItemKey.Clothing.SHEMAGH_SCARF, ItemKey.Clothing.HAT_SHEMAGH_FULL, ItemKey.Clothing.HAT_SHEMAGH_FACE)
+    			.clothingItemExtraOption("Scarf", "CoverHeadFully", "CoverHead")
+    			.worldStaticModel(ModelKey.SHEMAGH_GROUND)
+    			.corpseSicknessDefense(25f)
+    			.tags(ItemTag.IS_LOWER_DISGUISE, ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER, ItemTag.IGNORE_ZOMBIE_DENSITY)
+    		)
+
+	 		.add(ItemBuilder.clothing(ItemKey.Clothing.HAT_SHEMAGH_FACE_GREEN)
+    			.displayCategory(ItemDisplayCategory.ACCESSORY)
+    			.itemType(ItemType.CLOTHING).weight(0.3f)
+    			.icon("Shemagh_Green")
+    			.bloodLocation(BloodClothingType.Neck, BloodClothingType.Head)
+    			.bodyLocation(ItemBodyLocation.HAT)
+    			.canHaveHoles(false)
+    			.chanceToFall(0)
+    			.insulation(0.8f)
+    			.scratchDefense(10)
+    			.windResistance(1.0f)
+    			.clothingItem("Hat_ShemaghFace_Green")
+    			.clothingExtraSubmenu("RevealFace")
+    			.clothingItemExtra(ItemKey.Clothing.HAT_SHEMAGH_FULL_GREEN, ItemKey.Clothing.SHEMAGH_SCARF_GREEN, ItemKey.Clothing.SHEMAGH_SCARF_FACE_GREEN)
+    			.clothingItemExtraOption("CoverFace", "Scarf", "ScarfOverFace")
+    			.worldStaticModel(ModelKey.SHEMAGH_GROUND)
+    			.tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER, ItemTag.IGNORE_ZOMBIE_DENSITY)
+    		)
+    		
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.HAT_SHEMAGH_FULL_GREEN)
+    			.displayCategory(ItemDisplayCategory.ACCESSORY)
+    			.itemType(ItemType.CLOTHING).weight(0.3f)
+    			.icon("Shemagh_Green")
+    			.bloodLocation(BloodClothingType.Neck, BloodClothingType.Head)
+    			.bodyLocation(ItemBodyLocation.FULL_HAT)
+    			.canHaveHoles(false)
+    			.chanceToFall(0)
+    			.insulation(0.8f)
+    			.scratchDefense(10)
+    			.windResistance(1.0f)
+    			.clothingItem("Hat_ShemaghFull_Green")
+    			.clothingExtraSubmenu("CoverFace")
+    			.clothingItemExtra(ItemKey.Clothing.HAT_SHEMAGH_FACE_GREEN, ItemKey.Clothing.SHEMAGH_SCARF_GREEN, ItemKey.Clothing.SHEMAGH_SCARF_FACE_GREEN)
+    			.clothingItemExtraOption("RevealFace", "Scarf", "ScarfOverFace")
+    			.worldStaticModel(ModelKey.SHEMAGH_GROUND)
+    			.corpseSicknessDefense(25f)
+    			.tags(ItemTag.IS_DISGUISE, ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER, ItemTag.IGNORE_ZOMBIE_DENSITY)
+    		)
+
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.SHEMAGH_SCARF_GREEN)
+    			.displayCategory(ItemDisplayCategory.ACCESSORY)
+    			.itemType(ItemType.CLOTHING).weight(0.3f)
+    			.icon("Shemagh_Green")
+    			.bloodLocation(BloodClothingType.Neck)
+    			.bodyLocation(ItemBodyLocation.SCARF)
+    			.canHaveHoles(false)
+    			.fabricType(ItemFabricType.COTTON)
+    			.insulation(0.8f).scratchDefense(10).windResistance(1.0f)
+    			.clothingItem("ShemaghScarf_Green")
+    			.clothingExtraSubmenu("Scarf")
+    			.clothingItemExtra(ItemKey.Clothing.HAT_SHEMAGH_FULL_GREEN, ItemKey.Clothing.HAT_SHEMAGH_FACE_GREEN, ItemKey.Clothing.SHEMAGH_SCARF_FACE_GREEN)
+    			.clothingItemExtraOption("CoverHeadFully", "CoverHead", "ScarfOverFace")
+    			.worldStaticModel(ModelKey.SHEMAGH_GROUND)
+    			.tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER, ItemTag.IGNORE_ZOMBIE_DENSITY)
+    		)
+    		
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.SHEMAGH_SCARF_FACE_GREEN)
+    			.displayCategory(ItemDisplayCategory.ACCESSORY)
+    			.itemType(ItemType.CLOTHING).weight(0.3f)
+    			.icon("Shemagh_Green")
+    			.bloodLocation(BloodClothingType.Neck, BloodClothingType.Head)
+    			.bodyLocation(ItemBodyLocation.MASK)
+    			.canHaveHoles(false)
+    			.fabricType(ItemFabricType.COTTON)
+    			.insulation(0.8f).scratchDefense(10).windResistance(1.0f)
+    			.clothingItem("ShemaghScarfFace_Green")
+    			.clothingExtraSubmenu("ScarfOverFace")
+    			.clothingItemExtra(ItemKey.Clothing.SHEMAGH_SCARF_GREEN, ItemKey.Clothing.HAT_SHEMAGH_FULL_GREEN, ItemKey.Clothing.HAT_SHEMAGH_FACE_GREEN)
+    			.clothingItemExtraOption("Scarf", "CoverHeadFully", "CoverHead")
+    			.worldStaticModel(ModelKey.SHEMAGH_GROUND)
+    			.corpseSicknessDefense(25f)
+    			.tags(ItemTag.IS_LOWER_DISGUISE, ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER, ItemTag.IGNORE_ZOMBIE_DENSITY)
+    		)
+
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.HAT_SPIFFO)
+    			.displayCategory(ItemDisplayCategory.MEMENTO)
+    			.itemType(ItemType.CLOTHING)
+    			.icon("SpiffoHead")
+    			.bloodLocation(BloodClothingType.Head)
+    			.bodyLocation(ItemBodyLocation.FULL_HAT)
+    			.canHaveHoles(false)
+    			.chanceToFall(10)
+    			.clothingItem("Hat_Spiffo")
+    			.insulation(0.75f)
+    			.waterResistance(0.75f)
+    			.windResistance(0.75f)
+    			.visionModifier(0.25f)
+    			.hearingModifier(0.75f)
+    			.tags(ItemTag.IGNORE_ZOMBIE_DENSITY, ItemTag.IS_DISGUISE, ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER, ItemTag.IS_MEMENTO)
+    		)
+    		
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.HAT_SURGICAL_MASK)
+    			.displayCategory(ItemDisplayCategory.FIRST_AID)
+    			.itemType(ItemType.CLOTHING).weight(0.2f)
+    			.iconsForTexture("SurgicalMaskBlue", "SurgicalMaskGreen")
+    			.bloodLocation(BloodClothingType.Head)
+    			.bodyLocation(ItemBodyLocation.MASK)
+    			.canHaveHoles(false)
+    			.clothingItem("Hat_SurgicalMask")
+    			.scratchDefense(5)
+    			.corpseSicknessDefense(25f)
+    			.chanceToFall(10)
+    			.tags(ItemTag.FITS_WALLET, ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER)
+    			.conditionMax(1)
+    			.conditionLowerChanceOneIn(1)
+    		)
+
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.WELDING_MASK)
+    			.displayCategory(ItemDisplayCategory.TOOL)
+    			.itemType(ItemType.CLOTHING).icon("WeldingMask")
+    			.biteDefense(50)
+    			.bloodLocation(BloodClothingType.Head)
+    			.bodyLocation(ItemBodyLocation.MASK_FULL)
+    			.canHaveHoles(false)
+    			.clothingItem("Hat_WeldersMask")
+    			.insulation(0.25f)
+    			.scratchDefense(70)
+    			.waterResistance(1f).windResistance(0.55f)
+    			.tags(ItemTag.WELDING_MASK, ItemTag.IS_DISGUISE)
+    			.visionModifier(0.5f)
+    			.discomfortModifier(0.2f)
+    		)
+
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.HAT_IMPROVISED_GAS_MASK)
+    			.displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+    			.itemType(ItemType.CLOTHING)
+    			.icon("GasMask_Crafted_Filtre")
+    			.biteDefense(20)
+    			.bloodLocation(BloodClothingType.Head)
+    			.bodyLocation(ItemBodyLocation.MASK_EYES)
+    			.canHaveHoles(false)
+    			.clothingItem("Hat_ImprovisedGasMask")
+    			.insulation(0.75f).scratchDefense(50)
+    			.corpseSicknessDefense(25f)
+    			.waterResistance(1f).windResistance(0.6f)
+    			.tags(ItemTag.IMPROVISED_GAS_MASK, ItemTag.IS_DISGUISE, ItemTag.IGNORE_ZOMBIE_DENSITY)
+    			.onCreate(ItemCodeOnCreate::onCreateGasMask)
+    			.withoutDrainable(ItemKey.Clothing.HAT_IMPROVISED_GAS_MASK_NOFILTER)
+    			.keepOnDeplete(true)
+    			.visionModifier(0.5f).chanceToFall(20)
+    			.discomfortModifier(0.6f)
+    			.conditionMax(2)
+    			.conditionLowerChanceOneIn(2)
+    			.tooltip("Tooltip_item_ImprovisedGasMask")
+    		)
+    		
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.HAT_IMPROVISED_GAS_MASK_NOFILTER)
+    			.displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+    			.itemType(ItemType.CLOTHING)
+    			.icon("GasMask_Crafted")
+    			.biteDefense(20)
+    			.bloodLocation(BloodClothingType.Head)
+    			.bodyLocation(ItemBodyLocation.MASK_EYES)
+    			.canHaveHoles(false)
+    			.clothingItem("Hat_ImprovisedGasMask_nofilter")
+    			.insulation(0.75f).scratchDefense(50)
+    			.waterResistance(1f).windResistance(0.6f)
+    			.tags(ItemTag.GAS_MASK_NO_FILTER, ItemTag.IS_DISGUISE, ItemTag.IGNORE_ZOMBIE_DENSITY)
+    			.withDrainable(ItemKey.Clothing.HAT_IMPROVISED_GAS_MASK)
+    			.visionModifier(0.5f).chanceToFall(20)
+    			.discomfortModifier(0.6f)
+    			.conditionMax(2)
+    			.conditionLowerChanceOneIn(2)
+    		)
+    
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.HAT_SHEMAGH_FULL_BURLAP)
+    			.displayCategory(ItemDisplayCategory.ACCESSORY)
+    			.itemType(ItemType.CLOTHING).weight(0.3f)
+    			.icon("Ragmask_Crafted_Burlap")
+    			.bloodLocation(BloodClothingType.Neck, BloodClothingType.Head)
+    			.bodyLocation(ItemBodyLocation.FULL_HAT)
+    			.canHaveHoles(false)
+    			.chanceToFall(0)
+    			.insulation(0.8f)
+    			.scratchDefense(10)
+    			.windResistance(1.0f)
+    			.clothingItem("Hat_ShemaghFull_Burlap")
+    			.clothingExtraSubmenu("CoverFace")
+    			.clothingItemExtra(ItemKey.Clothing.HAT_SHEMAGH_FACE_BURLAP)
+    			.clothingItemExtraOption("RevealFace")
+    			.worldStaticModel(ModelKey.SHEMAGH_GROUND)
+    			.corpseSicknessDefense(25f)
+    			.discomfortModifier(0.1f)
+    			.tags(ItemTag.IS_DISGUISE, ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER, ItemTag.IGNORE_ZOMBIE_DENSITY)
+    		)
+    		
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.HAT_SHEMAGH_FACE_BURLAP)
+    			.displayCategory(ItemDisplayCategory.ACCESSORY)
+    			.itemType(ItemType.CLOTHING).weight(0.3f)
+    			.icon("Ragmask_Crafted_Burlap")
+    			.bloodLocation(BloodClothingType.Neck, BloodClothingType.Head)
+    			.bodyLocation(ItemBodyLocation.FULL_HAT)
+    			.canHaveHoles(false)
+    			.chanceToFall(0)
+    			.insulation(0.8f)
+    			.scratchDefense(10)
+    			.windResistance(1.0f)
+    			.clothingItem("Hat_ShemaghFace_Burlap")
+    			.clothingExtraSubmenu("RevealFace")
+    			.clothingItemExtra(ItemKey.Clothing.HAT_SHEMAGH_FULL_BURLAP)
+    			.clothingItemExtraOption("CoverFace")
+    			.worldStaticModel(ModelKey.SHEMAGH_GROUND)
+    			.corpseSicknessDefense(25f)
+    			.discomfortModifier(0.1f)
+    			.tags(ItemTag.CAN_EAT, ItemTag.IS_DISGUISE, ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER, ItemTag.IGNORE_ZOMBIE_DENSITY)
+    		)
+    
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.HAT_SHEMAGH_FULL_COTTON)
+    			.displayCategory(ItemDisplayCategory.ACCESSORY)
+    			.itemType(ItemType.CLOTHING).weight(0.3f)
+    			.icon("Ragmask_Crafted_Cotton")
+    			.bloodLocation(BloodClothingType.Neck, BloodClothingType.Head)
+    			.bodyLocation(ItemBodyLocation.FULL_HAT)
+    			.canHaveHoles(false)
+    			.chanceToFall(0)
+    			.insulation(0.8f)
+    			.scratchDefense(10)
+    			.windResistance(1.0f)
+    			.clothingItem("Hat_ShemaghFull_Cotton")
+    			.clothingExtraSubmenu("CoverFace")
+    			.clothingItemExtra(ItemKey.Clothing.HAT_SHEMAGH_FACE_COTTON)
+    			.clothingItemExtraOption("RevealFace")
+    			.worldStaticModel(ModelKey.SHEMAGH_GROUND)
+    			.corpseSicknessDefense(25f)
+    			
+    			.tags(ItemTag.IS_DISGUISE, ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER, ItemTag.IGNORE_ZOMBIE_DENSITY)
+    		)
+    		
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.HAT_SHEMAGH_FACE_COTTON)
+    			.displayCategory(ItemDisplayCategory.ACCESSORY)
+    			.itemType(ItemType.CLOTHING).weight(0.3f)
+    			.icon("Ragmask_Crafted_Cotton")
+    			.bloodLocation(BloodClothingType.Neck, BloodClothingType.Head)
+    			.bodyLocation(ItemBodyLocation.FULL_HAT)
+    			.canHaveHoles(false)
+    			.chanceToFall(0)
+    			.insulation(0.8f)
+    			.scratchDefense(10)
+    			.windResistance(1.0f)
+    			.clothingItem("Hat_ShemaghFace_Cotton")
+    			.clothingExtraSubmenu("RevealFace")
+    			.clothingItemExtra(ItemKey.Clothing.HAT_SHEMAGH_FULL_COTTON)
+    			.clothingItemExtraOption("CoverFace")
+    			.worldStaticModel(ModelKey.SHEMAGH_GROUND)
+    			.corpseSicknessDefense(25f)
+    			
+    			.tags(ItemTag.CAN_EAT,ItemTag.IS_DISGUISE, ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER, ItemTag.IGNORE_ZOMBIE_DENSITY)
+    		)
+     		
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.HAT_HEAD_SACK_BURLAP)
+    			.displayCategory(ItemDisplayCategory.ACCESSORY)
+    			.itemType(ItemType.CLOTHING)
+    			.icon("Bagmask_Crafted_Burlap")
+    			.bloodLocation(BloodClothingType.Head)
+    			.bodyLocation(ItemBodyLocation.FULL_HAT)
+    			.canHaveHoles(true)
+    			.chanceToFall(10)
+    			.clothingItem("Hat_HeadSack_Burlap")
+    			.insulation(0.75f)
+    			.waterResistance(0.75f)
+    			.windResistance(0.75f)
+    			.visionModifier(0.5f)
+    			.hearingModifier(0.85f)
+    			.tags(ItemTag.IGNORE_ZOMBIE_DENSITY, ItemTag.IS_DISGUISE, ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER)
+    			.scratchDefense(10)
+    			.discomfortModifier(0.1f)
+    			.worldStaticModel(ModelKey.HEAD_SACK_BURLAP_GROUND)
+    		)
+     		
+     		.add(ItemBuilder.clothing(ItemKey.Clothing.HAT_HEAD_SACK_COTTON)
+    			.displayCategory(ItemDisplayCategory.ACCESSORY)
+    			.itemType(ItemType.CLOTHING)
+    			.icon("Bagmask_Crafted_Cotton")
+    			.bloodLocation(BloodClothingType.Head)
+    			.bodyLocation(ItemBodyLocation.FULL_HAT)
+    			.canHaveHoles(true)
+    			.chanceToFall(10)
+    			.clothingItem("Hat_HeadSack_Cotton")
+    			.insulation(0.75f)
+    			.waterResistance(0.75f)
+    			.windResistance(0.75f)
+    			.visionModifier(0.5f)
+    			.hearingModifier(0.85f)
+    			.tags(ItemTag.IGNORE_ZOMBIE_DENSITY, ItemTag.IS_DISGUISE, ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER)
+    			.scratchDefense(5)
+    			.worldStaticModel(ModelKey.HEAD_SACK_COTTON_GROUND)
+    		)
+    		
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.HAT_HEAD_SACK_GARBAGE)
+    			.displayCategory(ItemDisplayCategory.ACCESSORY)
+    			.itemType(ItemType.CLOTHING)
+    			.icon("BagMask_Garbagebag")
+    			.bloodLocation(BloodClothingType.Head)
+    			.bodyLocation(ItemBodyLocation.FULL_HAT)
+    			.canHaveHoles(true)
+    			.chanceToFall(10)
+    			.clothingItem("Hat_HeadSack_Garbage")
+    			.insulation(0.75f)
+    			.scratchDefense(5)
+    			.waterResistance(1.0f)
+    			.windResistance(0.75f)
+    			.visionModifier(0.5f)
+    			.hearingModifier(0.85f)
+    			.tags(ItemTag.IGNORE_ZOMBIE_DENSITY, ItemTag.IS_DISGUISE, ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER)
+    			.discomfortModifier(0.1f)
+    			.worldStaticModel(ModelKey.HEAD_SACK_GARBAGE_GROUND)
+    		)
+
+     		.add(ItemBuilder.clothing(ItemKey.Clothing.HAT_HEAD_SACK_HIDE)
+    			.displayCategory(ItemDisplayCategory.ACCESSORY)
+    			.itemType(ItemType.CLOTHING)
+    			.icon("Bagmask_Crafted_Burlap")
+    			.bloodLocation(BloodClothingType.Head)
+    			.bodyLocation(ItemBodyLocation.FULL_HAT)
+    			.canHaveHoles(true)
+    			.chanceToFall(10)
+    			.clothingItem("Hat_HeadSack_Hide")
+    			.fabricType(ItemFabricType.LEATHER)
+    			.insulation(0.75f)
+    			.waterResistance(0.75f)
+    			.windResistance(0.75f)
+    			.visionModifier(0.5f)
+    			.hearingModifier(0.85f)
+    			.tags(ItemTag.IGNORE_ZOMBIE_DENSITY, ItemTag.IS_DISGUISE, ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER, ItemTag.RIP_CLOTHING_LEATHER)
+    			.scratchDefense(10)
+    			.discomfortModifier(0.05f)
+    			.worldStaticModel(ModelKey.HEAD_SACK_HIDE_GROUND)
+    		)
+
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.HAT_HEAD_SACK_TARP)
+    			.displayCategory(ItemDisplayCategory.ACCESSORY)
+    			.itemType(ItemType.CLOTHING)
+    			.icon("BagMask_Tarp")
+    			.bloodLocation(BloodClothingType.Head)
+    			.bodyLocation(ItemBodyLocation.FULL_HAT)
+    			.canHaveHoles(true)
+    			.chanceToFall(10)
+    			.clothingItem("Hat_HeadSack_Tarp")
+    			.insulation(0.75f)
+    			.scratchDefense(10)
+    			.waterResistance(1.0f)
+    			.windResistance(0.75f)
+    			.visionModifier(0.5f)
+    			.hearingModifier(0.85f)
+    			.tags(ItemTag.IGNORE_ZOMBIE_DENSITY, ItemTag.IS_DISGUISE, ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER)
+    			.discomfortModifier(0.1f)
+    			.worldStaticModel(ModelKey.HEAD_SACK_TARP_GROUND)
+    		)
+    		
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.HAT_HOCKEY_MASK_HIDE)
+    			.displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+    			.itemType(ItemType.CLOTHING)
+    			.icon("Mask_Hide")
+    			.biteDefense(20)
+    			.scratchDefense(40)
+    			.bloodLocation(BloodClothingType.Head)
+    			.bodyLocation(ItemBodyLocation.MASK_EYES)
+    			.canHaveHoles(true)
+    			.clothingItem("Hat_HockeyMask_Hide")
+    			.fabricType(ItemFabricType.LEATHER)
+    			.insulation(0.25f)
+    			.windResistance(0.55f)
+    			.visionModifier(0.5f)
+    			.discomfortModifier(0.05f)
+    			.breakSound(SoundKey.ARMOUR_BREAK_WOOD)
+    			.tags(ItemTag.IGNORE_ZOMBIE_DENSITY, ItemTag.HAS_METAL, ItemTag.IS_DISGUISE, ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER, ItemTag.RIP_CLOTHING_LEATHER)
+    			.worldStaticModel(ModelKey.HOCKEY_MASK_METAL)
+    		)
+
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.APRON_BLACK)
+    			.displayCategory(ItemDisplayCategory.CLOTHING)
+    			.itemType(ItemType.CLOTHING)
+    			.icon("ApronBlack")
+    			.bloodLocation(BloodClothingType.Apron)
+    			.bodyLocation(ItemBodyLocation.TORSO_EXTRA)
+    			.clothingItem("Apron_Black")
+    			.fabricType(ItemFabricType.COTTON)
+    			.worldStaticModel(ModelKey.APRON_GROUND)
+    			.tags(ItemTag.RIP_CLOTHING_COTTON, ItemTag.NO_RAGDOLL)
+    		)
+    		
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.APRON_BBQ)
+    			.displayCategory(ItemDisplayCategory.CLOTHING)
+    			.itemType(ItemType.CLOTHING)
+    			.iconsForTexture("Apron_Joke1", "Apron_Joke2", "Apron_Joke3")
+    			.bloodLocation(BloodClothingType.Apron)
+    			.bodyLocation(ItemBodyLocation.TORSO_EXTRA)
+    			.clothingItem("Apron_BBQ")
+    			.fabricType(ItemFabricType.COTTON)
+    			.worldStaticModel(ModelKey.APRON_GROUND)
+    			.tags(ItemTag.RIP_CLOTHING_COTTON, ItemTag.IS_MEMENTO, ItemTag.NO_RAGDOLL)
+    		)
+    		
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.APRON_ICE_CREAM)
+    			.displayCategory(ItemDisplayCategory.CLOTHING)
+    			.itemType(ItemType.CLOTHING)
+    			.icon("ApronIceCream")
+    			.bloodLocation(BloodClothingType.Apron)
+    			.bodyLocation(ItemBodyLocation.TORSO_EXTRA)
+    			.clothingItem("Apron_IceCream")
+    			.fabricType(ItemFabricType.COTTON)
+    			.worldStaticModel(ModelKey.APRON_GROUND)
+    			.tags(ItemTag.RIP_CLOTHING_COTTON, ItemTag.NO_RAGDOLL)
+    		)
+    		
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.APRON_JAY)
+    			.displayCategory(ItemDisplayCategory.CLOTHING)
+    			.itemType(ItemType.CLOTHING)
+    			.icon("ApronJays")
+    			.bloodLocation(BloodClothingType.Apron)
+    			.bodyLocation(ItemBodyLocation.TORSO_EXTRA)
+    			.clothingItem("Apron_Jay")
+    			.fabricType(ItemFabricType.COTTON)
+    			.worldStaticModel(ModelKey.APRON_GROUND)
+    			.tags(ItemTag.RIP_CLOTHING_COTTON, ItemTag.NO_RAGDOLL)
+    		)
+    		
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.APRON_PILE_OCREPE)
+    			.displayCategory(ItemDisplayCategory.CLOTHING)
+    			.itemType(ItemType.CLOTHING)
+    			.icon("Apron_Pileocrepes")
+    			.bloodLocation(BloodClothingType.Apron)
+                .bodyLocation(ItemBodyLocation.TORSO_EXTRA)
+                .clothingItem("Apron_PileOCrepe")
+                .fabricType(ItemFabricType.COTTON)
+                .worldStaticModel(ModelKey.APRON_GROUND)
+                .tags(ItemTag.RIP_CLOTHING_COTTON, ItemTag.NO_RAGDOLL)
+    		)
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.APRON_PIZZA_WHIRLED)
+    			.displayCategory(ItemDisplayCategory.CLOTHING)
+    			.itemType(ItemType.CLOTHING)
+    			.icon("Apron_PizzaWhirled")
+    			.bloodLocation(BloodClothingType.Apron)
+    			.bodyLocation(ItemBodyLocation.TORSO_EXTRA)
+    			.clothingItem("Apron_PizzaWhirled")
+    			.fabricType(ItemFabricType.COTTON)
+    			.worldStaticModel(ModelKey.APRON_GROUND)
+    			.tags(ItemTag.RIP_CLOTHING_COTTON, ItemTag.NO_RAGDOLL)
+    		)
+    		
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.APRON_SPIFFOS)
+    			.displayCategory(ItemDisplayCategory.MEMENTO)
+    			.itemType(ItemType.CLOTHING)
+    			.icon("ApronSpiffo")
+    			.bloodLocation(BloodClothingType.Apron)
+    			.bodyLocation(ItemBodyLocation.TORSO_EXTRA)
+    			.clothingItem("Apron_Spiffos")
+    			.fabricType(ItemFabricType.COTTON)
+    			.worldStaticModel(ModelKey.APRON_GROUND)
+    			.tags(ItemTag.IS_MEMENTO, ItemTag.RIP_CLOTHING_COTTON, ItemTag.NO_RAGDOLL)
+    		)
+    		
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.APRON_WHITE)
+    			.displayCategory(ItemDisplayCategory.CLOTHING)
+    			.itemType(ItemType.CLOTHING)
+    			.icon("ApronWhite")
+    			.bloodLocation(BloodClothingType.Apron)
+    			.bodyLocation(ItemBodyLocation.TORSO_EXTRA)
+    			.clothingItem("Apron_White")
+    			.fabricType(ItemFabricType.COTTON)
+    			.worldStaticModel(ModelKey.APRON_GROUND)
+    			.tags(ItemTag.RIP_CLOTHING_COTTON, ItemTag.NO_RAGDOLL)
+    		)
+    		
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.APRON_WHITE_TEXTURE)
+    			.displayCategory(ItemDisplayCategory.CLOTHING)
+    			.itemType(ItemType.CLOTHING)
+    			.icon("ApronWhite")
+    			.bloodLocation(BloodClothingType.Apron)
+    			.bodyLocation(ItemBodyLocation.TORSO_EXTRA)
+    			.clothingItem("Apron_WhiteTEXTURE")
+    			.fabricType(ItemFabricType.COTTON)
+    			.worldStaticModel(ModelKey.APRON_GROUND)
+    			.tags(ItemTag.RIP_CLOTHING_COTTON, ItemTag.NO_RAGDOLL)
+    		)
+
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.TIE_BOW_TIE_FULL)
+    			.displayCategory(ItemDisplayCategory.ACCESSORY)
+    			.itemType(ItemType.CLOTHING)
+    			.icon("TieBowBlack")
+    			.bodyLocation(ItemBodyLocation.NECK)
+    			.clothingItem("Tie_BowTieFull")
+    			.worldStaticModel(ModelKey.BOW_TIE_GROUND)
+    		)
+    		
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.TIE_BOW_TIE_WORN)
+    			.displayCategory(ItemDisplayCategory.ACCESSORY)
+    			.itemType(ItemType.CLOTHING).weight(0.1f)
+    			.icon("TieBowBlack")
+    			.bodyLocation(ItemBodyLocation.NECK_TEXTURE)
+    			.clothingItem("Tie_BowTieWorn")
+    			.worldStaticModel(ModelKey.BOW_TIE_GROUND)
+    		)
+    		
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.TIE_FULL)
+    			.displayCategory(ItemDisplayCategory.ACCESSORY)
+    			.itemType(ItemType.CLOTHING).weight(0.1f)
+    			.iconsForTexture("TieBlack", "TieBlue", "TieBlueDot", "TieBlueStripe", "TieMulticolour", "TieRed", "TieRedDot", "TieRedStripe")
+    			.bodyLocation(ItemBodyLocation.NECK)
+    			.clothingItem("Tie_Full")
+    			.worldStaticModel(ModelKey.TIE_GROUND)
+    		)
+    		
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.TIE_FULL_SPIFFO)
+    			.displayCategory(ItemDisplayCategory.MEMENTO)
+    			.itemType(ItemType.CLOTHING).weight(0.1f)
+    			.icon("TieSpiffo")
+    			.bodyLocation(ItemBodyLocation.NECK)
+    			.clothingItem("Tie_Full_Spiffo")
+    			.worldStaticModel(ModelKey.TIE_GROUND)
+    			.tags(ItemTag.IS_MEMENTO)
+    		)
+    		
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.TIE_WORN)
+    			.displayCategory(ItemDisplayCategory.ACCESSORY)
+    			.itemType(ItemType.CLOTHING).weight(0.1f)
+    			.iconsForTexture("TieBlack", "TieBlue", "TieBlueDot", "TieBlueStripe", "TieMulticolour", "TieRed", "TieRedDot", "TieRedStripe")
+    			.bodyLocation(ItemBodyLocation.NECK_TEXTURE)
+    			.clothingItem("Tie_Worn")
+    			.worldStaticModel(ModelKey.TIE_NO_NECK_GROUND)
+    		)
+    		
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.TIE_WORN_SPIFFO)
+    			.displayCategory(ItemDisplayCategory.MEMENTO)
+    			.itemType(ItemType.CLOTHING).weight(0.1f)
+    			.icon("TieSpiffo")
+    			.bodyLocation(ItemBodyLocation.NECK_TEXTURE)
+    			.clothingItem("Tie_Worn_Spiffo")
+    			.worldStaticModel(ModelKey.TIE_NO_NECK_GROUND)
+    			.tags(ItemTag.IS_MEMENTO)
+    		)
+
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.SCARF_WHITE)
+    			.displayCategory(ItemDisplayCategory.ACCESSORY)
+    			.itemType(ItemType.CLOTHING).weight(0.2f).icon("ScarfGeneric")
+    			.bloodLocation(BloodClothingType.Neck)
+    			.bodyLocation(ItemBodyLocation.SCARF).clothingItem("Scarf_White").fabricType(ItemFabricType.COTTON).insulation(1f)
+    			.scratchDefense(10).windResistance(1.0f)
+    			.worldStaticModel(ModelKey.SCARF_GROUND).tags(ItemTag.RIP_CLOTHING_COTTON)
+    		)
+    		
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.SCARF_STRIPE_BLACK_WHITE)
+    			.displayCategory(ItemDisplayCategory.ACCESSORY)
+    			.itemType(ItemType.CLOTHING).weight(0.2f).icon("ScarfStripedBlack")
+    			.bloodLocation(BloodClothingType.Neck)
+    			.bodyLocation(ItemBodyLocation.SCARF).clothingItem("Scarf_StripeBlackWhite").fabricType(ItemFabricType.COTTON).insulation(0.5f)
+    			.scratchDefense(10).windResistance(0.55f)
+    			.worldStaticModel(ModelKey.SCARF_GROUND).tags(ItemTag.RIP_CLOTHING_COTTON)
+    		)
+    		
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.SCARF_STRIPE_BLUE_WHITE)
+    			.displayCategory(ItemDisplayCategory.ACCESSORY)
+    			.itemType(ItemType.CLOTHING).weight(0.2f).icon("ScarfStripedBlue")
+    			.bloodLocation(BloodClothingType.Neck)
+    			.bodyLocation(ItemBodyLocation.SCARF).clothingItem("Scarf_StripeBlueWhite").fabricType(ItemFabricType.COTTON).insulation(0.4f)
+    			.scratchDefense(10).windResistance(0.3f)
+    			.worldStaticModel(ModelKey.SCARF_GROUND).tags(ItemTag.RIP_CLOTHING_COTTON)
+    		)
+    		
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.SCARF_STRIPE_RED_WHITE)
+    			.displayCategory(ItemDisplayCategory.ACCESSORY)
+    			.itemType(ItemType.CLOTHING).weight(0.2f).icon("ScarfStripedRed")
+    			.bloodLocation(BloodClothingType.Neck)
+    			.bodyLocation(ItemBodyLocation.SCARF).clothingItem("Scarf_StripeRedWhite").fabricType(ItemFabricType.COTTON).insulation(0.75f)
+    			.scratchDefense(10).windResistance(0.75f)
+    			.worldStaticModel(ModelKey.SCARF_GROUND).tags(ItemTag.RIP_CLOTHING_COTTON)
+    		)
+
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.BIKINI_TINT)
+    			.displayCategory(ItemDisplayCategory.CLOTHING)
+    			.itemType(ItemType.CLOTHING)
+    			.weight(0.2f).icon("Bikini_White")
+    			.bodyLocation(ItemBodyLocation.UNDERWEAR)
+    			.clothingItem("Bikini_TINT")
+    			.worldStaticModel(ModelKey.BIKINI_GROUND)
+    		)
+    		
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.BIKINI_PATTERN_01)
+    			.displayCategory(ItemDisplayCategory.CLOTHING)
+    			.itemType(ItemType.CLOTHING).weight(0.2f).icon("Bikini_OrangePolkaDot")
+    			.bodyLocation(ItemBodyLocation.UNDERWEAR)
+    			.clothingItem("Bikini_Pattern01")
+    			.worldStaticModel(ModelKey.BIKINI_GROUND)
+    		)
+
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.SWIM_TRUNKS_BLUE)
+    			.displayCategory(ItemDisplayCategory.CLOTHING)
+    			.itemType(ItemType.CLOTHING).weight(0.1f).icon("Swimtrunks_Blue")
+    			.bodyLocation(ItemBodyLocation.UNDERWEAR)
+    			.clothingItem("SwimTrunks_Blue")
+    			.worldStaticModel(ModelKey.SWIM_TRUNKS_GROUND)
+    		)
+    		
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.SWIM_TRUNKS_GREEN)
+    			.displayCategory(ItemDisplayCategory.CLOTHING)
+    			.itemType(ItemType.CLOTHING).weight(0.1f)
+    			.icon("Swimtrunks_Green")
+    			.bodyLocation(ItemBodyLocation.UNDERWEAR)
+    			.clothingItem("SwimTrunks_Green")
+    			.worldStaticModel(ModelKey.SWIM_TRUNKS_GROUND)
+    		)
+    		
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.SWIM_TRUNKS_RED)
+    			.displayCategory(ItemDisplayCategory.CLOTHING)
+    			.itemType(ItemType.CLOTHING).weight(0.1f)
+    			.icon("Swimtrunks_Red")
+    			.bodyLocation(ItemBodyLocation.UNDERWEAR)
+    			.clothingItem("SwimTrunks_Red")
+        		.worldStaticModel(ModelKey.SWIM_TRUNKS_GROUND)
+    		)
+    		
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.SWIM_TRUNKS_YELLOW)
+    			.displayCategory(ItemDisplayCategory.CLOTHING)
+    			.itemType(ItemType.CLOTHING).weight(0.1f)
+    			.icon("Swimtrunks_Yellow")
+    			.bodyLocation(ItemBodyLocation.UNDERWEAR)
+    			.clothingItem("SwimTrunks_Yellow")
+    			.worldStaticModel(ModelKey.SWIM_TRUNKS_GROUND)
+    		)
+
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.SWIMSUIT_TINT)
+    			.displayCategory(ItemDisplayCategory.CLOTHING)
+    			.itemType(ItemType.CLOTHING).weight(0.1f).icon("Swimsuit_White")
+    			.bodyLocation(ItemBodyLocation.UNDERWEAR)
+    			.clothingItem("Swimsuit_TINT")
+    			.worldStaticModel(ModelKey.SWIM_SUIT_GROUND)
+    		)
+    		
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.MAKE_UP_CAMO_FULL_FACE_1)
+    			.displayCategory(ItemDisplayCategory.APPEARANCE)
+    			.itemType(ItemType.CLOTHING)
+    			.bodyLocation(ItemBodyLocation.MAKE_UP_FULL_FACE)
+    			.clothingItem("MakeUp_CamoFullFace1")
+    			.hidden(true)
+    		)
+    		
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.MAKE_UP_CAMO_FULL_FACE_2)
+    			.displayCategory(ItemDisplayCategory.APPEARANCE)
+    			.itemType(ItemType.CLOTHING)
+    			.bodyLocation(ItemBodyLocation.MAKE_UP_FULL_FACE)
+    			.clothingItem("MakeUp_CamoFullFace2")
+    			.hidden(true)
+    		)
+    		
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.MAKE_UP_BRAVE_HEART)
+    			.displayCategory(ItemDisplayCategory.APPEARANCE)
+    			.itemType(ItemType.CLOTHING)
+    			.bodyLocation(ItemBodyLocation.MAKE_UP_FULL_FACE)
+    			.clothingItem("MakeUp_BraveHeart")
+    			.hidden(true)
+    		)
+    		
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.MAKE_UP_CLOWN_FACE_1)
+    			.displayCategory(ItemDisplayCategory.APPEARANCE)
+    			.itemType(ItemType.CLOTHING)
+    			.bodyLocation(ItemBodyLocation.MAKE_UP_FULL_FACE)
+    			.clothingItem("MakeUp_ClownFace1")
+    			.hidden(true)
+    		)
+    		
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.MAKE_UP_CLOWN_FACE_2)
+    			.displayCategory(ItemDisplayCategory.APPEARANCE)
+    			.itemType(ItemType.CLOTHING)
+    			.bodyLocation(ItemBodyLocation.MAKE_UP_FULL_FACE)
+    			.clothingItem("MakeUp_ClownFace2")
+    			.hidden(true)
+    		)
+    		
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.MAKE_UP_SKULL_FACE_1)
+    			.displayCategory(ItemDisplayCategory.APPEARANCE)
+    			.itemType(ItemType.CLOTHING)
+    			.bodyLocation(ItemBodyLocation.MAKE_UP_FULL_FACE)
+    			.clothingItem("MakeUp_SkullFace1")
+    			.hidden(true)
+    		)
+    		
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.MAKE_UP_SKULL_FACE_2)
+    			.displayCategory(ItemDisplayCategory.APPEARANCE)
+    			.itemType(ItemType.CLOTHING)
+    			.bodyLocation(ItemBodyLocation.MAKE_UP_FULL_FACE)
+    			.clothingItem("MakeUp_SkullFace2")
+    			.hidden(true)
+    		)
+    		
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.MAKE_UP_CROW)
+    			.displayCategory(ItemDisplayCategory.APPEARANCE)
+    			.itemType(ItemType.CLOTHING)
+    			.bodyLocation(ItemBodyLocation.MAKE_UP_EYES)
+    			.clothingItem("MakeUp_Crow")
+    			.hidden(true)
+    		)
+    		
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.MAKE_UP_RED_STRIPES_1)
+    			.displayCategory(ItemDisplayCategory.APPEARANCE)
+    			.itemType(ItemType.CLOTHING)
+    			.bodyLocation(ItemBodyLocation.MAKE_UP_EYES)
+    			.clothingItem("MakeUp_RedStripes1")
+    			.hidden(true)
+    		)
+
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.MAKE_UP_RED_STRIPES_2)
+    			.displayCategory(ItemDisplayCategory.APPEARANCE)
+    			.itemType(ItemType.CLOTHING)
+    			.bodyLocation(ItemBodyLocation.MAKE_UP_EYES)
+    			.clothingItem("MakeUp_RedStripes2")
+    			.hidden(true)
+    		)
+    		
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.MAKE_UP_CAMO_EYES_1)
+    			.displayCategory(ItemDisplayCategory.APPEARANCE)
+    			.itemType(ItemType.CLOTHING)
+    			.bodyLocation(ItemBodyLocation.MAKE_UP_EYES)
+    			.clothingItem("MakeUp_CamoEyes1")
+    			.hidden(true)
+    		)
+    		
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.MAKE_UP_CAMO_EYES_2)
+    			.displayCategory(ItemDisplayCategory.APPEARANCE)
+    			.itemType(ItemType.CLOTHING)
+    			.bodyLocation(ItemBodyLocation.MAKE_UP_EYES)
+    			.clothingItem("MakeUp_CamoEyes2")
+    			.hidden(true)
+    		)
+
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.MAKE_UP_CAMO_STRIPES)
+    			.displayCategory(ItemDisplayCategory.APPEARANCE)
+    			.itemType(ItemType.CLOTHING)
+    			.bodyLocation(ItemBodyLocation.MAKE_UP_EYES)
+    			.clothingItem("MakeUp_CamoStripes")
+    			.hidden(true)
+    		)
+
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.MAKE_UP_FOOTBALL)
+    			.displayCategory(ItemDisplayCategory.APPEARANCE)
+    			.itemType(ItemType.CLOTHING)
+    			.bodyLocation(ItemBodyLocation.MAKE_UP_EYES)
+    			.clothingItem("MakeUp_Football")
+    			.hidden(true)
+    		)
+
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.MAKE_UP_EYES_SHADOW_WHITE)
+    			.displayCategory(ItemDisplayCategory.APPEARANCE)
+    			.itemType(ItemType.CLOTHING)
+    			.bodyLocation(ItemBodyLocation.MAKE_UP_EYES_SHADOW)
+    			.clothingItem("MakeUp_EyesShadowWhite")
+    			.hidden(true)
+    		)
+
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.MAKE_UP_EYES_SHADOW_LIGHT_BLUE)
+    			.displayCategory(ItemDisplayCategory.APPEARANCE)
+    			.itemType(ItemType.CLOTHING)
+    			.bodyLocation(ItemBodyLocation.MAKE_UP_EYES_SHADOW)
+    			.clothingItem("MakeUp_EyesShadowLightBlue")
+    			.hidden(true)
+    		)
+
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.MAKE_UP_EYES_SHADOW_BLUE)
+    			.displayCategory(ItemDisplayCategory.APPEARANCE)
+    			.itemType(ItemType.CLOTHING)
+    			.bodyLocation(ItemBodyLocation.MAKE_UP_EYES_SHADOW)
+    			.clothingItem("MakeUp_EyesShadowBlue")
+    			.hidden(true)
+    		)
+
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.MAKE_UP_EYES_SHADOW_RED)
+    			.displayCategory(ItemDisplayCategory.APPEARANCE)
+    			.itemType(ItemType.CLOTHING)
+    			.bodyLocation(ItemBodyLocation.MAKE_UP_EYES_SHADOW)
+    			.clothingItem("MakeUp_EyesShadowRed")
+    			.hidden(true)
+    		)
+
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.MAKE_UP_EYES_SHADOW_PINK)
+    			.displayCategory(ItemDisplayCategory.APPEARANCE)
+    			.itemType(ItemType.CLOTHING)
+    			.bodyLocation(ItemBodyLocation.MAKE_UP_EYES_SHADOW)
+    			.clothingItem("MakeUp_EyesShadowPink")
+    			.hidden(true)
+    		)
+
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.MAKE_UP_EYES_SHADOW_GREEN)
+    			.displayCategory(ItemDisplayCategory.APPEARANCE)
+    			.itemType(ItemType.CLOTHING)
+    			.bodyLocation(ItemBodyLocation.MAKE_UP_EYES_SHADOW)
+    			.clothingItem("MakeUp_EyesShadowGreen")
+    			.hidden(true)
+    		)
+
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.MAKE_UP_EYES_SHADOW_YELLOW)
+    			.displayCategory(ItemDisplayCategory.APPEARANCE)
+    			.itemType(ItemType.CLOTHING)
+    			.bodyLocation(ItemBodyLocation.MAKE_UP_EYES_SHADOW)
+    			.clothingItem("MakeUp_EyesShadowYellow")
+    			.hidden(true)
+    		)
+
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.MAKE_UP_LIPS_RED)
+    			.displayCategory(ItemDisplayCategory.APPEARANCE)
+    			.itemType(ItemType.CLOTHING)
+    			.bodyLocation(ItemBodyLocation.MAKE_UP_LIPS)
+    			.clothingItem("MakeUp_LipsRed")
+    			.hidden(true)
+    		)
+
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.MAKE_UP_LIPS_LIGHT_BLUE)
+    			.displayCategory(ItemDisplayCategory.APPEARANCE)
+    			.itemType(ItemType.CLOTHING)
+    			.bodyLocation(ItemBodyLocation.MAKE_UP_LIPS)
+    			.clothingItem("MakeUp_LipsLightBlue")
+    			.hidden(true)
+    		)
+
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.MAKE_UP_LIPS_BLUE)
+    			.displayCategory(ItemDisplayCategory.APPEARANCE)
+    			.itemType(ItemType.CLOTHING)
+    			.bodyLocation(ItemBodyLocation.MAKE_UP_LIPS)
+    			.clothingItem("MakeUp_LipsBlue")
+    			.hidden(true)
+    		)
+
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.MAKE_UP_LIPS_BLACK)
+    			.displayCategory(ItemDisplayCategory.APPEARANCE)
+    			.itemType(ItemType.CLOTHING)
+    			.bodyLocation(ItemBodyLocation.MAKE_UP_LIPS)
+    			.clothingItem("MakeUp_LipsBlack")
+    			.hidden(true)
+    		)
+
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.MAKE_UP_LIPS_GREEN)
+    			.displayCategory(ItemDisplayCategory.APPEARANCE)
+    			.itemType(ItemType.CLOTHING)
+    			.bodyLocation(ItemBodyLocation.MAKE_UP_LIPS)
+    			.clothingItem("MakeUp_LipsGreen")
+    			.hidden(true)
+    		)
+
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.MAKE_UP_LIPS_PINK)
+    			.displayCategory(ItemDisplayCategory.APPEARANCE)
+    			.itemType(ItemType.CLOTHING)
+    			.bodyLocation(ItemBodyLocation.MAKE_UP_LIPS)
+    			.clothingItem("MakeUp_LipsPink")
+    			.hidden(true)
+    		)
+    
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.BELT_2)
+    			.displayCategory(ItemDisplayCategory.ACCESSORY)
+    			.itemType(ItemType.CLOTHING).weight(0.2f).icon("Belt")
+    			.attachmentsProvided(AttachmentType.SMALL_BELT_LEFT, AttachmentType.SMALL_BELT_RIGHT)
+    			.bodyLocation(ItemBodyLocation.BELT)
+    			.clothingItem("Belt")
+    			.worldStaticModel(ModelKey.BELT_GROUND)
+    			.fabricType(ItemFabricType.LEATHER)
+    			.tags(ItemTag.HAS_METAL, ItemTag.BUCKLE, ItemTag.SCRAP_AS_BELT)
+    			.researchablerecipes(CraftRecipeKey.FORGE_BUCKLE)
+    		)
+
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.ROPE_BELT)
+    			.displayCategory(ItemDisplayCategory.ACCESSORY)
+    			.itemType(ItemType.CLOTHING)
+    			.weight(0.8f).icon("Belt_Rope")
+    			.attachmentsProvided(AttachmentType.SMALL_BELT_LEFT)
+    			.bodyLocation(ItemBodyLocation.BELT)
+    			.clothingItem("RopeBelt").worldStaticModel(ModelKey.ROPE_BELT)
+    		)
+    		
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.BUNNY_SUIT_BLACK)
+    			.displayCategory(ItemDisplayCategory.MEMENTO)
+    			.itemType(ItemType.CLOTHING)
+    			.weight(0.1f)
+    			.icon("BunnySuit_Black")
+    			.bodyLocation(ItemBodyLocation.UNDERWEAR)
+    			.clothingItem("BunnySuitBlack")
+    			.worldStaticModel(ModelKey.BUNNY_SUIT_BLACK_GROUND)
+    			.tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER, ItemTag.IS_MEMENTO, ItemTag.IGNORE_ZOMBIE_DENSITY)
+    		)
+
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.BUNNY_SUIT_PINK)
+    			.displayCategory(ItemDisplayCategory.MEMENTO)
+    			.itemType(ItemType.CLOTHING)
+    			.weight(0.1f)
+    			.icon("BunnySuit_Pink")
+    			.bodyLocation(ItemBodyLocation.UNDERWEAR)
+    			.clothingItem("BunnySuitPink")
+    			.worldStaticModel(ModelKey.BUNNY_SUIT_PINK_GROUND)
+    			.tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER, ItemTag.IS_MEMENTO, ItemTag.IGNORE_ZOMBIE_DENSITY)
+    		)
+
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.SCBA)
+    			.displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+    			.itemType(ItemType.CLOTHING)
+    			.icon("SCBA_Tank")
+    			.bodyLocation(ItemBodyLocation.SCBA)
+    			.bloodLocation(BloodClothingType.Head)
+    			.canHaveHoles(false)
+    			.runSpeedModifier(0.98f)
+    			.clothingItem("SCBA")
+    			.attachmentsProvided(AttachmentType.SMALL_BELT_LEFT, AttachmentType.SMALL_BELT_RIGHT, AttachmentType.WEBBING_LEFT)
+    			.biteDefense(30).insulation(0.75f)
+    			.scratchDefense(50)
+    			.waterResistance(1f).windResistance(0.6f)
+    			.withoutDrainable(ItemKey.Clothing.SCBA_NOTANK)
+    			.keepOnDeplete(true)
+    			.worldStaticModel(ModelKey.SCBA_GROUND)
+    			.weight(6.0f)
+    			.activatedItem(true)
+    			.tags(ItemTag.SCBA, ItemTag.IS_DISGUISE)
+    			.onCreate(ItemCodeOnCreate::onCreateGasMask)
+    			.tooltip("Tooltip_item_SCBA_NoBackpack")
+    			.visionModifier(0.5f)
+    			.discomfortModifier(0.6f)
+    			.conditionMax(5)
+    			.conditionLowerChanceOneIn(3)
+    		)
+
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.SCBA_NOTANK)
+    			.displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+    			.itemType(ItemType.CLOTHING)
+    			.icon("SCBA")
+    			.bodyLocation(ItemBodyLocation.SCBANOTANK)
+    			.bloodLocation(BloodClothingType.Head)
+    			.canHaveHoles(false)
+    			.runSpeedModifier(0.98f)
+    			.clothingItem("SCBA_notank")
+    			.attachmentsProvided(AttachmentType.SMALL_BELT_LEFT, AttachmentType.SMALL_BELT_RIGHT, AttachmentType.WEBBING_LEFT)
+    			.biteDefense(30).insulation(0.75f)
+    			.scratchDefense(50)
+    			.waterResistance(1f).windResistance(0.6f)
+    			.withDrainable(ItemKey.Clothing.SCBA)
+    			.worldStaticModel(ModelKey.SCBA_NOTANK_GROUND)
+    			.weight(1.0f)
+    			.tags(ItemTag.SCBANO_TANK, ItemTag.IS_DISGUISE)
+    			.tooltip("Tooltip_item_SCBA")
+    			.visionModifier(0.5f)
+    			.discomfortModifier(0.6f)
+     			.conditionMax(5)
+    			.conditionLowerChanceOneIn(3)
+    		)
+    		
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.APRON_GARBAGE)
+    			.displayCategory(ItemDisplayCategory.CLOTHING)
+    			.itemType(ItemType.CLOTHING)
+    			.icon("Apron_Garbagebag")
+    			.bloodLocation(BloodClothingType.Apron)
+    			.bodyLocation(ItemBodyLocation.TORSO_EXTRA)
+    			.clothingItem("Apron_Garbage")
+    			.scratchDefense(5)
+    			.worldStaticModel(ModelKey.APRON_GROUND)
+    			.discomfortModifier(0.1f)
+    			.waterResistance(1.0f)
+    		)
+    		
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.APRON_HIDE)
+    			.displayCategory(ItemDisplayCategory.CLOTHING)
+    			.itemType(ItemType.CLOTHING)
+    			.icon("Apron_Hide")
+    			.biteDefense(10)
+    			.bloodLocation(BloodClothingType.Apron)
+    			.bodyLocation(ItemBodyLocation.TORSO_EXTRA)
+    			.clothingItem("Apron_Hide")
+    			.fabricType(ItemFabricType.LEATHER)
+    			.scratchDefense(20)
+    			.worldStaticModel(ModelKey.APRON_GROUND)
+    			.tags(ItemTag.RIP_CLOTHING_LEATHER)
+    		)
+
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.APRON_LEATHER)
+    			.displayCategory(ItemDisplayCategory.CLOTHING)
+    			.itemType(ItemType.CLOTHING)
+    			.icon("Apron_Leather")
+    			.biteDefense(20)
+    			.bloodLocation(BloodClothingType.Apron)
+    			.bodyLocation(ItemBodyLocation.TORSO_EXTRA)
+    			.clothingItem("Apron_Leather")
+       			.fabricType(ItemFabricType.LEATHER)
+    			.scratchDefense(40)
+    			.worldStaticModel(ModelKey.APRON_GROUND)
+    			.tags(ItemTag.RIP_CLOTHING_LEATHER)
+    		)
+    		
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.APRON_TARP)
+    			.displayCategory(ItemDisplayCategory.CLOTHING)
+    			.itemType(ItemType.CLOTHING)
+    			.icon("Apron_Tarp")
+    			.bloodLocation(BloodClothingType.Apron)
+    			.bodyLocation(ItemBodyLocation.TORSO_EXTRA)
+    			.clothingItem("Apron_Tarp")
+    			.scratchDefense(10)
+    			.worldStaticModel(ModelKey.APRON_GROUND)
+    			.discomfortModifier(0.1f)
+    			.waterResistance(1.0f)
+    		)
+    		
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.LONG_JOHNS_BOTTOMS)
+    			.displayCategory(ItemDisplayCategory.CLOTHING)
+    			.itemType(ItemType.CLOTHING)
+    			.icon("TrousersLongjohns")
+    			.bloodLocation(BloodClothingType.Trousers)
+    			.bodyLocation(ItemBodyLocation.LEGS1)
+    			.clothingItem("LongJohns_Bottoms")
+    			.fabricType(ItemFabricType.COTTON)
+    			.insulation(0.3f)
+    			.windResistance(0.15f)
+    			.worldStaticModel(ModelKey.TROUSERS_GROUND)
+    			.tags(ItemTag.RIP_CLOTHING_COTTON, ItemTag.LONG_JOHNS)
+    			.researchablerecipes(CraftRecipeKey.SEW_LONGJOHNS, CraftRecipeKey.SEW_LONGJOHNS_BOTTOM)
+    		)
+    		
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.SHORTS_CAMO_GREEN_LONG)
+    			.displayCategory(ItemDisplayCategory.CLOTHING)
+    			.itemType(ItemType.CLOTHING)
+    			.icon("TrousersCamoGreen")
+    			.bloodLocation(BloodClothingType.ShortsShort)
+    			.bodyLocation(ItemBodyLocation.SHORT_PANTS)
+    			.clothingItem("Shorts_CamoGreenLong")
+    			.fabricType(ItemFabricType.COTTON)
+    			.insulation(0.5f)
+    			.waterResistance(0.3f)
+    			.windResistance(0.3f)
+    			.worldStaticModel(ModelKey.LONG_SHORTS_GROUND)
+    			.tags(ItemTag.RIP_CLOTHING_COTTON)
+    			.researchablerecipes(CraftRecipeKey.SEW_TROUSERS)
+    		)
+    		
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.SHORTS_CAMO_URBAN_LONG)
+    			.displayCategory(ItemDisplayCategory.CLOTHING)
+    			.itemType(ItemType.CLOTHING)
+    			.icon("TrousersCamoGrey")
+    			.bloodLocation(BloodClothingType.ShortsShort)
+    			.bodyLocation(ItemBodyLocation.SHORT_PANTS)
+    			.clothingItem("Shorts_CamoUrbanLong")
+    			.fabricType(ItemFabricType.COTTON)
+    			.insulation(0.5f)
+    			.waterResistance(0.3f)
+    			.windResistance(0.3f)
+    			.worldStaticModel(ModelKey.LONG_SHORTS_GROUND)
+    			.tags(ItemTag.RIP_CLOTHING_COTTON)
+    			.researchablerecipes(CraftRecipeKey.SEW_TROUSERS)
+    		)
+    		
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.SHORTS_OLIVE_DRAB_LONG)
+    			.displayCategory(ItemDisplayCategory.CLOTHING)
+    			.itemType(ItemType.CLOTHING)
+    			.icon("ShortsLong_CamoOlive")
+    			.bloodLocation(BloodClothingType.ShortsShort)
+    			.bodyLocation(ItemBodyLocation.SHORT_PANTS)
+    			.clothingItem("Shorts_OliveDrabLong")
+    			.fabricType(ItemFabricType.COTTON)
+    			.insulation(0.5f)
+    			.waterResistance(0.3f)
+    			.windResistance(0.3f)
+    			.worldStaticModel(ModelKey.LONG_SHORTS_GROUND)
+    			.tags(ItemTag.RIP_CLOTHING_COTTON)
+    			.researchablerecipes(CraftRecipeKey.SEW_TROUSERS)
+    		)
+    		
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.SHORTS_CAMO_DESERT_NEW_LONG)
+    			.displayCategory(ItemDisplayCategory.CLOTHING)
+    			.itemType(ItemType.CLOTHING)
+    			.icon("ShortsLong_CamoDesert")
+    			.bloodLocation(BloodClothingType.ShortsShort)
+    			.bodyLocation(ItemBodyLocation.SHORT_PANTS)
+    			.clothingItem("Shorts_CamoDesertNewLong")
+    			.fabricType(ItemFabricType.COTTON)
+    			.insulation(0.5f)
+    			.waterResistance(0.3f)
+    			.windResistance(0.3f)
+    			.worldStaticModel(ModelKey.LONG_SHORTS_GROUND)
+    			.tags(ItemTag.RIP_CLOTHING_COTTON, ItemTag.IGNORE_ZOMBIE_DENSITY)
+    			.researchablerecipes(CraftRecipeKey.SEW_TROUSERS)
+    		)
+    		
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.SHORTS_CAMO_MILIUS_LONG)
+    			.displayCategory(ItemDisplayCategory.CLOTHING)
+    			.itemType(ItemType.CLOTHING)
+    			.icon("ShortsLong_CamoSpots")
+    			.bloodLocation(BloodClothingType.ShortsShort)
+    			.bodyLocation(ItemBodyLocation.SHORT_PANTS)
+    			.clothingItem("Shorts_CamoMiliusLong")
+    			.fabricType(ItemFabricType.COTTON)
+    			.insulation(0.5f)
+    			.waterResistance(0.3f)
+    			.windResistance(0.3f)
+    			.worldStaticModel(ModelKey.LONG_SHORTS_GROUND)
+    			.tags(ItemTag.RIP_CLOTHING_COTTON, ItemTag.IGNORE_ZOMBIE_DENSITY)
+    			.researchablerecipes(CraftRecipeKey.SEW_TROUSERS)
+    		)
+    		
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.SHORTS_CAMO_TIGER_STRIPE_LONG)
+    			.displayCategory(ItemDisplayCategory.CLOTHING)
+    			.itemType(ItemType.CLOTHING)
+    			.icon("ShortsLong_CamoStripes")
+    			.bloodLocation(BloodClothingType.ShortsShort)
+    			.bodyLocation(ItemBodyLocation.SHORT_PANTS)
+    			.clothingItem("Shorts_CamoTigerStripeLong")
+    			.fabricType(ItemFabricType.COTTON)
+    			.insulation(0.5f)
+    			.waterResistance(0.3f)
+    			.windResistance(0.3f)
+    			.worldStaticModel(ModelKey.LONG_SHORTS_GROUND)
+    			.tags(ItemTag.RIP_CLOTHING_COTTON, ItemTag.IGNORE_ZOMBIE_DENSITY)
+    			.researchablerecipes(CraftRecipeKey.SEW_TROUSERS)
+    		)
+    		
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.SHORTS_LONG_DENIM)
+    			.displayCategory(ItemDisplayCategory.CLOTHING)
+    			.itemType(ItemType.CLOTHING)
+    			.iconsForTexture("TrousersDenimBlue", "TrousersDenimBlack", "TrousersDenimLightBlue")
+    			.biteDefense(10)
+    			.bloodLocation(BloodClothingType.ShortsShort)
+    			.bodyLocation(ItemBodyLocation.SHORT_PANTS)
+    			.clothingItem("Shorts_LongDenim")
+    			.fabricType(ItemFabricType.DENIM)
+    			.insulation(0.45f)
+    			.scratchDefense(20)
+    			.windResistance(0.45f)
+    			.worldStaticModel(ModelKey.LONG_SHORTS_GROUND)
+    			.tags(ItemTag.RIP_CLOTHING_DENIM)
+    			.researchablerecipes(CraftRecipeKey.SEW_TROUSERS)
+    		)
+
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.SHORTS_LONG_DENIM_PUNK)
+    			.displayCategory(ItemDisplayCategory.CLOTHING)
+    			.itemType(ItemType.CLOTHING)
+    			.iconsForTexture("ShortsLongDenimBlack_Logo1", "ShortsLongDenimBlack_Logo2")
+    			.biteDefense(10)
+    			.bloodLocation(BloodClothingType.ShortsShort)
+    			.bodyLocation(ItemBodyLocation.SHORT_PANTS)
+    			.clothingItem("Shorts_LongDenim_Punk")
+    			.fabricType(ItemFabricType.DENIM)
+    			.insulation(0.45f)
+    			.scratchDefense(20)
+    			.windResistance(0.45f)
+    			.worldStaticModel(ModelKey.LONG_SHORTS_GROUND)
+    			.tags(ItemTag.RIP_CLOTHING_DENIM)
+    			.researchablerecipes(CraftRecipeKey.SEW_TROUSERS)
+    		)
+    		
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.SHORTS_LONG_SPORT)
+    			.displayCategory(ItemDisplayCategory.CLOTHING)
+    			.itemType(ItemType.CLOTHING)
+    			.iconsForTexture("ShortsLongAthleticBlue", "ShortsLongAthleticGreen", "ShortsLongAthleticRed", "ShortsLongAthleticYellow")
+    			.bloodLocation(BloodClothingType.ShortsShort)
+    			.bodyLocation(ItemBodyLocation.SHORT_PANTS)
+    			.clothingItem("Shorts_LongSport")
+    			.fabricType(ItemFabricType.COTTON)
+    			.insulation(0.25f)
+    			.windResistance(0.1f)
+    			.worldStaticModel(ModelKey.LONG_SHORTS_GROUND)
+    			.tags(ItemTag.RIP_CLOTHING_COTTON)
+    			.researchablerecipes(CraftRecipeKey.SEW_TROUSERS)
+    		)
+    		
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.SHORTS_LONG_SPORT_RED)
+    			.displayCategory(ItemDisplayCategory.CLOTHING)
+    			.itemType(ItemType.CLOTHING)
+    			.icon("ShortsLongAthleticRed")
+    			.bloodLocation(BloodClothingType.ShortsShort)
+    			.bodyLocation(ItemBodyLocation.SHORT_PANTS)
+    			.clothingItem("Shorts_LongSport_Red")
+    			.fabricType(ItemFabricType.COTTON)
+    			.insulation(0.25f)
+    			.windResistance(0.1f)
+    			.worldStaticModel(ModelKey.LONG_SHORTS_GROUND)
+    			.tags(ItemTag.RIP_CLOTHING_COTTON)
+    			.researchablerecipes(CraftRecipeKey.SEW_TROUSERS)
+    		)
+    		
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.SHORTS_BOXING_RED)
+    			.displayCategory(ItemDisplayCategory.CLOTHING)
+    			.itemType(ItemType.CLOTHING)
+    			.icon("BoxingShorts_Red")
+    			.bloodLocation(BloodClothingType.ShortsShort)
+    			.bodyLocation(ItemBodyLocation.SHORTS_SHORT)
+    			.clothingItem("Shorts_BoxingRed")
+    			.insulation(0.1f)
+    			.windResistance(0.1f)
+    			.worldStaticModel(ModelKey.SHORT_SHORTS_GROUND)
+    			.researchablerecipes(CraftRecipeKey.SEW_TROUSERS)
+    		)
+    		
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.SHORTS_BOXING_BLUE)
+    			.displayCategory(ItemDisplayCategory.CLOTHING)
+    			.itemType(ItemType.CLOTHING)
+    			.icon("BoxingShorts_Blue")
+    			.bloodLocation(BloodClothingType.ShortsShort)
+    			.bodyLocation(ItemBodyLocation.SHORTS_SHORT)
+    			.clothingItem("Shorts_BoxingBlue")
+    			.insulation(0.1f)
+    			.windResistance(0.1f)
+    			.worldStaticModel(ModelKey.SHORT_SHORTS_GROUND)
+    			.researchablerecipes(CraftRecipeKey.SEW_TROUSERS)
+    		)
+    		
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.SHORTS_SHORT_DENIM)
+    			.displayCategory(ItemDisplayCategory.CLOTHING)
+    			.itemType(ItemType.CLOTHING)
+    			.iconsForTexture("ShortsDenimDark", "ShortsDenimBlack", "ShortsDenim")
+    			.biteDefense(10)
+    			.bloodLocation(BloodClothingType.ShortsShort)
+    			.bodyLocation(ItemBodyLocation.SHORTS_SHORT)
+    			.clothingItem("Shorts_ShortDenim")
+    			.fabricType(ItemFabricType.DENIM)
+    			.insulation(0.3f)
+    			.scratchDefense(20)
+    			.windResistance(0.15f)
+    			.worldStaticModel(ModelKey.SHORT_SHORTS_GROUND)
+    			.tags(ItemTag.RIP_CLOTHING_DENIM)
+    			.researchablerecipes(CraftRecipeKey.SEW_TROUSERS)
+    		)
+    		
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.SHORTS_SHORT_FORMAL)
+    			.displayCategory(ItemDisplayCategory.CLOTHING)
+    			.itemType(ItemType.CLOTHING)
+    			.icon("ShortsWhite")
+    			.bloodLocation(BloodClothingType.ShortsShort)
+    			.bodyLocation(ItemBodyLocation.SHORTS_SHORT)
+    			.clothingItem("Shorts_ShortFormal")
+    			.fabricType(ItemFabricType.COTTON)
+    			.insulation(0.15f)
+    			.windResistance(0.1f)
+    			.worldStaticModel(ModelKey.SHORT_SHORTS_GROUND)
+    			.tags(ItemTag.RIP_CLOTHING_COTTON)
+    			.researchablerecipes(CraftRecipeKey.SEW_TROUSERS)
+    		)
+    		
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.SHORTS_SHORT_SPORT)
+    			.displayCategory(ItemDisplayCategory.CLOTHING)
+    			.itemType(ItemType.CLOTHING)
+    			.iconsForTexture("ShortsAthleticBlue", "ShortsAthleticGreen", "ShortsAthleticRed", "ShortsAthleticYellow")
+    			.bloodLocation(BloodClothingType.ShortsShort)
+    			.bodyLocation(ItemBodyLocation.SHORTS_SHORT)
+    			.clothingItem("Shorts_ShortSport")
+    			.fabricType(ItemFabricType.COTTON)
+    			.insulation(0.15f)
+    			.windResistance(0.05f)
+    			.worldStaticModel(ModelKey.SHORT_SHORTS_GROUND)
+    			.tags(ItemTag.RIP_CLOTHING_COTTON)
+    			.researchablerecipes(CraftRecipeKey.SEW_TROUSERS)
+    		)
+    		
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.SKIRT_KNEES)
+    			.displayCategory(ItemDisplayCategory.CLOTHING)
+    			.itemType(ItemType.CLOTHING)
+    			.icon("SkirtGeneric")
+    			.bloodLocation(BloodClothingType.ShortsShort)
+    			.bodyLocation(ItemBodyLocation.SKIRT)
+    			.clothingItem("Skirt_Knees")
+    			.fabricType(ItemFabricType.COTTON)
+    			.insulation(0.1f)
+    			.windResistance(0.01f)
+    			.worldStaticModel(ModelKey.SKIRT_SHORT_GROUND)
+    			.tags(ItemTag.CAN_BE_DYED, ItemTag.RIP_CLOTHING_COTTON, ItemTag.NO_RAGDOLL)
+    			.researchablerecipes(CraftRecipeKey.SEW_DRESS_KNEES,
+    		                   		 CraftRecipeKey.SEW_DRESS_LONG,
+    		                   		 CraftRecipeKey.SEW_SKIRT_KNEES,
+    		                   		 CraftRecipeKey.SEW_SKIRT_LONG,
+    		                   		 CraftRecipeKey.SEW_TROUSERS)
+    		)
+    		
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.SKIRT_MINI)
+    			.displayCategory(ItemDisplayCategory.CLOTHING)
+    			.itemType(ItemType.CLOTHING)
+    			.icon("SkirtGeneric")
+    			.bloodLocation(BloodClothingType.ShortsShort)
+    			.bodyLocation(ItemBodyLocation.SKIRT)
+    			.clothingItem("Skirt_Mini")
+    			.fabricType(ItemFabricType.COTTON)
+    			.insulation(0.1f)
+    			.windResistance(0.01f)
+    			.worldStaticModel(ModelKey.SKIRT_SHORT_GROUND)
+    			.tags(ItemTag.CAN_BE_DYED, ItemTag.RIP_CLOTHING_COTTON, ItemTag.NO_RAGDOLL)
+    			.researchablerecipes(CraftRecipeKey.SEW_DRESS_KNEES,
+    		                   		 CraftRecipeKey.SEW_DRESS_LONG,
+    		                   		 CraftRecipeKey.SEW_SKIRT_KNEES,
+    		                   		 CraftRecipeKey.SEW_SKIRT_LONG,
+    		                   		 CraftRecipeKey.SEW_TROUSERS)
+    		)
+    		
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.SKIRT_LONG)
+    			.displayCategory(ItemDisplayCategory.CLOTHING)
+    			.itemType(ItemType.CLOTHING)
+    			.icon("SkirtLongWhite")
+    			.bloodLocation(BloodClothingType.Trousers)
+    			.bodyLocation(ItemBodyLocation.LONG_SKIRT)
+    			.clothingItem("Skirt_Long")
+    			.fabricType(ItemFabricType.COTTON)
+    			.insulation(0.3f)
+    			.runSpeedModifier(0.93f)
+    			.windResistance(0.2f)
+    			.worldStaticModel(ModelKey.SKIRT_LONG_GROUND)
+    			.tags(ItemTag.CAN_BE_DYED, ItemTag.RIP_CLOTHING_COTTON, ItemTag.NO_RAGDOLL)
+    			.researchablerecipes(CraftRecipeKey.SEW_DRESS_KNEES,
+    		                   		 CraftRecipeKey.SEW_DRESS_LONG,
+    		                   		 CraftRecipeKey.SEW_SKIRT_KNEES,
+    		                   		 CraftRecipeKey.SEW_SKIRT_LONG,
+    		                   		 CraftRecipeKey.SEW_TROUSERS)
+    		)
+    
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.SKIRT_NORMAL)
+    			.displayCategory(ItemDisplayCategory.CLOTHING)
+    			.itemType(ItemType.CLOTHING)
+    			.icon("SkirtGeneric")
+    			.bloodLocation(BloodClothingType.Trousers)
+    			.bodyLocation(ItemBodyLocation.LONG_SKIRT)
+    			.clothingItem("Skirt_Normal")
+    			.fabricType(ItemFabricType.COTTON)
+    			.insulation(0.25f)
+    			.runSpeedModifier(0.93f)
+    			.windResistance(0.1f)
+    			.worldStaticModel(ModelKey.SKIRT_MID_GROUND)
+    			.tags(ItemTag.CAN_BE_DYED, ItemTag.RIP_CLOTHING_COTTON, ItemTag.NO_RAGDOLL)
+    			.researchablerecipes(CraftRecipeKey.SEW_DRESS_KNEES,
+    		                   		 CraftRecipeKey.SEW_DRESS_LONG,
+    		                   		 CraftRecipeKey.SEW_SKIRT_KNEES,
+    		                   		 CraftRecipeKey.SEW_SKIRT_LONG,
+    		                   		 CraftRecipeKey.SEW_TROUSERS)
+    		)
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.SKIRT_SHORT)
+    			.displayCategory(ItemDisplayCategory.CLOTHING)
+    			.itemType(ItemType.CLOTHING)
+    			.icon("SkirtGeneric")
+    			.bloodLocation(BloodClothingType.ShortsShort)
+    			.bodyLocation(ItemBodyLocation.SKIRT)
+    			.clothingItem("Skirt_Short")
+    			.fabricType(ItemFabricType.COTTON)
+    			.insulation(0.05f)
+    			.worldStaticModel(ModelKey.SKIRT_SHORT_GROUND)
+    			.tags(ItemTag.CAN_BE_DYED, ItemTag.RIP_CLOTHING_COTTON, ItemTag.NO_RAGDOLL)
+    			.researchablerecipes(CraftRecipeKey.SEW_DRESS_KNEES,
+    		                   		 CraftRecipeKey.SEW_DRESS_LONG,
+    		                   		 CraftRecipeKey.SEW_SKIRT_KNEES,
+    		                   		 CraftRecipeKey.SEW_SKIRT_LONG,
+    		                   		 CraftRecipeKey.SEW_TROUSERS)
+    		)
+    		
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.GHILLIE_TROUSERS)
+    			.displayCategory(ItemDisplayCategory.CLOTHING)
+    			.itemType(ItemType.CLOTHING).icon("TrousersGhillie")
+    			.biteDefense(10)
+    			.bloodLocation(BloodClothingType.Trousers)
+    			.bodyLocation(ItemBodyLocation.PANTS)
+    			.clothingItem("Ghillie_Trousers").insulation(0.7f).runSpeedModifier(0.85f).scratchDefense(20).waterResistance(0.35f).windResistance(0.65f)
+    			.worldStaticModel(ModelKey.GHILLIE_TROUSERS_GROUND).researchablerecipes(CraftRecipeKey.SEW_TROUSERS)
+    		)
+    		
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.TROUSERS)
+    			.displayCategory(ItemDisplayCategory.CLOTHING).itemType(ItemType.CLOTHING).icon("Trousers_White")
+    			.bloodLocation(BloodClothingType.Trousers)
+    			.bodyLocation(ItemBodyLocation.PANTS)
+    			.clothingItem("Trousers")
+    			.fabricType(ItemFabricType.COTTON)
+    			.insulation(0.5f).windResistance(0.4f).worldStaticModel(ModelKey.TROUSERS_GROUND)
+    			.tags(ItemTag.RIP_CLOTHING_COTTON).researchablerecipes(CraftRecipeKey.SEW_TROUSERS)
+    		)
+    		
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.TROUSERS_MESH_DENIM_LIGHT)
+    			.displayCategory(ItemDisplayCategory.CLOTHING).itemType(ItemType.CLOTHING).icon("TrousersDenimLightBlue")
+    			.biteDefense(10)
+    			.bloodLocation(BloodClothingType.Trousers)
+    			.bodyLocation(ItemBodyLocation.PANTS_SKINNY)
+    			.clothingItem("TrousersMesh_DenimLight")
+    			.fabricType(ItemFabricType.DENIM)
+    			.insulation(0.65f).runSpeedModifier(0.98f).scratchDefense(20).windResistance(0.6f)
+    			.worldStaticModel(ModelKey.TROUSERS_GROUND)
+    			.tags(ItemTag.RIP_CLOTHING_DENIM).researchablerecipes(CraftRecipeKey.SEW_TROUSERS)
+    		)
+
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.TROUSERS_MESH_LEATHER)
+    			.displayCategory(ItemDisplayCategory.CLOTHING).itemType(ItemType.CLOTHING).icon("Trousers_Leather")
+    			.biteDefense(20)
+    			.bloodLocation(BloodClothingType.Trousers)
+    			.bodyLocation(ItemBodyLocation.PANTS_SKINNY)
+    			.clothingItem("TrousersMesh_Leather")
+    			.fabricType(ItemFabricType.LEATHER)
+    			.insulation(0.65f).runSpeedModifier(0.98f).scratchDefense(40).windResistance(0.6f)
+    			.worldStaticModel(ModelKey.TROUSERS_GROUND)
+    			.tags(ItemTag.RIP_CLOTHING_LEATHER)
+    			.researchablerecipes(CraftRecipeKey.SEW_TROUSERS,
+    		                   		 CraftRecipeKey.SEW_HIDE_PANTS,
+    		                   		 CraftRecipeKey.SEW_LEATHER_PANTS,
+    		                   		 CraftRecipeKey.SEW_SHEEPSKIN_PANTS)
+    		)
+
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.TROUSERS_LEATHER_BLACK)
+    			.displayCategory(ItemDisplayCategory.CLOTHING)
+    			.itemType(ItemType.CLOTHING)
+    			.icon("Trousers_Leather")
+    			.biteDefense(20)
+    			.bloodLocation(BloodClothingType.Trousers)
+    			.bodyLocation(ItemBodyLocation.PANTS)
+    			.clothingItem("Trousers_LeatherBlack")
+    			.fabricType(ItemFabricType.LEATHER)
+    			.insulation(0.65f).runSpeedModifier(0.98f).scratchDefense(40).windResistance(0.6f)
+    			.worldStaticModel(ModelKey.TROUSERS_GROUND)
+    			.tags(ItemTag.RIP_CLOTHING_LEATHER)
+    			.researchablerecipes(CraftRecipeKey.SEW_TROUSERS,
+    		                   		 CraftRecipeKey.SEW_HIDE_PANTS,
+    		                   		 CraftRecipeKey.SEW_LEATHER_PANTS,
+    		                   		 CraftRecipeKey.SEW_SHEEPSKIN_PANTS)
+    		)
+    		
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.TROUSERS_CAMO_DESERT)
+    			.displayCategory(ItemDisplayCategory.CLOTHING).itemType(ItemType.CLOTHING).icon("TrousersCamoSand")
+    			.biteDefense(10)
+    			.bloodLocation(BloodClothingType.Trousers)
+    			.bodyLocation(ItemBodyLocation.PANTS)
+    			.clothingItem("Trousers_CamoDesert")
+    			.fabricType(ItemFabricType.COTTON)
+    			.insulation(0.3f).scratchDefense(20).windResistance(0.1f).worldStaticModel(ModelKey.TROUSERS_GROUND)
+    			.tags(ItemTag.RIP_CLOTHING_COTTON).researchablerecipes(CraftRecipeKey.SEW_TROUSERS)
+    		)
+    		
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.TROUSERS_CAMO_DESERT_NEW)
+    			.displayCategory(ItemDisplayCategory.CLOTHING).itemType(ItemType.CLOTHING).icon("Trousers_CamoDesert")
+    			.biteDefense(10)
+    			.bloodLocation(BloodClothingType.Trousers)
+    			.bodyLocation(ItemBodyLocation.PANTS)
+    			.clothingItem("Trousers_CamoDesertNew")
+    			.fabricType(ItemFabricType.COTTON)
+    			.insulation(0.3f).scratchDefense(20).windResistance(0.1f).worldStaticModel(ModelKey.TROUSERS_GROUND)
+    			.tags(ItemTag.RIP_CLOTHING_COTTON, ItemTag.IGNORE_ZOMBIE_DENSITY).researchablerecipes(CraftRecipeKey.SEW_TROUSERS)
+    		)
+    		
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.TROUSERS_CAMO_GREEN)
+    			.displayCategory(ItemDisplayCategory.CLOTHING).itemType(ItemType.CLOTHING).icon("TrousersCamoGreen")
+    			.biteDefense(10)
+    			.bloodLocation(BloodClothingType.Trousers)
+    			.bodyLocation(ItemBodyLocation.PANTS)
+    			.clothingItem("Trousers_CamoGreen")
+    			.fabricType(ItemFabricType.COTTON)
+    			.insulation(0.45f).scratchDefense(20).waterResistance(0.45f).windResistance(0.3f).worldStaticModel(ModelKey.TROUSERS_GROUND)
+    			.tags(ItemTag.RIP_CLOTHING_COTTON).researchablerecipes(CraftRecipeKey.SEW_TROUSERS)
+    		)
+    		
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.TROUSERS_CAMO_URBAN)
+    			.displayCategory(ItemDisplayCategory.CLOTHING).itemType(ItemType.CLOTHING).icon("TrousersCamoGrey")
+    			.biteDefense(10)
+    			.bloodLocation(BloodClothingType.Trousers)
+    			.bodyLocation(ItemBodyLocation.PANTS)
+    			.clothingItem("Trousers_CamoUrban")
+    			.fabricType(ItemFabricType.COTTON)
+    			.insulation(0.6f).scratchDefense(20).waterResistance(0.35f).windResistance(0.3f).worldStaticModel(ModelKey.TROUSERS_GROUND)
+    			.tags(ItemTag.RIP_CLOTHING_COTTON).researchablerecipes(CraftRecipeKey.SEW_TROUSERS)
+    		)
+    		
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.TROUSERS_OLIVE_DRAB)
+    			.displayCategory(ItemDisplayCategory.CLOTHING).itemType(ItemType.CLOTHING).icon("Trousers_CamoOlive")
+    			.biteDefense(10)
+    			.bloodLocation(BloodClothingType.Trousers)
+    			.bodyLocation(ItemBodyLocation.PANTS)
+    			.clothingItem("Trousers_OliveDrab")
+    			.fabricType(ItemFabricType.COTTON)
+    			.insulation(0.45f).scratchDefense(20).waterResistance(0.45f).windResistance(0.3f).worldStaticModel(ModelKey.TROUSERS_GROUND)
+    			.tags(ItemTag.RIP_CLOTHING_COTTON).researchablerecipes(CraftRecipeKey.SEW_TROUSERS)
+    		)
+    		
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.TROUSERS_CAMO_MILIUS)
+    			.displayCategory(ItemDisplayCategory.CLOTHING).itemType(ItemType.CLOTHING).icon("Trousers_CamoSpots")
+    			.biteDefense(10)
+    			.bloodLocation(BloodClothingType.Trousers)
+    			.bodyLocation(ItemBodyLocation.PANTS)
+    			.clothingItem("Trousers_CamoMilius")
+    			.fabricType(ItemFabricType.COTTON)
+    			.insulation(0.6f).scratchDefense(20).waterResistance(0.35f).windResistance(0.3f)
+    			.worldStaticModel(ModelKey.TROUSERS_GROUND)
+    			.tags(ItemTag.RIP_CLOTHING_COTTON, ItemTag.IGNORE_ZOMBIE_DENSITY).researchablerecipes(CraftRecipeKey.SEW_TROUSERS)
+    		)
+    		
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.TROUSERS_CAMO_TIGER_STRIPE)
+    			.displayCategory(ItemDisplayCategory.CLOTHING).itemType(ItemType.CLOTHING).icon("Trousers_CamoStripes")
+    			.biteDefense(10)
+    			.bloodLocation(BloodClothingType.Trousers)
+    			.bodyLocation(ItemBodyLocation.PANTS)
+    			.clothingItem("Trousers_CamoTigerStripe")
+    			.fabricType(ItemFabricType.COTTON)
+    			.insulation(0.6f).scratchDefense(20).waterResistance(0.35f).windResistance(0.3f).worldStaticModel(ModelKey.TROUSERS_GROUND)
+    			.tags(ItemTag.RIP_CLOTHING_COTTON, ItemTag.IGNORE_ZOMBIE_DENSITY).researchablerecipes(CraftRecipeKey.SEW_TROUSERS)
+    		)
+    		
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.TROUSERS_CHEF)
+    			.displayCategory(ItemDisplayCategory.CLOTHING).itemType(ItemType.CLOTHING).icon("TrousersChef")
+    			.bloodLocation(BloodClothingType.Trousers)
+    			.bodyLocation(ItemBodyLocation.PANTS)
+    			.clothingItem("Trousers_Chef")
+    			.fabricType(ItemFabricType.COTTON)
+    			.insulation(0.4f).windResistance(0.1f).worldStaticModel(ModelKey.TROUSERS_GROUND)
+    			.tags(ItemTag.RIP_CLOTHING_COTTON).researchablerecipes(CraftRecipeKey.SEW_TROUSERS)
+    		)
+    
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.TROUSERS_DEFAULT_TEXTURE)
+    			.displayCategory(ItemDisplayCategory.CLOTHING).itemType(ItemType.CLOTHING).icon("TrousersDenimBlue")
+    			.bloodLocation(BloodClothingType.Trousers)
+    			.bodyLocation(ItemBodyLocation.PANTS_SKINNY)
+    			.clothingItem("Trousers_DefaultTEXTURE")
+    			.fabricType(ItemFabricType.COTTON)
+    			.insulation(0.5f).windResistance(0.25f).worldStaticModel(ModelKey.TROUSERS_GROUND)
+    			.tags(ItemTag.RIP_CLOTHING_COTTON).researchablerecipes(CraftRecipeKey.SEW_TROUSERS)
+    		)
+    		
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.TROUSERS_DEFAULT_TEXTURE_HUE)
+    			.displayCategory(ItemDisplayCategory.CLOTHING).itemType(ItemType.CLOTHING).icon("TrousersDenimBlack")
+    			.bloodLocation(BloodClothingType.Trousers)
+    			.bodyLocation(ItemBodyLocation.PANTS_SKINNY)
+    			.clothingItem("Trousers_DefaultTEXTURE_HUE")
+    			.fabricType(ItemFabricType.COTTON)
+    			.insulation(0.5f).windResistance(0.25f).worldStaticModel(ModelKey.TROUSERS_GROUND)
+    			.tags(ItemTag.RIP_CLOTHING_COTTON).researchablerecipes(CraftRecipeKey.SEW_TROUSERS)
+    		)
+    		
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.TROUSERS_DEFAULT_TEXTURE_TINT)
+    			.displayCategory(ItemDisplayCategory.CLOTHING).itemType(ItemType.CLOTHING).icon("TrousersDenimBlue")
+    			.bloodLocation(BloodClothingType.Trousers)
+    			.bodyLocation(ItemBodyLocation.PANTS_SKINNY)
+    			.clothingItem("Trousers_DefaultTEXTURE_TINT")
+    			.fabricType(ItemFabricType.COTTON)
+    			.insulation(0.5f).windResistance(0.25f).worldStaticModel(ModelKey.TROUSERS_GROUND)
+    			.tags(ItemTag.CAN_BE_DYED, ItemTag.RIP_CLOTHING_COTTON).researchablerecipes(CraftRecipeKey.SEW_TROUSERS)
+    		)
+
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.TROUSERS_DENIM)
+    			.displayCategory(ItemDisplayCategory.CLOTHING).itemType(ItemType.CLOTHING).iconsForTexture("TrousersDenimBlue", "TrousersDenimBlack", "TrousersDenimLightBlue")
+    			.biteDefense(10)
+    			.bloodLocation(BloodClothingType.Trousers)
+    			.bodyLocation(ItemBodyLocation.PANTS)
+    			.clothingItem("Trousers_Denim")
+    			.fabricType(ItemFabricType.DENIM)
+    			.insulation(0.7f).runSpeedModifier(0.98f).scratchDefense(20).windResistance(0.55f).worldStaticModel(ModelKey.TROUSERS_GROUND)
+    			.tags(ItemTag.RIP_CLOTHING_DENIM).researchablerecipes(CraftRecipeKey.SEW_TROUSERS)
+    		)
+
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.TROUSERS_DENIM_PUNK)
+    			.displayCategory(ItemDisplayCategory.CLOTHING).itemType(ItemType.CLOTHING).iconsForTexture("TrousersDenimBlack_Logo2", "TrousersDenimBlack_Logo1")
+    			.biteDefense(10)
+    			.bloodLocation(BloodClothingType.Trousers)
+    			.bodyLocation(ItemBodyLocation.PANTS)
+    			.clothingItem("Trousers_Denim_Punk")
+    			.fabricType(ItemFabricType.DENIM)
+    			.insulation(0.7f).runSpeedModifier(0.98f).scratchDefense(20).windResistance(0.55f).worldStaticModel(ModelKey.TROUSERS_GROUND)
+    			.tags(ItemTag.RIP_CLOTHING_DENIM).researchablerecipes(CraftRecipeKey.SEW_TROUSERS)
+    		)
+
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.TROUSERS_FIREMAN)
+    			.displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+    			.itemType(ItemType.CLOTHING).weight(4.0f)
+    			.icon("TrousersFireman")
+    			.biteDefense(20)
+    			.bloodLocation(BloodClothingType.Trousers)
+    			.bodyLocation(ItemBodyLocation.PANTS)
+    			.clothingItem("Trousers_Fireman")
+    			.insulation(0.85f)
+    			.runSpeedModifier(0.82f)
+    			.scratchDefense(30)
+    			.tags(ItemTag.PICK_ARAMID_THREAD)
+    			.waterResistance(0.8f).windResistance(0.85f)
+    			.worldStaticModel(ModelKey.TROUSERS_GROUND)
+    			.researchablerecipes(CraftRecipeKey.SEW_TROUSERS)
+    			.discomfortModifier(0.1f)
+    		)
+    
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.TROUSERS_JEAN_BAGGY)
+    			.displayCategory(ItemDisplayCategory.CLOTHING).itemType(ItemType.CLOTHING).iconsForTexture("TrousersDenimBlue", "TrousersDenimBlack", "TrousersDenimLightBlue")
+    			.biteDefense(10)
+    			.bloodLocation(BloodClothingType.Trousers)
+    			.bodyLocation(ItemBodyLocation.PANTS)
+    			.clothingItem("Trousers_JeanBaggy")
+    			.fabricType(ItemFabricType.DENIM)
+    			.insulation(0.6f).runSpeedModifier(0.98f).scratchDefense(20).windResistance(0.65f)
+    			.worldStaticModel(ModelKey.TROUSERS_GROUND)
+    			.tags(ItemTag.RIP_CLOTHING_DENIM).researchablerecipes(CraftRecipeKey.SEW_TROUSERS)
+    		)
+   			.add(ItemBuilder.clothing(ItemKey.Clothing.TROUSERS_JEAN_BAGGY_PUNK)
+    			.displayCategory(ItemDisplayCategory.CLOTHING).itemType(ItemType.CLOTHING).iconsForTexture("TrousersDenimBlack_Logo2", "TrousersDenimBlack_Logo1")
+    			.biteDefense(10)
+    			.bloodLocation(BloodClothingType.Trousers)
+    			.bodyLocation(ItemBodyLocation.PANTS)
+    			.clothingItem("Trousers_JeanBaggy_Punk")
+    			.fabricType(ItemFabricType.DENIM)
+    			.insulation(0.6f).runSpeedModifier(0.98f).scratchDefense(20).windResistance(0.65f)
+    			.worldStaticModel(ModelKey.TROUSERS_GROUND)
+    			.tags(ItemTag.RIP_CLOTHING_DENIM).researchablerecipes(CraftRecipeKey.SEW_TROUSERS)
+    		)
+    		
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.TROUSERS_PADDED)
+    			.displayCategory(ItemDisplayCategory.CLOTHING)
+    			.itemType(ItemType.CLOTHING).icon("PaddedTrousers_White")
+    			.biteDefense(10)
+    			.bloodLocation(BloodClothingType.Trousers)
+    			.bodyLocation(ItemBodyLocation.PANTS)
+    			.clothingItem("Trousers_Padded").insulation(1.0f).runSpeedModifier(0.95f).scratchDefense(20).waterResistance(0.6f).windResistance(1f)
+    			.worldStaticModel(ModelKey.TROUSERS_GROUND).researchablerecipes(CraftRecipeKey.SEW_SHEEPSKIN_PANTS, CraftRecipeKey.SEW_TROUSERS)
+    		)
+    		
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.TROUSERS_PADDED_HUNTING_CAMO)
+    			.displayCategory(ItemDisplayCategory.CLOTHING).itemType(ItemType.CLOTHING).icon("PaddedTrousers_CamoTree")
+    			.biteDefense(10)
+    			.bloodLocation(BloodClothingType.Trousers)
+    			.bodyLocation(ItemBodyLocation.PANTS)
+    			.clothingItem("Trousers_Padded_HuntingCamo")
+    			.insulation(1.0f).runSpeedModifier(0.95f).scratchDefense(20).waterResistance(0.6f).windResistance(1f)
+    			.worldStaticModel(ModelKey.TROUSERS_GROUND)
+    			.researchablerecipes(CraftRecipeKey.SEW_SHEEPSKIN_PANTS, CraftRecipeKey.SEW_TROUSERS)
+    		)
+
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.TROUSERS_POLICE)
+    			.displayCategory(ItemDisplayCategory.CLOTHING).itemType(ItemType.CLOTHING).icon("TrousersPoliceBlue")
+    			.bloodLocation(BloodClothingType.Trousers)
+    			.bodyLocation(ItemBodyLocation.PANTS)
+    			.clothingItem("Trousers_Police")
+     			.fabricType(ItemFabricType.COTTON)
+    			.insulation(0.6f).windResistance(0.3f).worldStaticModel(ModelKey.TROUSERS_GROUND)
+    			.tags(ItemTag.RIP_CLOTHING_COTTON).researchablerecipes(CraftRecipeKey.SEW_TROUSERS)
+    		)
+    
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.TROUSERS_SHERIFF)
+    			.displayCategory(ItemDisplayCategory.CLOTHING).itemType(ItemType.CLOTHING).icon("TrousersSheriff")
+    			.bloodLocation(BloodClothingType.Trousers)
+    			.bodyLocation(ItemBodyLocation.PANTS)
+    			.clothingItem("Trousers_Sheriff")
+    			.fabricType(ItemFabricType.COTTON)
+    			.insulation(0.6f).windResistance(0.3f).worldStaticModel(ModelKey.TROUSERS_GROUND)
+    			.tags(ItemTag.RIP_CLOTHING_COTTON).researchablerecipes(CraftRecipeKey.SEW_TROUSERS)
+    		)
+    		
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.TROUSERS_POLICE_GREY)
+    			.displayCategory(ItemDisplayCategory.CLOTHING).itemType(ItemType.CLOTHING).icon("TrousersPoliceGrey")
+    			.bloodLocation(BloodClothingType.Trousers)
+    			.bodyLocation(ItemBodyLocation.PANTS)
+    			.clothingItem("Trousers_PoliceGrey")
+    			.fabricType(ItemFabricType.COTTON)
+    			.insulation(0.55f).scratchDefense(10).windResistance(0.4f).worldStaticModel(ModelKey.TROUSERS_GROUND)
+    			.tags(ItemTag.RIP_CLOTHING_COTTON).researchablerecipes(CraftRecipeKey.SEW_TROUSERS)
+    		)
+    		
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.TROUSERS_PRISON_GUARD)
+    			.displayCategory(ItemDisplayCategory.CLOTHING).itemType(ItemType.CLOTHING).icon("TrousersPrisonGuard")
+    			.bloodLocation(BloodClothingType.Trousers)
+    			.bodyLocation(ItemBodyLocation.PANTS)
+    			.clothingItem("Trousers_PrisonGuard")
+    			.fabricType(ItemFabricType.COTTON)
+    			.insulation(0.5f).scratchDefense(10).windResistance(0.5f).worldStaticModel(ModelKey.TROUSERS_GROUND)
+    			.tags(ItemTag.RIP_CLOTHING_COTTON).researchablerecipes(CraftRecipeKey.SEW_TROUSERS)
+    		)
+
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.TROUSERS_RANGER)
+    			.displayCategory(ItemDisplayCategory.CLOTHING).itemType(ItemType.CLOTHING).icon("TrousersRanger")
+    			.bloodLocation(BloodClothingType.Trousers)
+    			.bodyLocation(ItemBodyLocation.PANTS)
+    			.clothingItem("Trousers_Ranger").fabricType(ItemFabricType.COTTON).insulation(0.75f).scratchDefense(10).waterResistance(0.35f).windResistance(0.75f)
+    			.worldStaticModel(ModelKey.TROUSERS_GROUND).
+    			tags(ItemTag.RIP_CLOTHING_COTTON).researchablerecipes(CraftRecipeKey.SEW_TROUSERS)
+    		)
+
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.TROUSERS_SANTA)
+    			.displayCategory(ItemDisplayCategory.CLOTHING).itemType(ItemType.CLOTHING).icon("TrousersSantaRed")
+    			.bloodLocation(BloodClothingType.Trousers)
+    			.bodyLocation(ItemBodyLocation.PANTS_SKINNY)
+    			.clothingItem("Trousers_Santa")
+    			.fabricType(ItemFabricType.COTTON)
+    			.insulation(0.9f).scratchDefense(10).windResistance(0.6f).worldStaticModel(ModelKey.TROUSERS_GROUND)
+    			.tags(ItemTag.RIP_CLOTHING_COTTON).researchablerecipes(CraftRecipeKey.SEW_TROUSERS)
+    		)
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.TROUSERS_SANTA_GREEN)
+    			.displayCategory(ItemDisplayCategory.CLOTHING).itemType(ItemType.CLOTHING).icon("TrousersSantaGreen")
+    			.bloodLocation(BloodClothingType.Trousers)
+    			.bodyLocation(ItemBodyLocation.PANTS_SKINNY)
+    			.clothingItem("Trousers_SantaGreen")
+    			.fabricType(ItemFabricType.COTTON)
+    			.insulation(0.9f).scratchDefense(10).windResistance(0.6f).worldStaticModel(ModelKey.TROUSERS_GROUND)
+    			.tags(ItemTag.RIP_CLOTHING_COTTON).researchablerecipes(CraftRecipeKey.SEW_TROUSERS)
+    		)
+
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.TROUSERS_SCRUBS)
+    			.displayCategory(ItemDisplayCategory.CLOTHING).itemType(ItemType.CLOTHING).iconsForTexture("TrousersScrubsBlue", "TrousersScrubsGreen")
+    			.bloodLocation(BloodClothingType.Trousers)
+    			.bodyLocation(ItemBodyLocation.PANTS)
+    			.clothingItem("Trousers_Scrubs")
+    			.fabricType(ItemFabricType.COTTON)
+    			.insulation(0.2f).windResistance(0.1f).worldStaticModel(ModelKey.TROUSERS_GROUND)
+    			.tags(ItemTag.RIP_CLOTHING_COTTON).researchablerecipes(CraftRecipeKey.SEW_TROUSERS)
+    		)
+
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.TROUSERS_SUIT)
+    			.displayCategory(ItemDisplayCategory.CLOTHING).itemType(ItemType.CLOTHING).icon("TrousersSuitBlack")
+    			.bloodLocation(BloodClothingType.Trousers)
+    			.bodyLocation(ItemBodyLocation.PANTS)
+    			.clothingItem("Trousers_Suit")
+    			.fabricType(ItemFabricType.COTTON)
+    			.insulation(0.4f).scratchDefense(10).windResistance(0.2f).worldStaticModel(ModelKey.TROUSERS_GROUND)
+    			.tags(ItemTag.RIP_CLOTHING_COTTON).researchablerecipes(CraftRecipeKey.SEW_TROUSERS)
+    		)
+    		
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.TROUSERS_SUIT_TEXTURE)
+    			.displayCategory(ItemDisplayCategory.CLOTHING).itemType(ItemType.CLOTHING).icon("TrousersSuitBlack")
+    			.bloodLocation(BloodClothingType.Trousers)
+    			.bodyLocation(ItemBodyLocation.PANTS_SKINNY)
+    			.clothingItem("Trousers_SuitTEXTURE")
+    			.fabricType(ItemFabricType.COTTON)
+    			.insulation(0.4f).scratchDefense(10).windResistance(0.3f).worldStaticModel(ModelKey.TROUSERS_GROUND)
+    			.tags(ItemTag.RIP_CLOTHING_COTTON).researchablerecipes(CraftRecipeKey.SEW_TROUSERS)
+    		)
+    
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.TROUSERS_SUIT_WHITE)
+    			.displayCategory(ItemDisplayCategory.CLOTHING).itemType(ItemType.CLOTHING).icon("TrousersSuitWhite")
+    			.bloodLocation(BloodClothingType.Trousers)
+    			.bodyLocation(ItemBodyLocation.PANTS)
+    			.clothingItem("Trousers_SuitWhite")
+    			.fabricType(ItemFabricType.COTTON)
+    			.insulation(0.4f).scratchDefense(10).windResistance(0.45f).worldStaticModel(ModelKey.TROUSERS_GROUND)
+    			.tags(ItemTag.CAN_BE_DYED, ItemTag.RIP_CLOTHING_COTTON).researchablerecipes(CraftRecipeKey.SEW_TROUSERS)
+    		)
+
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.TROUSERS_SUIT_WHITE_WHITE)
+    			.displayCategory(ItemDisplayCategory.CLOTHING).itemType(ItemType.CLOTHING).icon("TrousersSuitWhite")
+    			.bloodLocation(BloodClothingType.Trousers)
+    			.bodyLocation(ItemBodyLocation.PANTS)
+    			.clothingItem("Trousers_SuitWhite_White")
+    			.fabricType(ItemFabricType.COTTON)
+    			.insulation(0.4f).scratchDefense(10).windResistance(0.45f).worldStaticModel(ModelKey.TROUSERS_GROUND)
+    			.tags(ItemTag.CAN_BE_DYED, ItemTag.RIP_CLOTHING_COTTON).researchablerecipes(CraftRecipeKey.SEW_TROUSERS)
+    		)
+
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.TROUSERS_WHITE_TEXTURE)
+    			.displayCategory(ItemDisplayCategory.CLOTHING).itemType(ItemType.CLOTHING).icon("TrousersGeneric")
+    			.bloodLocation(BloodClothingType.Trousers)
+    			.bodyLocation(ItemBodyLocation.PANTS_SKINNY)
+    			.clothingItem("Trousers_WhiteTEXTURE")
+    			.fabricType(ItemFabricType.COTTON)
+    			.insulation(0.55f).scratchDefense(10).windResistance(0.3f).worldStaticModel(ModelKey.TROUSERS_GROUND)
+    			.tags(ItemTag.RIP_CLOTHING_COTTON).researchablerecipes(CraftRecipeKey.SEW_TROUSERS)
+    		)
+    
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.TROUSERS_WHITE_TINT)
+    			.displayCategory(ItemDisplayCategory.CLOTHING).itemType(ItemType.CLOTHING).icon("TrousersGeneric")
+    			.bloodLocation(BloodClothingType.Trousers)
+    			.bodyLocation(ItemBodyLocation.PANTS)
+    			.clothingItem("Trousers_WhiteTINT")
+    			.fabricType(ItemFabricType.COTTON)
+    			.insulation(0.55f).scratchDefense(10).windResistance(0.3f).worldStaticModel(ModelKey.TROUSERS_GROUND)
+    			.tags(ItemTag.CAN_BE_DYED, ItemTag.RIP_CLOTHING_COTTON).researchablerecipes(CraftRecipeKey.SEW_TROUSERS)
+    		)
+    		
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.DUNGAREES)
+    			.displayCategory(ItemDisplayCategory.CLOTHING)
+    			.itemType(ItemType.CLOTHING).icon("OverallsDenim")
+    			.biteDefense(10)
+    			.bloodLocation(BloodClothingType.Trousers, BloodClothingType.ShirtNoSleeves)
+    			.bodyLocation(ItemBodyLocation.PANTS_EXTRA)
+    			.clothingItem("Dungarees").fabricType(ItemFabricType.DENIM).insulation(0.65f).runSpeedModifier(0.95f).scratchDefense(20).waterResistance(0.2f).windResistance(0.5f)
+    			.worldStaticModel(ModelKey.DUNGAREES_GROUND).
+    			tags(ItemTag.RIP_CLOTHING_DENIM).researchablerecipes(CraftRecipeKey.SEW_TROUSERS)
+    		)
+    
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.DUNGAREES_HUNTING_CAMO)
+    			.displayCategory(ItemDisplayCategory.CLOTHING)
+    			.itemType(ItemType.CLOTHING).icon("Overalls_CamoTree")
+    			.biteDefense(10)
+    			.bloodLocation(BloodClothingType.Trousers, BloodClothingType.ShirtNoSleeves)
+    			.bodyLocation(ItemBodyLocation.PANTS_EXTRA)
+    			.clothingItem("Dungarees_HuntingCamo").fabricType(ItemFabricType.DENIM).insulation(0.65f).runSpeedModifier(0.95f).scratchDefense(20).waterResistance(0.2f).windResistance(0.5f)
+    			.worldStaticModel(ModelKey.DUNGAREES_GROUND)
+    			.tags(ItemTag.RIP_CLOTHING_DENIM).researchablerecipes(CraftRecipeKey.SEW_TROUSERS)
+    
+    		)
+
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.TROUSERS_ARMY_SERVICE)
+    			.displayCategory(ItemDisplayCategory.CLOTHING)
+    			.itemType(ItemType.CLOTHING).icon("TrouserstArmyDress")
+    			.bloodLocation(BloodClothingType.Trousers)
+    			.bodyLocation(ItemBodyLocation.PANTS)
+    			.clothingItem("Trousers_ArmyService")
+    			.fabricType(ItemFabricType.COTTON)
+    			.insulation(0.7f).scratchDefense(10).windResistance(0.45f).worldStaticModel(ModelKey.TROUSERS_GROUND)
+    			.tags(ItemTag.RIP_CLOTHING_COTTON).researchablerecipes(CraftRecipeKey.SEW_TROUSERS)
+    		)
+    
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.TROUSERS_BLACK)
+    			.displayCategory(ItemDisplayCategory.CLOTHING)
+    			.itemType(ItemType.CLOTHING).icon("Trousers")
+    			.bloodLocation(BloodClothingType.Trousers)
+    			.bodyLocation(ItemBodyLocation.PANTS)
+    			.clothingItem("Trousers_Black")
+    			.colorBlue(37).colorGreen(37).colorRed(37)
+    			.fabricType(ItemFabricType.COTTON)
+    			.insulation(0.5f).scratchDefense(10).windResistance(0.5f).worldStaticModel(ModelKey.TROUSERS_GROUND)
+    			.tags(ItemTag.RIP_CLOTHING_COTTON).researchablerecipes(CraftRecipeKey.SEW_TROUSERS)
+    		)
+    
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.TROUSERS_NAVY_BLUE)
+    			.displayCategory(ItemDisplayCategory.CLOTHING)
+    			.itemType(ItemType.CLOTHING).icon("TrousersGeneric")
+    			.bloodLocation(BloodClothingType.Trousers)
+    			.bodyLocation(ItemBodyLocation.PANTS)
+    			.clothingItem("Trousers_NavyBlue")
+    			.colorBlue(70).colorGreen(37).colorRed(37)
+    			.fabricType(ItemFabricType.COTTON)
+    			.insulation(0.35f).scratchDefense(10).windResistance(0.5f).worldStaticModel(ModelKey.TROUSERS_GROUND)
+    			.tags(ItemTag.RIP_CLOTHING_COTTON).researchablerecipes(CraftRecipeKey.SEW_TROUSERS)
+    		)
+    		
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.TROUSERS_SHELLSUIT_BLACK)
+    			.displayCategory(ItemDisplayCategory.CLOTHING).itemType(ItemType.CLOTHING).icon("TracksuitPantsBlack")
+    			.bloodLocation(BloodClothingType.Trousers)
+    			.bodyLocation(ItemBodyLocation.PANTS)
+    			.clothingItem("Trousers_Shellsuit_Black")
+    			.insulation(0.3f).scratchDefense(5).windResistance(0.4f).worldStaticModel(ModelKey.TROUSERS_SHELLSUIT_GROUND)
+    			.tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER).researchablerecipes(CraftRecipeKey.SEW_TROUSERS)
+    		)
+    		
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.TROUSERS_SHELLSUIT_BLUE)
+    			.displayCategory(ItemDisplayCategory.CLOTHING).itemType(ItemType.CLOTHING).icon("TracksuitPantsBlue")
+    			.bloodLocation(BloodClothingType.Trousers)
+    			.bodyLocation(ItemBodyLocation.PANTS)
+    			.clothingItem("Trousers_Shellsuit_Blue")
+    			.insulation(0.3f).scratchDefense(5).windResistance(0.4f).worldStaticModel(ModelKey.TROUSERS_SHELLSUIT_GROUND)
+    			.tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER).researchablerecipes(CraftRecipeKey.SEW_TROUSERS)
+    		)
+    		
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.TROUSERS_SHELLSUIT_GREEN)
+    			.displayCategory(ItemDisplayCategory.CLOTHING).itemType(ItemType.CLOTHING).icon("TracksuitPantsGreen")
+    			.bloodLocation(BloodClothingType.Trousers)
+    			.bodyLocation(ItemBodyLocation.PANTS)
+    			.clothingItem("Trousers_Shellsuit_Green")
+    			.insulation(0.3f).scratchDefense(5).windResistance(0.4f).worldStaticModel(ModelKey.TROUSERS_SHELLSUIT_GROUND)
+    			.tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER).researchablerecipes(CraftRecipeKey.SEW_TROUSERS)
+    		)
+
+    		.add(ItemBuilder.clothing(ItemKey.Clothing.TROUSERS_SHELLSUIT_PINK)
+    			.displayCategory(ItemDisplayCategory.CLOTHING).itemType(ItemType.CLOTHING).icon("TracksuitPantsPink")
+    			.bloodLocation(BloodClothingType.Trousers)
+    			.bodyLocation(ItemBodyLocation.PANTS)
+    			.clothingItem("Trousers_Shellsuit_Pink")
+    			.insulation(0.3f).scratchDefense(5).windResistance(0.4f).worldStaticModel(ModelKey.TROUSERS_SHELLSUIT_GROUND)
+    			.tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER).researchablerecipes(CraftRecipeKey.SEW_TROUSERS)
+    		)
+    		.write();
+    }
+
+/**
+ * Each batch is a static method that calls scriptFile unqualified. That means scriptFile is a
+ * static member of this class or of ItemScriptGenerator, and callers run a batch without creating
+ * an instance.
+ */
+    // Builds one batch of clothing item scripts and writes them to the clothing items file.
+    public static void clothing_4() {
+
+        // Every entry that names a partner through clothingItemExtra is named back by that
+        // partner, so each pair links both ways. For example, GREAVE_BONE_RIGHT points to
+        // GREAVE_BONE_LEFT, and GREAVE_BONE_LEFT points back to GREAVE_BONE_RIGHT. Adding,
+        // renaming or removing one side means editing the other side too.
+        scriptFile("items/clothing", true)
+
+            .add(ItemBuilder.clothing(ItemKey.Clothing.TROUSERS_SHELLSUIT_TEAL)
+                .displayCategory(ItemDisplayCategory.CLOTHING)
+                .itemType(ItemType.CLOTHING)
+                .icon("TracksuitPantsTeal")
+                .bloodLocation(BloodClothingType.Trousers)
+                .bodyLocation(ItemBodyLocation.PANTS)
+                .clothingItem("Trousers_Shellsuit_Teal")
+                .insulation(0.3F)
+                .scratchDefense(5)
+                .windResistance(0.4F)
+                .worldStaticModel(ModelKey.TROUSERS_SHELLSUIT_GROUND)
+                .tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER)
+                .researchablerecipes(CraftRecipeKey.SEW_TROUSERS)
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.TROUSERS_SHELLSUIT_TINT)
+                .displayCategory(ItemDisplayCategory.CLOTHING)
+                .itemType(ItemType.CLOTHING)
+                .icon("TracksuitPantsGeneric")
+                .bloodLocation(BloodClothingType.Trousers)
+                .bodyLocation(ItemBodyLocation.PANTS)
+                .clothingItem("Trousers_Shellsuit_White")
+                .insulation(0.3F)
+                .scratchDefense(5)
+                .windResistance(0.4F)
+                .worldStaticModel(ModelKey.TROUSERS_SHELLSUIT_GROUND)
+                .tags(ItemTag.CAN_BE_DYED, ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER)
+                .researchablerecipes(CraftRecipeKey.SEW_TROUSERS)
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.TROUSERS_SPORT)
+                .displayCategory(ItemDisplayCategory.CLOTHING)
+                .itemType(ItemType.CLOTHING)
+                .iconsForTexture("Pants_Athletic_Blue", "Pants_Athletic_Green", "Pants_Athletic_Red", "Pants_Athletic_Yellow")
+                .bloodLocation(BloodClothingType.Trousers)
+                .bodyLocation(ItemBodyLocation.PANTS)
+                .clothingItem("Trousers_Sport")
+                .insulation(0.3F)
+                .windResistance(0.15F)
+                .worldStaticModel(ModelKey.TROUSERS_GROUND)
+                .fabricType(ItemFabricType.COTTON)
+                .tags(ItemTag.RIP_CLOTHING_COTTON)
+                .researchablerecipes(CraftRecipeKey.SEW_TROUSERS)
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.SHORTS_FOOTBALL_PANTS)
+                .displayCategory(ItemDisplayCategory.CLOTHING)
+                .itemType(ItemType.CLOTHING)
+                .iconsForTexture("FootballPants_Black", "FootballPants_Gold", "FootballPants_White")
+                .bloodLocation(BloodClothingType.ShortsShort)
+                .bodyLocation(ItemBodyLocation.SHORT_PANTS)
+                .clothingItem("Shorts_FootballPants")
+                .canHaveHoles(true)
+                .insulation(0.25F)
+                .windResistance(0.1F)
+                .worldStaticModel(ModelKey.LONG_SHORTS_GROUND)
+                .discomfortModifier(0.07F)
+                .biteDefense(20)
+                .scratchDefense(40)
+                .tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+                .researchablerecipes(CraftRecipeKey.SEW_TROUSERS)
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.SHORTS_FOOTBALL_PANTS_BLACK)
+                .displayCategory(ItemDisplayCategory.CLOTHING)
+                .itemType(ItemType.CLOTHING)
+                .icon("FootballPants_Black")
+                .bloodLocation(BloodClothingType.ShortsShort)
+                .bodyLocation(ItemBodyLocation.SHORT_PANTS)
+                .clothingItem("Shorts_FootballPants_Black")
+                .canHaveHoles(true)
+                .insulation(0.25F)
+                .windResistance(0.1F)
+                .worldStaticModel(ModelKey.LONG_SHORTS_GROUND)
+                .discomfortModifier(0.07F)
+                .biteDefense(20)
+                .scratchDefense(40)
+                .tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+                .researchablerecipes(CraftRecipeKey.SEW_TROUSERS)
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.SHORTS_FOOTBALL_PANTS_GOLD)
+                .displayCategory(ItemDisplayCategory.CLOTHING)
+                .itemType(ItemType.CLOTHING)
+                .icon("FootballPants_Gold")
+                .bloodLocation(BloodClothingType.ShortsShort)
+                .bodyLocation(ItemBodyLocation.SHORT_PANTS)
+                .clothingItem("Shorts_FootballPants_Gold")
+                .canHaveHoles(true)
+                .insulation(0.25F)
+                .windResistance(0.1F)
+                .worldStaticModel(ModelKey.LONG_SHORTS_GROUND)
+                .discomfortModifier(0.07F)
+                .biteDefense(20)
+                .scratchDefense(40)
+                .tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+                .researchablerecipes(CraftRecipeKey.SEW_TROUSERS)
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.SHORTS_FOOTBALL_PANTS_WHITE)
+                .displayCategory(ItemDisplayCategory.CLOTHING)
+                .itemType(ItemType.CLOTHING)
+                .icon("FootballPants_White")
+                .bloodLocation(BloodClothingType.ShortsShort)
+                .bodyLocation(ItemBodyLocation.SHORT_PANTS)
+                .clothingItem("Shorts_FootballPants_White")
+                .canHaveHoles(true)
+                .insulation(0.25F)
+                .windResistance(0.1F)
+                .worldStaticModel(ModelKey.LONG_SHORTS_GROUND)
+                .discomfortModifier(0.07F)
+                .biteDefense(20)
+                .scratchDefense(40)
+                .tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+                .researchablerecipes(CraftRecipeKey.SEW_TROUSERS)
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.SHORTS_HOCKEY_PANTS)
+                .displayCategory(ItemDisplayCategory.CLOTHING)
+                .itemType(ItemType.CLOTHING)
+                .iconsForTexture("HockeyShorts_Black", "HockeyShorts_Red", "HockeyShorts_Blue", "HockeyShorts_White")
+                .bloodLocation(BloodClothingType.ShortsShort)
+                .bodyLocation(ItemBodyLocation.SHORTS_SHORT)
+                .clothingItem("Shorts_HockeyPants")
+                .canHaveHoles(true)
+                .fabricType(ItemFabricType.COTTON)
+                .insulation(0.25F)
+                .windResistance(0.1F)
+                .worldStaticModel(ModelKey.LONG_SHORTS_GROUND)
+                .discomfortModifier(0.07F)
+                .biteDefense(30)
+                .scratchDefense(50)
+                .tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+                .researchablerecipes(CraftRecipeKey.SEW_TROUSERS)
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.SHORTS_HOCKEY_PANTS_BLACK)
+                .displayCategory(ItemDisplayCategory.CLOTHING)
+                .itemType(ItemType.CLOTHING)
+                .icon("HockeyShorts_Black")
+                .bloodLocation(BloodClothingType.ShortsShort)
+                .bodyLocation(ItemBodyLocation.SHORTS_SHORT)
+                .clothingItem("Shorts_HockeyPants_Black")
+                .canHaveHoles(true)
+                .fabricType(ItemFabricType.COTTON)
+                .insulation(0.25F)
+                .windResistance(0.1F)
+                .worldStaticModel(ModelKey.LONG_SHORTS_GROUND)
+                .discomfortModifier(0.07F)
+                .biteDefense(30)
+                .scratchDefense(50)
+                .tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+                .researchablerecipes(CraftRecipeKey.SEW_TROUSERS)
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.SHORTS_HOCKEY_PANTS_RED)
+                .displayCategory(ItemDisplayCategory.CLOTHING)
+                .itemType(ItemType.CLOTHING)
+                .icon("HockeyShorts_Red")
+                .bloodLocation(BloodClothingType.ShortsShort)
+                .bodyLocation(ItemBodyLocation.SHORTS_SHORT)
+                .clothingItem("Shorts_HockeyPants_Red")
+                .canHaveHoles(true)
+                .fabricType(ItemFabricType.COTTON)
+                .insulation(0.25F)
+                .windResistance(0.1F)
+                .worldStaticModel(ModelKey.LONG_SHORTS_GROUND)
+                .discomfortModifier(0.07F)
+                .biteDefense(30)
+                .scratchDefense(50)
+                .tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+                .researchablerecipes(CraftRecipeKey.SEW_TROUSERS)
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.SHORTS_HOCKEY_PANTS_UNI_BLUE)
+                .displayCategory(ItemDisplayCategory.CLOTHING)
+                .itemType(ItemType.CLOTHING)
+                .icon("HockeyShorts_Blue")
+                .bloodLocation(BloodClothingType.ShortsShort)
+                .bodyLocation(ItemBodyLocation.SHORTS_SHORT)
+                .clothingItem("Shorts_HockeyPants_UniBlue")
+                .canHaveHoles(true)
+                .fabricType(ItemFabricType.COTTON)
+                .insulation(0.25F)
+                .windResistance(0.1F)
+                .worldStaticModel(ModelKey.LONG_SHORTS_GROUND)
+                .discomfortModifier(0.07F)
+                .biteDefense(30)
+                .scratchDefense(50)
+                .tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+                .researchablerecipes(CraftRecipeKey.SEW_TROUSERS)
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.SHORTS_HOCKEY_PANTS_WHITE)
+                .displayCategory(ItemDisplayCategory.CLOTHING)
+                .itemType(ItemType.CLOTHING)
+                .icon("HockeyShorts_White")
+                .bloodLocation(BloodClothingType.ShortsShort)
+                .bodyLocation(ItemBodyLocation.SHORTS_SHORT)
+                .clothingItem("Shorts_HockeyPants_White")
+                .canHaveHoles(true)
+                .fabricType(ItemFabricType.COTTON)
+                .insulation(0.25F)
+                .windResistance(0.1F)
+                .worldStaticModel(ModelKey.LONG_SHORTS_GROUND)
+                .discomfortModifier(0.07F)
+                .biteDefense(30)
+                .scratchDefense(50)
+                .tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+                .researchablerecipes(CraftRecipeKey.SEW_TROUSERS)
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.TROUSERS_HUNTING_CAMO)
+                .displayCategory(ItemDisplayCategory.CLOTHING)
+                .itemType(ItemType.CLOTHING)
+                .icon("Trousers_CamoTree")
+                .biteDefense(10)
+                .bloodLocation(BloodClothingType.Trousers)
+                .bodyLocation(ItemBodyLocation.PANTS)
+                .clothingItem("Trousers_HuntingCamo")
+                .fabricType(ItemFabricType.COTTON)
+                .insulation(0.45F)
+                .scratchDefense(20)
+                .waterResistance(0.45F)
+                .windResistance(0.30F)
+                .worldStaticModel(ModelKey.TROUSERS_GROUND)
+                .tags(ItemTag.RIP_CLOTHING_COTTON)
+                .researchablerecipes(CraftRecipeKey.SEW_TROUSERS)
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.TROUSERS_CRAFTED_BURLAP)
+                .displayCategory(ItemDisplayCategory.CLOTHING)
+                .itemType(ItemType.CLOTHING)
+                .icon("Trousers_Crafted_Burlap")
+                .bloodLocation(BloodClothingType.Trousers)
+                .bodyLocation(ItemBodyLocation.PANTS)
+                .clothingItem("Trousers_Crafted_Burlap")
+                .insulation(0.4F)
+                .scratchDefense(10)
+                .windResistance(0.20F)
+                .discomfortModifier(0.1F)
+                .worldStaticModel(ModelKey.TROUSERS_GROUND)
+                .researchablerecipes(CraftRecipeKey.SEW_TROUSERS, CraftRecipeKey.SEW_HIDE_PANTS)
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.TROUSERS_CRAFTED_COTTON)
+                .displayCategory(ItemDisplayCategory.CLOTHING)
+                .itemType(ItemType.CLOTHING)
+                .icon("Trousers_Crafted_Cotton")
+                .bloodLocation(BloodClothingType.Trousers)
+                .bodyLocation(ItemBodyLocation.PANTS)
+                .clothingItem("Trousers_Crafted_Cotton")
+                .fabricType(ItemFabricType.COTTON)
+                .insulation(0.4F)
+                .scratchDefense(10)
+                .windResistance(0.20F)
+                .worldStaticModel(ModelKey.TROUSERS_GROUND)
+                .tags(ItemTag.RIP_CLOTHING_COTTON)
+                .researchablerecipes(CraftRecipeKey.SEW_TROUSERS, CraftRecipeKey.SEW_HIDE_PANTS)
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.TROUSERS_CRAFTED_DENIM)
+                .displayCategory(ItemDisplayCategory.CLOTHING)
+                .itemType(ItemType.CLOTHING)
+                .icon("Trousers_Crafted_DarkDenim")
+                .bloodLocation(BloodClothingType.Trousers)
+                .bodyLocation(ItemBodyLocation.PANTS)
+                .clothingItem("Trousers_Crafted_Denim")
+                .fabricType(ItemFabricType.DENIM)
+                .insulation(0.4F)
+                .scratchDefense(10)
+                .windResistance(0.20F)
+                .worldStaticModel(ModelKey.TROUSERS_GROUND)
+                .tags(ItemTag.RIP_CLOTHING_DENIM)
+                .researchablerecipes(CraftRecipeKey.SEW_TROUSERS, CraftRecipeKey.SEW_HIDE_PANTS)
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.TROUSERS_CRAFTED_DENIM_LIGHT)
+                .displayCategory(ItemDisplayCategory.CLOTHING)
+                .itemType(ItemType.CLOTHING)
+                .icon("Trousers_Crafted_Denim")
+                .bloodLocation(BloodClothingType.Trousers)
+                .bodyLocation(ItemBodyLocation.PANTS)
+                .clothingItem("Trousers_Crafted_DenimLight")
+                .fabricType(ItemFabricType.DENIM)
+                .insulation(0.4F)
+                .scratchDefense(10)
+                .windResistance(0.20F)
+                .worldStaticModel(ModelKey.TROUSERS_GROUND)
+                .tags(ItemTag.RIP_CLOTHING_DENIM)
+                .researchablerecipes(CraftRecipeKey.SEW_TROUSERS, CraftRecipeKey.SEW_HIDE_PANTS)
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.TROUSERS_CRAFTED_DENIM_BLACK)
+                .displayCategory(ItemDisplayCategory.CLOTHING)
+                .itemType(ItemType.CLOTHING)
+                .icon("Trousers_Crafted_BlackDenim")
+                .bloodLocation(BloodClothingType.Trousers)
+                .bodyLocation(ItemBodyLocation.PANTS)
+                .clothingItem("Trousers_Crafted_DenimBlack")
+                .fabricType(ItemFabricType.DENIM)
+                .insulation(0.4F)
+                .scratchDefense(10)
+                .windResistance(0.20F)
+                .worldStaticModel(ModelKey.TROUSERS_GROUND)
+                .tags(ItemTag.RIP_CLOTHING_DENIM)
+                .researchablerecipes(CraftRecipeKey.SEW_TROUSERS, CraftRecipeKey.SEW_HIDE_PANTS)
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.TROUSERS_CRAFTED_DENIM_RANDOM)
+                .displayCategory(ItemDisplayCategory.CLOTHING)
+                .itemType(ItemType.CLOTHING)
+                .iconsForTexture("Trousers_Crafted_DarkDenim", "Trousers_Crafted_Denim", "Trousers_Crafted_BlackDenim")
+                .bloodLocation(BloodClothingType.Trousers)
+                .bodyLocation(ItemBodyLocation.PANTS)
+                .clothingItem("Trousers_Crafted_DenimRandom")
+                .fabricType(ItemFabricType.DENIM)
+                .insulation(0.4F)
+                .scratchDefense(10)
+                .windResistance(0.20F)
+                .worldStaticModel(ModelKey.TROUSERS_GROUND)
+                .tags(ItemTag.RIP_CLOTHING_DENIM)
+                .researchablerecipes(CraftRecipeKey.SEW_TROUSERS, CraftRecipeKey.SEW_HIDE_PANTS)
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.LONG_JOHNS_BOTTOMS_CRAFTED_BURLAP)
+                .displayCategory(ItemDisplayCategory.CLOTHING)
+                .itemType(ItemType.CLOTHING)
+                .icon("TrousersLongjohns_Crafted_Burlap")
+                .bloodLocation(BloodClothingType.Trousers)
+                .bodyLocation(ItemBodyLocation.LEGS1)
+                .clothingItem("LongJohns_Bottoms_Crafted_Burlap")
+                .insulation(0.3F)
+                .windResistance(0.15F)
+                .worldStaticModel(ModelKey.TROUSERS_GROUND)
+                .scratchDefense(5)
+                .discomfortModifier(0.2F)
+                .researchablerecipes(CraftRecipeKey.SEW_LONGJOHNS, CraftRecipeKey.SEW_LONGJOHNS_BOTTOM)
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.LONG_JOHNS_BOTTOMS_CRAFTED_COTTON)
+                .displayCategory(ItemDisplayCategory.CLOTHING)
+                .itemType(ItemType.CLOTHING)
+                .icon("TrousersLongjohns_Crafted_Cotton")
+                .bloodLocation(BloodClothingType.Trousers)
+                .bodyLocation(ItemBodyLocation.LEGS1)
+                .clothingItem("LongJohns_Bottoms_Crafted_Cotton")
+                .fabricType(ItemFabricType.COTTON)
+                .insulation(0.3F)
+                .windResistance(0.15F)
+                .worldStaticModel(ModelKey.TROUSERS_GROUND)
+                .tags(ItemTag.RIP_CLOTHING_COTTON)
+                .researchablerecipes(CraftRecipeKey.SEW_LONGJOHNS, CraftRecipeKey.SEW_LONGJOHNS_BOTTOM)
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.SKIRT_KNEES_CRAFTED_BURLAP)
+                .displayCategory(ItemDisplayCategory.CLOTHING)
+                .itemType(ItemType.CLOTHING)
+                .icon("SkirtShort_Crafted_Burlap")
+                .bloodLocation(BloodClothingType.ShortsShort)
+                .bodyLocation(ItemBodyLocation.SKIRT)
+                .clothingItem("Skirt_Knees_Crafted_Burlap")
+                .insulation(0.1F)
+                .windResistance(0.01F)
+                .discomfortModifier(0.1F)
+                .worldStaticModel(ModelKey.SKIRT_SHORT_GROUND)
+                .scratchDefense(5)
+                .tags(ItemTag.NO_RAGDOLL)
+                .researchablerecipes(CraftRecipeKey.SEW_DRESS_KNEES, CraftRecipeKey.SEW_DRESS_LONG,
+                    CraftRecipeKey.SEW_SKIRT_KNEES, CraftRecipeKey.SEW_SKIRT_LONG, CraftRecipeKey.SEW_TROUSERS)
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.SKIRT_KNEES_CRAFTED_COTTON)
+                .displayCategory(ItemDisplayCategory.CLOTHING)
+                .itemType(ItemType.CLOTHING)
+                .icon("SkirtShort_Crafted_Cotton")
+                .bloodLocation(BloodClothingType.ShortsShort)
+                .bodyLocation(ItemBodyLocation.SKIRT)
+                .clothingItem("Skirt_Knees_Crafted_Cotton")
+                .fabricType(ItemFabricType.COTTON)
+                .insulation(0.1F)
+                .windResistance(0.01F)
+                .worldStaticModel(ModelKey.SKIRT_SHORT_GROUND)
+                .tags(ItemTag.RIP_CLOTHING_COTTON, ItemTag.NO_RAGDOLL)
+                .researchablerecipes(CraftRecipeKey.SEW_DRESS_KNEES, CraftRecipeKey.SEW_DRESS_LONG,
+                    CraftRecipeKey.SEW_SKIRT_KNEES, CraftRecipeKey.SEW_SKIRT_LONG, CraftRecipeKey.SEW_TROUSERS)
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.SKIRT_KNEES_CRAFTED_DENIM)
+                .displayCategory(ItemDisplayCategory.CLOTHING)
+                .itemType(ItemType.CLOTHING)
+                .icon("SkirtShort_Crafted_DarkDenim")
+                .bloodLocation(BloodClothingType.ShortsShort)
+                .bodyLocation(ItemBodyLocation.SKIRT)
+                .clothingItem("Skirt_Knees_Crafted_Denim")
+                .fabricType(ItemFabricType.DENIM)
+                .insulation(0.1F)
+                .windResistance(0.01F)
+                .worldStaticModel(ModelKey.SKIRT_SHORT_GROUND)
+                .tags(ItemTag.RIP_CLOTHING_DENIM, ItemTag.NO_RAGDOLL)
+                .researchablerecipes(CraftRecipeKey.SEW_DRESS_KNEES, CraftRecipeKey.SEW_DRESS_LONG,
+                    CraftRecipeKey.SEW_SKIRT_KNEES, CraftRecipeKey.SEW_SKIRT_LONG, CraftRecipeKey.SEW_TROUSERS)
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.SKIRT_KNEES_CRAFTED_DENIM_BLACK)
+                .displayCategory(ItemDisplayCategory.CLOTHING)
+                .itemType(ItemType.CLOTHING)
+                .icon("SkirtShort_Crafted_BlackDenim")
+                .bloodLocation(BloodClothingType.ShortsShort)
+                .bodyLocation(ItemBodyLocation.SKIRT)
+                .clothingItem("Skirt_Knees_Crafted_DenimBlack")
+                .fabricType(ItemFabricType.DENIM)
+                .insulation(0.1F)
+                .windResistance(0.01F)
+                .worldStaticModel(ModelKey.SKIRT_SHORT_GROUND)
+                .tags(ItemTag.RIP_CLOTHING_DENIM, ItemTag.NO_RAGDOLL)
+                .researchablerecipes(CraftRecipeKey.SEW_DRESS_KNEES, CraftRecipeKey.SEW_DRESS_LONG,
+                    CraftRecipeKey.SEW_SKIRT_KNEES, CraftRecipeKey.SEW_SKIRT_LONG, CraftRecipeKey.SEW_TROUSERS)
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.SKIRT_KNEES_CRAFTED_DENIM_LIGHT)
+                .displayCategory(ItemDisplayCategory.CLOTHING)
+                .itemType(ItemType.CLOTHING)
+                .icon("SkirtShort_Crafted_Denim")
+                .bloodLocation(BloodClothingType.ShortsShort)
+                .bodyLocation(ItemBodyLocation.SKIRT)
+                .clothingItem("Skirt_Knees_Crafted_DenimLight")
+                .fabricType(ItemFabricType.DENIM)
+                .insulation(0.1F)
+                .windResistance(0.01F)
+                .worldStaticModel(ModelKey.SKIRT_SHORT_GROUND)
+                .tags(ItemTag.RIP_CLOTHING_DENIM, ItemTag.NO_RAGDOLL)
+                .researchablerecipes(CraftRecipeKey.SEW_DRESS_KNEES, CraftRecipeKey.SEW_DRESS_LONG,
+                    CraftRecipeKey.SEW_SKIRT_KNEES, CraftRecipeKey.SEW_SKIRT_LONG, CraftRecipeKey.SEW_TROUSERS)
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.SKIRT_LONG_CRAFTED_BURLAP)
+                .displayCategory(ItemDisplayCategory.CLOTHING)
+                .itemType(ItemType.CLOTHING)
+                .icon("SkirtLong_Crafted_Burlap")
+                .bloodLocation(BloodClothingType.Trousers)
+                .bodyLocation(ItemBodyLocation.LONG_SKIRT)
+                .clothingItem("Skirt_Long_Crafted_Burlap")
+                .insulation(0.3F)
+                .runSpeedModifier(0.93F)
+                .windResistance(0.20F)
+                .discomfortModifier(0.12F)
+                .worldStaticModel(ModelKey.SKIRT_LONG_GROUND)
+                .scratchDefense(5)
+                .tags(ItemTag.NO_RAGDOLL)
+                .researchablerecipes(CraftRecipeKey.SEW_DRESS_KNEES, CraftRecipeKey.SEW_DRESS_LONG,
+                    CraftRecipeKey.SEW_SKIRT_KNEES, CraftRecipeKey.SEW_SKIRT_LONG, CraftRecipeKey.SEW_TROUSERS)
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.SKIRT_LONG_CRAFTED_COTTON)
+                .displayCategory(ItemDisplayCategory.CLOTHING)
+                .itemType(ItemType.CLOTHING)
+                .icon("SkirtLong_Crafted_Cotton")
+                .bloodLocation(BloodClothingType.Trousers)
+                .bodyLocation(ItemBodyLocation.LONG_SKIRT)
+                .clothingItem("Skirt_Long_Crafted_Cotton")
+                .fabricType(ItemFabricType.COTTON)
+                .insulation(0.3F)
+                .runSpeedModifier(0.93F)
+                .windResistance(0.20F)
+                .worldStaticModel(ModelKey.SKIRT_LONG_GROUND)
+                .tags(ItemTag.RIP_CLOTHING_COTTON, ItemTag.NO_RAGDOLL)
+                .researchablerecipes(CraftRecipeKey.SEW_DRESS_KNEES, CraftRecipeKey.SEW_DRESS_LONG,
+                    CraftRecipeKey.SEW_SKIRT_KNEES, CraftRecipeKey.SEW_SKIRT_LONG, CraftRecipeKey.SEW_TROUSERS)
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.SKIRT_LONG_CRAFTED_DENIM)
+                .displayCategory(ItemDisplayCategory.CLOTHING)
+                .itemType(ItemType.CLOTHING)
+                .icon("SkirtLong_Crafted_DarkDenim")
+                .bloodLocation(BloodClothingType.Trousers)
+                .bodyLocation(ItemBodyLocation.LONG_SKIRT)
+                .clothingItem("Skirt_Long_Crafted_Denim")
+                .fabricType(ItemFabricType.DENIM)
+                .insulation(0.3F)
+                .runSpeedModifier(0.93F)
+                .windResistance(0.20F)
+                .worldStaticModel(ModelKey.SKIRT_LONG_GROUND)
+                .tags(ItemTag.RIP_CLOTHING_DENIM, ItemTag.NO_RAGDOLL)
+                .researchablerecipes(CraftRecipeKey.SEW_DRESS_KNEES, CraftRecipeKey.SEW_DRESS_LONG,
+                    CraftRecipeKey.SEW_SKIRT_KNEES, CraftRecipeKey.SEW_SKIRT_LONG, CraftRecipeKey.SEW_TROUSERS)
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.SKIRT_LONG_CRAFTED_DENIM_BLACK)
+                .displayCategory(ItemDisplayCategory.CLOTHING)
+                .itemType(ItemType.CLOTHING)
+                .icon("SkirtLong_Crafted_BlackDenim")
+                .bloodLocation(BloodClothingType.Trousers)
+                .bodyLocation(ItemBodyLocation.LONG_SKIRT)
+                .clothingItem("Skirt_Long_Crafted_DenimBlack")
+                .fabricType(ItemFabricType.DENIM)
+                .insulation(0.3F)
+                .runSpeedModifier(0.93F)
+                .windResistance(0.20F)
+                .worldStaticModel(ModelKey.SKIRT_LONG_GROUND)
+                .tags(ItemTag.RIP_CLOTHING_DENIM, ItemTag.NO_RAGDOLL)
+                .researchablerecipes(CraftRecipeKey.SEW_DRESS_KNEES, CraftRecipeKey.SEW_DRESS_LONG,
+                    CraftRecipeKey.SEW_SKIRT_KNEES, CraftRecipeKey.SEW_SKIRT_LONG, CraftRecipeKey.SEW_TROUSERS)
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.SKIRT_LONG_CRAFTED_DENIM_LIGHT)
+                .displayCategory(ItemDisplayCategory.CLOTHING)
+                .itemType(ItemType.CLOTHING)
+                .icon("SkirtLong_Crafted_Denim")
+                .bloodLocation(BloodClothingType.Trousers)
+                .bodyLocation(ItemBodyLocation.LONG_SKIRT)
+                .clothingItem("Skirt_Long_Crafted_DenimLight")
+                .fabricType(ItemFabricType.DENIM)
+                .insulation(0.3F)
+                .runSpeedModifier(0.93F)
+                .windResistance(0.20F)
+                .worldStaticModel(ModelKey.SKIRT_LONG_GROUND)
+                .tags(ItemTag.RIP_CLOTHING_DENIM, ItemTag.NO_RAGDOLL)
+                .researchablerecipes(CraftRecipeKey.SEW_DRESS_KNEES, CraftRecipeKey.SEW_DRESS_LONG,
+                    CraftRecipeKey.SEW_SKIRT_KNEES, CraftRecipeKey.SEW_SKIRT_LONG, CraftRecipeKey.SEW_TROUSERS)
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.TROUSERS_DEER_HIDE)
+                .displayCategory(ItemDisplayCategory.CLOTHING)
+                .itemType(ItemType.CLOTHING)
+                .icon("Trousers_Deerhide")
+                .biteDefense(10)
+                .bloodLocation(BloodClothingType.Trousers)
+                .bodyLocation(ItemBodyLocation.PANTS)
+                .clothingItem("Trousers_DeerHide")
+                .fabricType(ItemFabricType.LEATHER)
+                .insulation(0.65F)
+                .runSpeedModifier(0.98F)
+                .scratchDefense(20)
+                .windResistance(0.60F)
+                .worldStaticModel(ModelKey.TROUSERS_GROUND)
+                .researchablerecipes(CraftRecipeKey.SEW_HIDE_PANTS, CraftRecipeKey.SEW_LEATHER_PANTS, CraftRecipeKey.SEW_SHEEPSKIN_PANTS, CraftRecipeKey.SEW_TROUSERS)
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.TROUSERS_FAUN_HIDE)
+                .displayCategory(ItemDisplayCategory.CLOTHING)
+                .itemType(ItemType.CLOTHING)
+                .icon("Trousers_DeerFawnHide")
+                .biteDefense(10)
+                .bloodLocation(BloodClothingType.Trousers)
+                .bodyLocation(ItemBodyLocation.PANTS)
+                .clothingItem("Trousers_FaunHide")
+                .fabricType(ItemFabricType.LEATHER)
+                .insulation(0.65F)
+                .runSpeedModifier(0.98F)
+                .scratchDefense(20)
+                .windResistance(0.60F)
+                .worldStaticModel(ModelKey.TROUSERS_GROUND)
+                .tags(ItemTag.RIP_CLOTHING_LEATHER)
+                .researchablerecipes(CraftRecipeKey.SEW_HIDE_PANTS, CraftRecipeKey.SEW_LEATHER_PANTS, CraftRecipeKey.SEW_SHEEPSKIN_PANTS, CraftRecipeKey.SEW_TROUSERS)
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.TROUSERS_HIDE)
+                .displayCategory(ItemDisplayCategory.CLOTHING)
+                .itemType(ItemType.CLOTHING)
+                .icon("Trousers_Hide")
+                .biteDefense(10)
+                .bloodLocation(BloodClothingType.Trousers)
+                .bodyLocation(ItemBodyLocation.PANTS)
+                .clothingItem("Trousers_Hide")
+                .fabricType(ItemFabricType.LEATHER)
+                .insulation(0.65F)
+                .runSpeedModifier(0.98F)
+                .scratchDefense(20)
+                .windResistance(0.60F)
+                .worldStaticModel(ModelKey.TROUSERS_GROUND)
+                .researchablerecipes(CraftRecipeKey.SEW_HIDE_PANTS, CraftRecipeKey.SEW_LEATHER_PANTS, CraftRecipeKey.SEW_SHEEPSKIN_PANTS, CraftRecipeKey.SEW_TROUSERS)
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.TROUSERS_LEATHER_CRAFTED)
+                .displayCategory(ItemDisplayCategory.CLOTHING)
+                .itemType(ItemType.CLOTHING)
+                .icon("Trousers_BrownLeather")
+                .biteDefense(20)
+                .bloodLocation(BloodClothingType.Trousers)
+                .bodyLocation(ItemBodyLocation.PANTS)
+                .clothingItem("Trousers_LeatherCrafted")
+                .fabricType(ItemFabricType.LEATHER)
+                .insulation(0.65F)
+                .runSpeedModifier(0.98F)
+                .scratchDefense(40)
+                .windResistance(0.60F)
+                .worldStaticModel(ModelKey.TROUSERS_GROUND)
+                .tags(ItemTag.RIP_CLOTHING_LEATHER)
+                .researchablerecipes(CraftRecipeKey.SEW_HIDE_PANTS, CraftRecipeKey.SEW_LEATHER_PANTS, CraftRecipeKey.SEW_SHEEPSKIN_PANTS, CraftRecipeKey.SEW_TROUSERS)
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.TROUSERS_SHEEP_SKIN)
+                .displayCategory(ItemDisplayCategory.CLOTHING)
+                .itemType(ItemType.CLOTHING)
+                .icon("Trousers_Sheepskin")
+                .biteDefense(20)
+                .bloodLocation(BloodClothingType.Trousers)
+                .bodyLocation(ItemBodyLocation.PANTS)
+                .clothingItem("Trousers_SheepSkin")
+                .fabricType(ItemFabricType.LEATHER)
+                .scratchDefense(40)
+                .weight(2.0F)
+                .insulation(1.0F)
+                .runSpeedModifier(0.95F)
+                .waterResistance(0.6F)
+                .windResistance(1.0F)
+                .worldStaticModel(ModelKey.TROUSERS_GROUND)
+                .tags(ItemTag.RIP_CLOTHING_LEATHER)
+                .researchablerecipes(CraftRecipeKey.SEW_HIDE_PANTS, CraftRecipeKey.SEW_LEATHER_PANTS, CraftRecipeKey.SEW_SHEEPSKIN_PANTS, CraftRecipeKey.SEW_TROUSERS)
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.SHOULDERPADS_FOOTBALL)
+                .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+                .itemType(ItemType.CLOTHING)
+                .icon("Football_ShoulderPads")
+                .bloodLocation(BloodClothingType.UpperBody)
+                .bodyLocation(ItemBodyLocation.SPORT_SHOULDERPAD)
+                .clothingExtraSubmenu("WearUnder")
+                .clothingItem("Shoulderpads_Football")
+                .clothingItemExtra(ItemKey.Clothing.SHOULDERPADS_FOOTBALL_ON_TOP)
+                .clothingItemExtraOption("Wear on top")
+                .canHaveHoles(false)
+                .worldStaticModel(ModelKey.SHOULDERPADS_FOOTBALL)
+                .biteDefense(100)
+                .scratchDefense(100)
+                .combatSpeedModifier(0.95F)
+                .breakSound(SoundKey.ARMOUR_BREAK_SPORTS_PADDING)
+                .bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_SPORTS_PADDING)
+                .weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_SPORTS_PADDING)
+                .weight(4.0F)
+                .discomfortModifier(0.05F)
+                .tooltip("Tooltip_item_NoBackpack")
+                .tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+                .conditionMax(10)
+                .conditionLowerChanceOneIn(3)
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.SHOULDERPADS_FOOTBALL_ON_TOP)
+                .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+                .itemType(ItemType.CLOTHING)
+                .icon("Football_ShoulderPads")
+                .bloodLocation(BloodClothingType.UpperBody)
+                .bodyLocation(ItemBodyLocation.SPORT_SHOULDERPAD_ON_TOP)
+                .clothingExtraSubmenu("Wear on top")
+                .clothingItem("Shoulderpads_FootballOnTop")
+                .clothingItemExtra(ItemKey.Clothing.SHOULDERPADS_FOOTBALL)
+                .clothingItemExtraOption("WearUnder")
+                .canHaveHoles(false)
+                .worldStaticModel(ModelKey.SHOULDERPADS_FOOTBALL)
+                .biteDefense(100)
+                .scratchDefense(100)
+                .combatSpeedModifier(0.95F)
+                .breakSound(SoundKey.ARMOUR_BREAK_SPORTS_PADDING)
+                .bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_SPORTS_PADDING)
+                .weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_SPORTS_PADDING)
+                .weight(4.0F)
+                .discomfortModifier(0.05F)
+                .tooltip("Tooltip_item_NoBackpack")
+                .tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+                .conditionMax(10)
+                .conditionLowerChanceOneIn(3)
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.SHOULDERPAD_FOOTBALL_L)
+                .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+                .itemType(ItemType.CLOTHING)
+                .icon("Football_ShoulderPad_Left")
+                .bloodLocation(BloodClothingType.UpperBody)
+                .bodyLocation(ItemBodyLocation.SHOULDERPAD_LEFT)
+                .clothingItem("Shoulderpad_Football_L")
+                .canHaveHoles(false)
+                .worldStaticModel(ModelKey.SHOULDERPAD_FOOTBALL_L)
+                .biteDefense(50)
+                .scratchDefense(50)
+                .combatSpeedModifier(0.98F)
+                .breakSound(SoundKey.ARMOUR_BREAK_SPORTS_PADDING)
+                .bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_SPORTS_PADDING)
+                .weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_SPORTS_PADDING)
+                .weight(2.0F)
+                .discomfortModifier(0.05F)
+                .tooltip("Tooltip_item_NoBackpack")
+                .tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+                .conditionMax(5)
+                .conditionLowerChanceOneIn(3)
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.SHOULDERPAD_FOOTBALL_R)
+                .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+                .itemType(ItemType.CLOTHING)
+                .icon("Football_ShoulderPad_Right")
+                .bloodLocation(BloodClothingType.UpperBody)
+                .bodyLocation(ItemBodyLocation.SHOULDERPAD_RIGHT)
+                .clothingItem("Shoulderpad_Football_R")
+                .canHaveHoles(false)
+                .worldStaticModel(ModelKey.SHOULDERPAD_FOOTBALL_R)
+                .biteDefense(50)
+                .scratchDefense(50)
+                .combatSpeedModifier(0.97F)
+                .breakSound(SoundKey.ARMOUR_BREAK_SPORTS_PADDING)
+                .bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_SPORTS_PADDING)
+                .weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_SPORTS_PADDING)
+                .weight(2.0F)
+                .discomfortModifier(0.05F)
+                .tooltip("Tooltip_item_NoBackpack")
+                .tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+                .conditionMax(5)
+                .conditionLowerChanceOneIn(3)
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.SHOULDERPADS_ICE_HOCKEY)
+                .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+                .itemType(ItemType.CLOTHING)
+                .icon("Hockey_ShoulderPads")
+                .bloodLocation(BloodClothingType.UpperBody, BloodClothingType.UpperArms)
+                .bodyLocation(ItemBodyLocation.SPORT_SHOULDERPAD)
+                .clothingExtraSubmenu("WearUnder")
+                .clothingItem("Shoulderpads_IceHockey")
+                .clothingItemExtra(ItemKey.Clothing.SHOULDERPADS_ICE_HOCKEY_ON_TOP)
+                .clothingItemExtraOption("WearOver")
+                .canHaveHoles(false)
+                .worldStaticModel(ModelKey.SHOULDERPADS_ICE_HOCKEY)
+                .biteDefense(100)
+                .scratchDefense(100)
+                .combatSpeedModifier(0.90F)
+                .breakSound(SoundKey.ARMOUR_BREAK_SPORTS_PADDING)
+                .bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_SPORTS_PADDING)
+                .weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_SPORTS_PADDING)
+                .weight(5.0F)
+                .discomfortModifier(0.05F)
+                .tooltip("Tooltip_item_NoBackpack")
+                .tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+                .conditionMax(5)
+                .conditionLowerChanceOneIn(3)
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.SHOULDERPADS_ICE_HOCKEY_ON_TOP)
+                .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+                .itemType(ItemType.CLOTHING)
+                .icon("Hockey_ShoulderPads")
+                .bloodLocation(BloodClothingType.UpperBody, BloodClothingType.UpperArms)
+                .bodyLocation(ItemBodyLocation.SPORT_SHOULDERPAD_ON_TOP)
+                .clothingExtraSubmenu("WearOver")
+                .clothingItem("Shoulderpads_IceHockeyOnTop")
+                .clothingItemExtra(ItemKey.Clothing.SHOULDERPADS_ICE_HOCKEY)
+                .clothingItemExtraOption("WearUnder")
+                .canHaveHoles(false)
+                .worldStaticModel(ModelKey.SHOULDERPADS_ICE_HOCKEY)
+                .biteDefense(100)
+                .scratchDefense(100)
+                .combatSpeedModifier(0.90F)
+                .breakSound(SoundKey.ARMOUR_BREAK_SPORTS_PADDING)
+                .bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_SPORTS_PADDING)
+                .weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_SPORTS_PADDING)
+                .weight(5.0F)
+                .discomfortModifier(0.05F)
+                .tooltip("Tooltip_item_NoBackpack")
+                .tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+                .conditionMax(5)
+                .conditionLowerChanceOneIn(3)
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.VEST_CATCHER_VEST)
+                .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+                .itemType(ItemType.CLOTHING)
+                .iconsForTexture("BaseballCatcherVest_Blue", "BaseballCatcherVest_Green", "BaseballCatcherVest_Red")
+                .bloodLocation(BloodClothingType.ShirtNoSleeves)
+                .bodyLocation(ItemBodyLocation.TORSO_EXTRA_VEST_BULLET)
+                .clothingItem("Vest_CatcherVest")
+                .canHaveHoles(true)
+                .insulation(0.75F)
+                .biteDefense(80)
+                .scratchDefense(100)
+                .weight(5.0F)
+                .runSpeedModifier(0.9F)
+                .combatSpeedModifier(0.9F)
+                .windResistance(0.45F)
+                .worldStaticModel(ModelKey.VEST_CATCHER_VEST)
+                .discomfortModifier(0.15F)
+                .tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.VEST_CATCHER_VEST_RED)
+                .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+                .itemType(ItemType.CLOTHING)
+                .icon("BaseballCatcherVest_Red")
+                .bloodLocation(BloodClothingType.ShirtNoSleeves)
+                .bodyLocation(ItemBodyLocation.TORSO_EXTRA_VEST_BULLET)
+                .clothingItem("Vest_CatcherVest_Red")
+                .canHaveHoles(true)
+                .insulation(0.75F)
+                .biteDefense(80)
+                .scratchDefense(100)
+                .weight(5.0F)
+                .runSpeedModifier(0.9F)
+                .combatSpeedModifier(0.9F)
+                .windResistance(0.45F)
+                .worldStaticModel(ModelKey.VEST_CATCHER_VEST)
+                .discomfortModifier(0.15F)
+                .tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.VEST_CATCHER_VEST_BLUE)
+                .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+                .itemType(ItemType.CLOTHING)
+                .icon("BaseballCatcherVest_Blue")
+                .bloodLocation(BloodClothingType.ShirtNoSleeves)
+                .bodyLocation(ItemBodyLocation.TORSO_EXTRA_VEST_BULLET)
+                .clothingItem("Vest_CatcherVest_Blue")
+                .canHaveHoles(true)
+                .insulation(0.75F)
+                .biteDefense(80)
+                .scratchDefense(100)
+                .weight(5.0F)
+                .runSpeedModifier(0.9F)
+                .combatSpeedModifier(0.9F)
+                .windResistance(0.45F)
+                .worldStaticModel(ModelKey.VEST_CATCHER_VEST)
+                .discomfortModifier(0.15F)
+                .tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.VEST_CATCHER_VEST_GREEN)
+                .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+                .itemType(ItemType.CLOTHING)
+                .icon("BaseballCatcherVest_Green")
+                .bloodLocation(BloodClothingType.ShirtNoSleeves)
+                .bodyLocation(ItemBodyLocation.TORSO_EXTRA_VEST_BULLET)
+                .clothingItem("Vest_CatcherVest_Green")
+                .canHaveHoles(true)
+                .insulation(0.75F)
+                .biteDefense(80)
+                .scratchDefense(100)
+                .weight(5.0F)
+                .runSpeedModifier(0.9F)
+                .combatSpeedModifier(0.9F)
+                .windResistance(0.45F)
+                .worldStaticModel(ModelKey.VEST_CATCHER_VEST)
+                .discomfortModifier(0.15F)
+                .tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.ICE_HOCKEY_NECK_GUARD)
+                .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+                .itemType(ItemType.CLOTHING)
+                .weight(.5F)
+                .icon("HockeyNeckGuard")
+                .bloodLocation(BloodClothingType.Neck)
+                .bodyLocation(ItemBodyLocation.GORGET)
+                .clothingItem("IceHockeyNeckGuard")
+                .canHaveHoles(true)
+                .insulation(1.0F)
+                .biteDefense(100)
+                .scratchDefense(100)
+                .windResistance(1.0F)
+                .worldStaticModel(ModelKey.ICE_HOCKEY_NECK_GUARD)
+                .breakSound(SoundKey.ARMOUR_BREAK_SPORTS_PADDING)
+                .bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_SPORTS_PADDING)
+                .weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_SPORTS_PADDING)
+                .discomfortModifier(0.2F)
+                .tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+                .researchablerecipes(CraftRecipeKey.SEW_LEATHER_GORGET)
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.ATHLETIC_CUP)
+                .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+                .itemType(ItemType.CLOTHING)
+                .weight(.5F)
+                .icon("AthleticCup")
+                .bodyLocation(ItemBodyLocation.UNDERWEAR_BOTTOM)
+                .bloodLocation(BloodClothingType.Groin)
+                .canHaveHoles(true)
+                .clothingItem("AthleticCup")
+                .worldStaticModel(ModelKey.ATHLETIC_CUP)
+                .biteDefense(100)
+                .scratchDefense(100)
+                .discomfortModifier(0.2F)
+                .runSpeedModifier(0.97F)
+                .breakSound(SoundKey.ARMOUR_BREAK_SPORTS_PADDING)
+                .bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_SPORTS_PADDING)
+                .weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_SPORTS_PADDING)
+                .tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+                .researchablerecipes(CraftRecipeKey.SEW_LEATHER_CODPIECE)
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.SHOULDERPADS_FOOTBALL_ON_TOP_SPIKED)
+                .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+                .itemType(ItemType.CLOTHING)
+                .icon("Football_ShoulderPads_Spiked")
+                .bloodLocation(BloodClothingType.UpperBody)
+                .bodyLocation(ItemBodyLocation.SPORT_SHOULDERPAD_ON_TOP)
+                .clothingItem("Shoulderpads_FootballOnTop_Spiked")
+                .canHaveHoles(false)
+                .worldStaticModel(ModelKey.SHOULDERPADS_FOOTBALL_SPIKED)
+                .biteDefense(100)
+                .scratchDefense(100)
+                .combatSpeedModifier(0.95F)
+                .breakSound(SoundKey.ARMOUR_BREAK_SPORTS_PADDING)
+                .bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_SPORTS_PADDING)
+                .weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_SPORTS_PADDING)
+                .weight(4.0F)
+                .discomfortModifier(0.10F)
+                .tooltip("Tooltip_item_NoBackpack")
+                .tags(ItemTag.IGNORE_ZOMBIE_DENSITY, ItemTag.HAS_METAL, ItemTag.SPIKED)
+                .conditionMax(10)
+                .conditionLowerChanceOneIn(3)
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.SHOULDERPAD_FOOTBALL_SPIKED_L)
+                .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+                .itemType(ItemType.CLOTHING)
+                .icon("Football_ShoulderPad_Left_Spiked")
+                .bloodLocation(BloodClothingType.UpperBody)
+                .bodyLocation(ItemBodyLocation.SHOULDERPAD_LEFT)
+                .clothingItem("Shoulderpad_Football_Spiked_L")
+                .canHaveHoles(false)
+                .worldStaticModel(ModelKey.SHOULDERPAD_FOOTBALL_SPIKED_L)
+                .biteDefense(50)
+                .scratchDefense(50)
+                .combatSpeedModifier(0.98F)
+                .breakSound(SoundKey.ARMOUR_BREAK_SPORTS_PADDING)
+                .bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_SPORTS_PADDING)
+                .weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_SPORTS_PADDING)
+                .weight(2.0F)
+                .discomfortModifier(0.10F)
+                .tooltip("Tooltip_item_NoBackpack")
+                .tags(ItemTag.IGNORE_ZOMBIE_DENSITY, ItemTag.HAS_METAL, ItemTag.SPIKED)
+                .conditionMax(5)
+                .conditionLowerChanceOneIn(3)
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.SHOULDERPAD_FOOTBALL_SPIKED_R)
+                .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+                .itemType(ItemType.CLOTHING)
+                .icon("Football_ShoulderPad_Right_Spiked")
+                .bloodLocation(BloodClothingType.UpperBody)
+                .bodyLocation(ItemBodyLocation.SHOULDERPAD_RIGHT)
+                .clothingItem("Shoulderpad_Football_Spiked_R")
+                .canHaveHoles(false)
+                .worldStaticModel(ModelKey.SHOULDERPAD_FOOTBALL_SPIKED_R)
+                .biteDefense(50)
+                .scratchDefense(50)
+                .combatSpeedModifier(0.97F)
+                .breakSound(SoundKey.ARMOUR_BREAK_SPORTS_PADDING)
+                .bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_SPORTS_PADDING)
+                .weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_SPORTS_PADDING)
+                .weight(2.0F)
+                .discomfortModifier(0.10F)
+                .tooltip("Tooltip_item_NoBackpack")
+                .tags(ItemTag.IGNORE_ZOMBIE_DENSITY, ItemTag.HAS_METAL, ItemTag.SPIKED)
+                .conditionMax(5)
+                .conditionLowerChanceOneIn(3)
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.CUIRASS_BONE)
+                .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+                .itemType(ItemType.CLOTHING)
+                .icon("Bone_ChestArmour")
+                .bloodLocation(BloodClothingType.ShirtNoSleeves)
+                .bodyLocation(ItemBodyLocation.CUIRASS)
+                .clothingItem("Cuirass_Bone")
+                .canHaveHoles(false)
+                .biteDefense(80)
+                .scratchDefense(90)
+                .combatSpeedModifier(0.95F)
+                .runSpeedModifier(0.9F)
+                .windResistance(0.8F)
+                .worldStaticModel(ModelKey.CUIRASS_BONE)
+                .tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+                .conditionMax(3)
+                .conditionLowerChanceOneIn(2)
+                .weight(4.0F)
+                .discomfortModifier(0.2F)
+                .breakSound(SoundKey.ARMOUR_BREAK_BONE)
+                .bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_BONE)
+                .weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_BONE)
+                .researchablerecipes(CraftRecipeKey.MAKE_BONE_BODY_ARMOR, CraftRecipeKey.MAKE_BONE_THIGH_ARMOR,
+                    CraftRecipeKey.MAKE_BONE_SHOULDER_ARMOR, CraftRecipeKey.MAKE_BONE_FOREARM_ARMOR,
+                    CraftRecipeKey.MAKE_BONE_SHIN_ARMOR, CraftRecipeKey.MAKE_WOOD_BODY_ARMOR)
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.GREAVE_BONE_RIGHT)
+                .weight(1.0F)
+                .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+                .itemType(ItemType.CLOTHING)
+                .icon("Bone_ShinArmour")
+                .bloodLocation(BloodClothingType.LowerLeg_R)
+                .bodyLocation(ItemBodyLocation.CALF_RIGHT)
+                .clothingItem("GreaveBone_Right")
+                .biteDefense(80)
+                .scratchDefense(90)
+                .canHaveHoles(false)
+                .clothingExtraSubmenu("RightShin")
+                .clothingItemExtra(ItemKey.Clothing.GREAVE_BONE_LEFT)
+                .clothingItemExtraOption("LeftShin")
+                .worldStaticModel(ModelKey.GREAVE_GROUND)
+                .insulation(0.35F)
+                .windResistance(0.3F)
+                .runSpeedModifier(0.9F)
+                .breakSound(SoundKey.ARMOUR_BREAK_BONE)
+                .bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_BONE)
+                .weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_BONE)
+                .discomfortModifier(0.05F)
+                .tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+                .conditionMax(3)
+                .conditionLowerChanceOneIn(2)
+                .researchablerecipes(CraftRecipeKey.MAKE_BONE_THIGH_ARMOR, CraftRecipeKey.MAKE_BONE_SHOULDER_ARMOR,
+                    CraftRecipeKey.MAKE_BONE_FOREARM_ARMOR, CraftRecipeKey.MAKE_BONE_SHIN_ARMOR, CraftRecipeKey.MAKE_WOOD_SHIN_ARMOR)
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.GREAVE_BONE_LEFT)
+                .weight(1.0F)
+                .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+                .itemType(ItemType.CLOTHING)
+                .icon("Bone_ShinArmour")
+                .bloodLocation(BloodClothingType.LowerLeg_L)
+                .bodyLocation(ItemBodyLocation.CALF_LEFT)
+                .clothingItem("GreaveBone_Left")
+                .biteDefense(80)
+                .scratchDefense(90)
+                .canHaveHoles(false)
+                .clothingExtraSubmenu("LeftShin")
+                .clothingItemExtra(ItemKey.Clothing.GREAVE_BONE_RIGHT)
+                .clothingItemExtraOption("RightShin")
+                .worldStaticModel(ModelKey.GREAVE_GROUND)
+                .insulation(0.35F)
+                .windResistance(0.3F)
+                .runSpeedModifier(0.9F)
+                .breakSound(SoundKey.ARMOUR_BREAK_BONE)
+                .bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_BONE)
+                .weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_BONE)
+                .discomfortModifier(0.05F)
+                .tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+                .conditionMax(3)
+                .conditionLowerChanceOneIn(2)
+                .researchablerecipes(CraftRecipeKey.MAKE_BONE_THIGH_ARMOR, CraftRecipeKey.MAKE_BONE_SHOULDER_ARMOR,
+                    CraftRecipeKey.MAKE_BONE_FOREARM_ARMOR, CraftRecipeKey.MAKE_BONE_SHIN_ARMOR, CraftRecipeKey.MAKE_WOOD_SHIN_ARMOR)
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.VAMBRACE_BONE_RIGHT)
+                .weight(1.0F)
+                .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+                .itemType(ItemType.CLOTHING)
+                .icon("Bone_ForearemArmour")
+                .bloodLocation(BloodClothingType.ForeArm_R)
+                .bodyLocation(ItemBodyLocation.FORE_ARM_RIGHT)
+                .clothingItem("VambraceBone_Right")
+                .canHaveHoles(false)
+                .biteDefense(100)
+                .scratchDefense(100)
+                .clothingExtraSubmenu("RightForearm")
+                .clothingItemExtra(ItemKey.Clothing.VAMBRACE_BONE_LEFT)
+                .clothingItemExtraOption("LeftForearm")
+                .worldStaticModel(ModelKey.VAMBRACE_MAGAZINE_RIGHT)
+                .insulation(0.35F)
+                .windResistance(0.3F)
+                .combatSpeedModifier(0.95F)
+                .breakSound(SoundKey.ARMOUR_BREAK_BONE)
+                .bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_BONE)
+                .weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_BONE)
+                .discomfortModifier(0.2F)
+                .tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+                .conditionMax(3)
+                .conditionLowerChanceOneIn(2)
+                .researchablerecipes(CraftRecipeKey.MAKE_BONE_THIGH_ARMOR, CraftRecipeKey.MAKE_BONE_SHOULDER_ARMOR,
+                    CraftRecipeKey.MAKE_BONE_FOREARM_ARMOR, CraftRecipeKey.MAKE_BONE_SHIN_ARMOR, CraftRecipeKey.MAKE_WOOD_FOREARM_ARMOR)
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.VAMBRACE_BONE_LEFT)
+                .weight(1.0F)
+                .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+                .itemType(ItemType.CLOTHING)
+                .icon("Bone_ForearemArmour")
+                .bloodLocation(BloodClothingType.ForeArm_L)
+                .bodyLocation(ItemBodyLocation.FORE_ARM_LEFT)
+                .clothingItem("VambraceBone_Left")
+                .canHaveHoles(false)
+                .biteDefense(100)
+                .scratchDefense(100)
+                .clothingExtraSubmenu("LeftForearm")
+                .clothingItemExtra(ItemKey.Clothing.VAMBRACE_BONE_RIGHT)
+                .clothingItemExtraOption("RightForearm")
+                .worldStaticModel(ModelKey.VAMBRACE_MAGAZINE_LEFT)
+                .insulation(0.35F)
+                .windResistance(0.3F)
+                .combatSpeedModifier(0.97F)
+                .breakSound(SoundKey.ARMOUR_BREAK_BONE)
+                .bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_BONE)
+                .weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_BONE)
+                .discomfortModifier(0.2F)
+                .tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+                .conditionMax(3)
+                .conditionLowerChanceOneIn(2)
+                .researchablerecipes(CraftRecipeKey.MAKE_BONE_THIGH_ARMOR, CraftRecipeKey.MAKE_BONE_SHOULDER_ARMOR,
+                    CraftRecipeKey.MAKE_BONE_FOREARM_ARMOR, CraftRecipeKey.MAKE_BONE_SHIN_ARMOR, CraftRecipeKey.MAKE_WOOD_FOREARM_ARMOR)
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.SHOULDERPAD_BONE_L)
+                .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+                .itemType(ItemType.CLOTHING)
+                .icon("Bone_ShoulderArmour")
+                .bloodLocation(BloodClothingType.UpperArm_L)
+                .bodyLocation(ItemBodyLocation.SHOULDERPAD_LEFT)
+                .clothingItem("Shoulderpad_Bone_L")
+                .clothingExtraSubmenu("LeftShoulder")
+                .clothingItemExtra(ItemKey.Clothing.SHOULDERPAD_BONE_R)
+                .clothingItemExtraOption("RightShoulder")
+                .canHaveHoles(false)
+                .worldStaticModel(ModelKey.SHOULDERPAD_ARTICULATED_L_METAL)
+                .biteDefense(50)
+                .scratchDefense(50)
+                .combatSpeedModifier(0.95F)
+                .breakSound(SoundKey.ARMOUR_BREAK_BONE)
+                .bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_BONE)
+                .weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_BONE)
+                .weight(1.0F)
+                .discomfortModifier(0.2F)
+                .tooltip("Tooltip_item_NoBackpack")
+                .tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+                .conditionMax(3)
+                .conditionLowerChanceOneIn(2)
+                .researchablerecipes(CraftRecipeKey.MAKE_BONE_THIGH_ARMOR, CraftRecipeKey.MAKE_BONE_SHOULDER_ARMOR,
+                    CraftRecipeKey.MAKE_BONE_FOREARM_ARMOR, CraftRecipeKey.MAKE_BONE_SHIN_ARMOR, CraftRecipeKey.MAKE_WOOD_SHOULDER_ARMOR)
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.SHOULDERPAD_BONE_R)
+                .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+                .itemType(ItemType.CLOTHING)
+                .icon("Bone_ShoulderArmour")
+                .bloodLocation(BloodClothingType.UpperArm_R)
+                .bodyLocation(ItemBodyLocation.SHOULDERPAD_RIGHT)
+                .clothingItem("Shoulderpad_Bone_R")
+                .clothingExtraSubmenu("RightShoulder")
+                .clothingItemExtra(ItemKey.Clothing.SHOULDERPAD_BONE_L)
+                .clothingItemExtraOption("LeftShoulder")
+                .canHaveHoles(false)
+                .worldStaticModel(ModelKey.SHOULDERPAD_ARTICULATED_R_METAL)
+                .biteDefense(50)
+                .scratchDefense(50)
+                .combatSpeedModifier(0.92F)
+                .breakSound(SoundKey.ARMOUR_BREAK_BONE)
+                .bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_BONE)
+                .weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_BONE)
+                .weight(1.0F)
+                .discomfortModifier(0.2F)
+                .tooltip("Tooltip_item_NoBackpack")
+                .tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+                .conditionMax(3)
+                .conditionLowerChanceOneIn(2)
+                .researchablerecipes(CraftRecipeKey.MAKE_BONE_THIGH_ARMOR, CraftRecipeKey.MAKE_BONE_SHOULDER_ARMOR,
+                    CraftRecipeKey.MAKE_BONE_FOREARM_ARMOR, CraftRecipeKey.MAKE_BONE_SHIN_ARMOR, CraftRecipeKey.MAKE_WOOD_SHOULDER_ARMOR)
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.THIGH_BONE_R)
+                .weight(1.0F)
+                .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+                .itemType(ItemType.CLOTHING)
+                .icon("Bone_ThighArmour")
+                .bloodLocation(BloodClothingType.UpperLeg_R)
+                .bodyLocation(ItemBodyLocation.THIGH_RIGHT)
+                .clothingItem("ThighBone_R")
+                .biteDefense(80)
+                .scratchDefense(90)
+                .canHaveHoles(false)
+                .worldStaticModel(ModelKey.THIGH_ARMOR_R)
+                .insulation(0.35F)
+                .windResistance(0.3F)
+                .runSpeedModifier(0.9F)
+                .breakSound(SoundKey.ARMOUR_BREAK_BONE)
+                .bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_BONE)
+                .weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_BONE)
+                .discomfortModifier(0.1F)
+                .tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+                .clothingExtraSubmenu("RightThigh")
+                .clothingItemExtra(ItemKey.Clothing.THIGH_BONE_L)
+                .clothingItemExtraOption("LeftThigh")
+                .conditionMax(3)
+                .conditionLowerChanceOneIn(2)
+                .researchablerecipes(CraftRecipeKey.MAKE_BONE_THIGH_ARMOR, CraftRecipeKey.MAKE_BONE_SHOULDER_ARMOR,
+                    CraftRecipeKey.MAKE_BONE_FOREARM_ARMOR, CraftRecipeKey.MAKE_BONE_SHIN_ARMOR, CraftRecipeKey.MAKE_WOOD_THIGH_ARMOR)
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.THIGH_BONE_L)
+                .weight(1.0F)
+                .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+                .itemType(ItemType.CLOTHING)
+                .icon("Bone_ThighArmour")
+                .bloodLocation(BloodClothingType.UpperLeg_L)
+                .bodyLocation(ItemBodyLocation.THIGH_LEFT)
+                .clothingItem("ThighBone_L")
+                .biteDefense(80)
+                .scratchDefense(90)
+                .canHaveHoles(false)
+                .worldStaticModel(ModelKey.THIGH_ARMOR_L)
+                .insulation(0.35F)
+                .windResistance(0.3F)
+                .runSpeedModifier(0.9F)
+                .breakSound(SoundKey.ARMOUR_BREAK_BONE)
+                .bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_BONE)
+                .weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_BONE)
+                .discomfortModifier(0.1F)
+                .tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+                .clothingExtraSubmenu("LeftThigh")
+                .clothingItemExtra(ItemKey.Clothing.THIGH_BONE_R)
+                .clothingItemExtraOption("RightThigh")
+                .conditionMax(3)
+                .conditionLowerChanceOneIn(2)
+                .researchablerecipes(CraftRecipeKey.MAKE_BONE_THIGH_ARMOR, CraftRecipeKey.MAKE_BONE_SHOULDER_ARMOR,
+                    CraftRecipeKey.MAKE_BONE_FOREARM_ARMOR, CraftRecipeKey.MAKE_BONE_SHIN_ARMOR, CraftRecipeKey.MAKE_WOOD_THIGH_ARMOR)
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.GLOVES_BONE_GLOVES)
+                .displayCategory(ItemDisplayCategory.ACCESSORY)
+                .itemType(ItemType.CLOTHING)
+                .weight(1F)
+                .icon("Bone_FingerlessGloves")
+                .bloodLocation(BloodClothingType.Hands)
+                .bodyLocation(ItemBodyLocation.HANDS)
+                .clothingItem("Gloves_BoneGloves")
+                .insulation(0.25F)
+                .biteDefense(70)
+                .scratchDefense(80)
+                .windResistance(0.3F)
+                .worldStaticModel(ModelKey.GLOVES_GROUND)
+                .canHaveHoles(true)
+                .breakSound(SoundKey.ARMOUR_BREAK_BONE)
+                .bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_BONE)
+                .weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_BONE)
+                .tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+                .discomfortModifier(0.1F)
+                .researchablerecipes(CraftRecipeKey.MAKE_BONE_THIGH_ARMOR)
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.NECKLACE_CHOKER_BONE)
+                .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+                .itemType(ItemType.CLOTHING)
+                .icon("Bone_Chocker")
+                .bodyLocation(ItemBodyLocation.GORGET)
+                .clothingItem("Necklace_Choker_Bone")
+                .worldStaticModel(ModelKey.NECKLACE_CHOKER_BONE)
+                .weight(0.5F)
+                .bloodLocation(BloodClothingType.Neck)
+                .canHaveHoles(true)
+                .biteDefense(100)
+                .scratchDefense(100)
+                .breakSound(SoundKey.ARMOUR_BREAK_BONE)
+                .bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_BONE)
+                .weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_BONE)
+                .discomfortModifier(0.1F)
+                .researchablerecipes(CraftRecipeKey.MAKE_BONE_CHOKER, CraftRecipeKey.MAKE_BONE_BODY_ARMOR, CraftRecipeKey.SEW_LEATHER_GORGET)
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.HAT_BONE_MASK)
+                .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+                .itemType(ItemType.CLOTHING)
+                .icon("Bone_Mask")
+                .biteDefense(50)
+                .bloodLocation(BloodClothingType.Head)
+                .bodyLocation(ItemBodyLocation.MASK_EYES)
+                .canHaveHoles(true)
+                .clothingItem("Hat_BoneMask")
+                .insulation(0.25F)
+                .scratchDefense(70)
+                .waterResistance(1.0F)
+                .windResistance(0.55F)
+                .visionModifier(0.5F)
+                .breakSound(SoundKey.ARMOUR_BREAK_BONE)
+                .bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_BONE)
+                .weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_BONE)
+                .tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+                .weight(0.5F)
+                .researchablerecipes(CraftRecipeKey.MAKE_BONE_CHOKER)
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.CUIRASS_BASIC_BONE)
+                .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+                .itemType(ItemType.CLOTHING)
+                .icon("Bone_PectoralArmour")
+                .bloodLocation(BloodClothingType.UpperBody)
+                .bodyLocation(ItemBodyLocation.NECKLACE_LONG)
+                .clothingItem("Cuirass_BasicBone")
+                .canHaveHoles(false)
+                .biteDefense(80)
+                .scratchDefense(90)
+                .combatSpeedModifier(0.95F)
+                .runSpeedModifier(0.9F)
+                .windResistance(0.8F)
+                .worldStaticModel(ModelKey.CUIRASS_BASIC_BONE)
+                .tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+                .conditionMax(1)
+                .conditionLowerChanceOneIn(1)
+                .weight(1.0F)
+                .discomfortModifier(0.1F)
+                .breakSound(SoundKey.ARMOUR_BREAK_BONE)
+                .bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_BONE)
+                .weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_BONE)
+                .researchablerecipes(CraftRecipeKey.MAKE_BONE_BODY_ARMOR, CraftRecipeKey.MAKE_WOOD_BODY_ARMOR)
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.GREAVE_BODY_ARMOUR_RIGHT)
+                .weight(1.0F)
+                .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+                .itemType(ItemType.CLOTHING)
+                .iconsForTexture("BulletVest_ShinArmour_Camo", "BulletVest_ShinArmour_Civilian", "BulletVest_ShinArmour_Police",
+                    "BulletVest_ShinArmour_SWAT", "BulletVest_ShinArmour_SandCamo")
+                .bloodLocation(BloodClothingType.LowerLeg_R)
+                .bodyLocation(ItemBodyLocation.CALF_RIGHT)
+                .clothingItem("GreaveBodyArmour_Right")
+                .biteDefense(30)
+                .bulletDefense(100)
+                .scratchDefense(55)
+                .canHaveHoles(true)
+                .worldStaticModel(ModelKey.GREAVE_BODY_ARMOUR_GROUND_R)
+                .insulation(0.35F)
+                .windResistance(0.3F)
+                .runSpeedModifier(0.9F)
+                .breakSound(SoundKey.ARMOUR_BREAK_KEVLAR)
+                .bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_KEVLAR)
+                .weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_KEVLAR)
+                .discomfortModifier(0.1F)
+                .tags(ItemTag.IGNORE_ZOMBIE_DENSITY, ItemTag.PICK_ARAMID_THREAD)
+                .clothingExtraSubmenu("RightShin")
+                .clothingItemExtra(ItemKey.Clothing.GREAVE_BODY_ARMOUR_LEFT)
+                .clothingItemExtraOption("LeftShin")
+                .researchablerecipes(CraftRecipeKey.MAKE_SHIN_BULLETPROOF_VEST_ARMOR, CraftRecipeKey.MAKE_THIGH_BULLETPROOF_VEST_ARMOR,
+                    CraftRecipeKey.MAKE_FOREARM_BULLETPROOF_VEST_ARMOR)
+
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.GREAVE_BODY_ARMOUR_LEFT)
+                .weight(1.0F)
+                .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+                .itemType(ItemType.CLOTHING)
+                .iconsForTexture("BulletVest_ShinArmour_Camo", "BulletVest_ShinArmour_Civilian", "BulletVest_ShinArmour_Police",
+                    "BulletVest_ShinArmour_SWAT", "BulletVest_ShinArmour_SandCamo")
+                .bloodLocation(BloodClothingType.LowerLeg_L)
+                .bodyLocation(ItemBodyLocation.CALF_LEFT)
+                .clothingItem("GreaveBodyArmour_Left")
+                .biteDefense(30)
+                .bulletDefense(100)
+                .scratchDefense(55)
+                .canHaveHoles(true)
+                .worldStaticModel(ModelKey.GREAVE_BODY_ARMOUR_GROUND_L)
+                .insulation(0.35F)
+                .windResistance(0.3F)
+                .runSpeedModifier(0.9F)
+                .breakSound(SoundKey.ARMOUR_BREAK_KEVLAR)
+                .bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_KEVLAR)
+                .weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_KEVLAR)
+                .discomfortModifier(0.1F)
+                .tags(ItemTag.IGNORE_ZOMBIE_DENSITY, ItemTag.PICK_ARAMID_THREAD)
+                .clothingExtraSubmenu("LeftShin")
+                .clothingItemExtra(ItemKey.Clothing.GREAVE_BODY_ARMOUR_RIGHT)
+                .clothingItemExtraOption("RightShin")
+                .researchablerecipes(CraftRecipeKey.MAKE_SHIN_BULLETPROOF_VEST_ARMOR, CraftRecipeKey.MAKE_THIGH_BULLETPROOF_VEST_ARMOR,
+                    CraftRecipeKey.MAKE_FOREARM_BULLETPROOF_VEST_ARMOR)
+
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.GREAVE_BODY_ARMOUR_RIGHT_POLICE)
+                .weight(1.0F)
+                .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+                .itemType(ItemType.CLOTHING)
+                .icon("BulletVest_ShinArmour_Police")
+                .bloodLocation(BloodClothingType.LowerLeg_R)
+                .bodyLocation(ItemBodyLocation.CALF_RIGHT)
+                .clothingItem("GreaveBodyArmour_Right_Police")
+                .biteDefense(30)
+                .bulletDefense(100)
+                .scratchDefense(55)
+                .canHaveHoles(true)
+                .worldStaticModel(ModelKey.GREAVE_BODY_ARMOUR_GROUND_R)
+                .insulation(0.35F)
+                .windResistance(0.3F)
+                .runSpeedModifier(0.9F)
+                .breakSound(SoundKey.ARMOUR_BREAK_KEVLAR)
+                .bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_KEVLAR)
+                .weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_KEVLAR)
+                .discomfortModifier(0.1F)
+                .tags(ItemTag.IGNORE_ZOMBIE_DENSITY, ItemTag.PICK_ARAMID_THREAD)
+                .clothingExtraSubmenu("RightShin")
+                .clothingItemExtra(ItemKey.Clothing.GREAVE_BODY_ARMOUR_LEFT_POLICE)
+                .clothingItemExtraOption("LeftShin")
+                .researchablerecipes(CraftRecipeKey.MAKE_SHIN_BULLETPROOF_VEST_ARMOR, CraftRecipeKey.MAKE_THIGH_BULLETPROOF_VEST_ARMOR,
+                    CraftRecipeKey.MAKE_FOREARM_BULLETPROOF_VEST_ARMOR)
+
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.GREAVE_BODY_ARMOUR_LEFT_POLICE)
+                .weight(1.0F)
+                .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+                .itemType(ItemType.CLOTHING)
+                .icon("BulletVest_ShinArmour_Police")
+                .bloodLocation(BloodClothingType.LowerLeg_L)
+                .bodyLocation(ItemBodyLocation.CALF_LEFT)
+                .clothingItem("GreaveBodyArmour_Left_Police")
+                .biteDefense(30)
+                .bulletDefense(100)
+                .scratchDefense(55)
+                .canHaveHoles(true)
+                .worldStaticModel(ModelKey.GREAVE_BODY_ARMOUR_GROUND_L)
+                .insulation(0.35F)
+                .windResistance(0.3F)
+                .runSpeedModifier(0.9F)
+                .breakSound(SoundKey.ARMOUR_BREAK_KEVLAR)
+                .bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_KEVLAR)
+                .weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_KEVLAR)
+                .discomfortModifier(0.1F)
+                .tags(ItemTag.IGNORE_ZOMBIE_DENSITY, ItemTag.PICK_ARAMID_THREAD)
+                .clothingExtraSubmenu("LeftShin")
+                .clothingItemExtra(ItemKey.Clothing.GREAVE_BODY_ARMOUR_RIGHT_POLICE)
+                .clothingItemExtraOption("RightShin")
+                .researchablerecipes(CraftRecipeKey.MAKE_SHIN_BULLETPROOF_VEST_ARMOR, CraftRecipeKey.MAKE_THIGH_BULLETPROOF_VEST_ARMOR,
+                    CraftRecipeKey.MAKE_FOREARM_BULLETPROOF_VEST_ARMOR)
+
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.GREAVE_BODY_ARMOUR_RIGHT_ARMY)
+                .weight(1.0F)
+                .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+                .itemType(ItemType.CLOTHING)
+                .icon("BulletVest_ShinArmour_Camo")
+                .bloodLocation(BloodClothingType.LowerLeg_R)
+                .bodyLocation(ItemBodyLocation.CALF_RIGHT)
+                .clothingItem("GreaveBodyArmour_Right_Army")
+                .biteDefense(30)
+                .bulletDefense(100)
+                .scratchDefense(55)
+                .canHaveHoles(true)
+                .worldStaticModel(ModelKey.GREAVE_BODY_ARMOUR_GROUND_R)
+                .insulation(0.35F)
+                .windResistance(0.3F)
+                .runSpeedModifier(0.9F)
+                .breakSound(SoundKey.ARMOUR_BREAK_KEVLAR)
+                .bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_KEVLAR)
+                .weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_KEVLAR)
+                .discomfortModifier(0.1F)
+                .tags(ItemTag.IGNORE_ZOMBIE_DENSITY, ItemTag.PICK_ARAMID_THREAD)
+                .clothingExtraSubmenu("RightShin")
+                .clothingItemExtra(ItemKey.Clothing.GREAVE_BODY_ARMOUR_LEFT_ARMY)
+                .clothingItemExtraOption("LeftShin")
+                .researchablerecipes(CraftRecipeKey.MAKE_SHIN_BULLETPROOF_VEST_ARMOR, CraftRecipeKey.MAKE_THIGH_BULLETPROOF_VEST_ARMOR,
+                    CraftRecipeKey.MAKE_FOREARM_BULLETPROOF_VEST_ARMOR)
+
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.GREAVE_BODY_ARMOUR_LEFT_ARMY)
+                .weight(1.0F)
+                .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+                .itemType(ItemType.CLOTHING)
+                .icon("BulletVest_ShinArmour_Camo")
+                .bloodLocation(BloodClothingType.LowerLeg_L)
+                .bodyLocation(ItemBodyLocation.CALF_LEFT)
+                .clothingItem("GreaveBodyArmour_Left_Army")
+                .biteDefense(30)
+                .bulletDefense(100)
+                .scratchDefense(55)
+                .canHaveHoles(true)
+                .worldStaticModel(ModelKey.GREAVE_BODY_ARMOUR_GROUND_L)
+                .insulation(0.35F)
+                .windResistance(0.3F)
+                .runSpeedModifier(0.9F)
+                .breakSound(SoundKey.ARMOUR_BREAK_KEVLAR)
+                .bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_KEVLAR)
+                .weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_KEVLAR)
+                .discomfortModifier(0.1F)
+                .tags(ItemTag.IGNORE_ZOMBIE_DENSITY, ItemTag.PICK_ARAMID_THREAD)
+                .clothingExtraSubmenu("LeftShin")
+                .clothingItemExtra(ItemKey.Clothing.GREAVE_BODY_ARMOUR_RIGHT_ARMY)
+                .clothingItemExtraOption("RightShin")
+                .researchablerecipes(CraftRecipeKey.MAKE_SHIN_BULLETPROOF_VEST_ARMOR, CraftRecipeKey.MAKE_THIGH_BULLETPROOF_VEST_ARMOR,
+                    CraftRecipeKey.MAKE_FOREARM_BULLETPROOF_VEST_ARMOR)
+
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.GREAVE_BODY_ARMOUR_RIGHT_CIV)
+                .weight(1.0F)
+                .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+                .itemType(ItemType.CLOTHING)
+                .icon("BulletVest_ShinArmour_Civilian")
+                .bloodLocation(BloodClothingType.LowerLeg_R)
+                .bodyLocation(ItemBodyLocation.CALF_RIGHT)
+                .clothingItem("GreaveBodyArmour_Right_Civ")
+                .biteDefense(30)
+                .bulletDefense(100)
+                .scratchDefense(55)
+                .canHaveHoles(true)
+                .worldStaticModel(ModelKey.GREAVE_BODY_ARMOUR_GROUND_R)
+                .insulation(0.35F)
+                .windResistance(0.3F)
+                .runSpeedModifier(0.9F)
+                .breakSound(SoundKey.ARMOUR_BREAK_KEVLAR)
+                .bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_KEVLAR)
+                .weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_KEVLAR)
+                .discomfortModifier(0.1F)
+                .tags(ItemTag.IGNORE_ZOMBIE_DENSITY, ItemTag.PICK_ARAMID_THREAD)
+                .clothingExtraSubmenu("RightShin")
+                .clothingItemExtra(ItemKey.Clothing.GREAVE_BODY_ARMOUR_LEFT_CIV)
+                .clothingItemExtraOption("LeftShin")
+                .researchablerecipes(CraftRecipeKey.MAKE_SHIN_BULLETPROOF_VEST_ARMOR, CraftRecipeKey.MAKE_THIGH_BULLETPROOF_VEST_ARMOR,
+                    CraftRecipeKey.MAKE_FOREARM_BULLETPROOF_VEST_ARMOR)
+
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.GREAVE_BODY_ARMOUR_LEFT_CIV)
+                .weight(1.0F)
+                .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+                .itemType(ItemType.CLOTHING)
+                .icon("BulletVest_ShinArmour_Civilian")
+                .bloodLocation(BloodClothingType.LowerLeg_L)
+                .bodyLocation(ItemBodyLocation.CALF_LEFT)
+                .clothingItem("GreaveBodyArmour_Left_Civ")
+                .biteDefense(30)
+                .bulletDefense(100)
+                .scratchDefense(55)
+                .canHaveHoles(true)
+                .worldStaticModel(ModelKey.GREAVE_BODY_ARMOUR_GROUND_L)
+                .insulation(0.35F)
+                .windResistance(0.3F)
+                .runSpeedModifier(0.9F)
+                .breakSound(SoundKey.ARMOUR_BREAK_KEVLAR)
+                .bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_KEVLAR)
+                .weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_KEVLAR)
+                .discomfortModifier(0.1F)
+                .tags(ItemTag.IGNORE_ZOMBIE_DENSITY, ItemTag.PICK_ARAMID_THREAD)
+                .clothingExtraSubmenu("LeftShin")
+                .clothingItemExtra(ItemKey.Clothing.GREAVE_BODY_ARMOUR_RIGHT_CIV)
+                .clothingItemExtraOption("RightShin")
+                .researchablerecipes(CraftRecipeKey.MAKE_SHIN_BULLETPROOF_VEST_ARMOR, CraftRecipeKey.MAKE_THIGH_BULLETPROOF_VEST_ARMOR,
+                    CraftRecipeKey.MAKE_FOREARM_BULLETPROOF_VEST_ARMOR)
+
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.GREAVE_BODY_ARMOUR_RIGHT_SWAT)
+                .weight(1.0F)
+                .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+                .itemType(ItemType.CLOTHING)
+                .icon("BulletVest_ShinArmour_SWAT")
+                .bloodLocation(BloodClothingType.LowerLeg_R)
+                .bodyLocation(ItemBodyLocation.CALF_RIGHT)
+                .clothingItem("GreaveBodyArmour_Right_SWAT")
+                .biteDefense(30)
+                .bulletDefense(100)
+                .scratchDefense(55)
+                .canHaveHoles(true)
+                .worldStaticModel(ModelKey.GREAVE_BODY_ARMOUR_GROUND_R)
+                .insulation(0.35F)
+                .windResistance(0.3F)
+                .runSpeedModifier(0.9F)
+                .breakSound(SoundKey.ARMOUR_BREAK_KEVLAR)
+                .bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_KEVLAR)
+                .weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_KEVLAR)
+                .discomfortModifier(0.1F)
+                .tags(ItemTag.IGNORE_ZOMBIE_DENSITY, ItemTag.PICK_ARAMID_THREAD)
+                .clothingExtraSubmenu("RightShin")
+                .clothingItemExtra(ItemKey.Clothing.GREAVE_BODY_ARMOUR_LEFT_SWAT)
+                .clothingItemExtraOption("LeftShin")
+                .researchablerecipes(CraftRecipeKey.MAKE_SHIN_BULLETPROOF_VEST_ARMOR, CraftRecipeKey.MAKE_THIGH_BULLETPROOF_VEST_ARMOR,
+                    CraftRecipeKey.MAKE_FOREARM_BULLETPROOF_VEST_ARMOR)
+
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.GREAVE_BODY_ARMOUR_LEFT_SWAT)
+                .weight(1.0F)
+                .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+                .itemType(ItemType.CLOTHING)
+                .icon("BulletVest_ShinArmour_SWAT")
+                .bloodLocation(BloodClothingType.LowerLeg_L)
+                .bodyLocation(ItemBodyLocation.CALF_LEFT)
+                .clothingItem("GreaveBodyArmour_Left_SWAT")
+                .biteDefense(30)
+                .bulletDefense(100)
+                .scratchDefense(55)
+                .canHaveHoles(true)
+                .worldStaticModel(ModelKey.GREAVE_BODY_ARMOUR_GROUND_L)
+                .insulation(0.35F)
+                .windResistance(0.3F)
+                .runSpeedModifier(0.9F)
+                .breakSound(SoundKey.ARMOUR_BREAK_KEVLAR)
+                .bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_KEVLAR)
+                .weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_KEVLAR)
+                .discomfortModifier(0.1F)
+                .tags(ItemTag.IGNORE_ZOMBIE_DENSITY, ItemTag.PICK_ARAMID_THREAD)
+                .clothingExtraSubmenu("LeftShin")
+                .clothingItemExtra(ItemKey.Clothing.GREAVE_BODY_ARMOUR_RIGHT_SWAT)
+                .clothingItemExtraOption("RightShin")
+                .researchablerecipes(CraftRecipeKey.MAKE_SHIN_BULLETPROOF_VEST_ARMOR, CraftRecipeKey.MAKE_THIGH_BULLETPROOF_VEST_ARMOR,
+                    CraftRecipeKey.MAKE_FOREARM_BULLETPROOF_VEST_ARMOR)
+
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.THIGH_BODY_ARMOUR_R)
+                .weight(1.0F)
+                .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+                .itemType(ItemType.CLOTHING)
+                .iconsForTexture("BulletVest_ThighArmour_Camo", "BulletVest_ThighArmour_Civilian", "BulletVest_ThighArmour_Police",
+                    "BulletVest_ThighArmour_SWAT", "BulletVest_ThighArmour_SandCamo")
+                .bloodLocation(BloodClothingType.UpperLeg_R)
+                .bodyLocation(ItemBodyLocation.THIGH_RIGHT)
+                .clothingItem("ThighBodyArmour_R")
+                .biteDefense(30)
+                .bulletDefense(100)
+                .scratchDefense(55)
+                .canHaveHoles(true)
+                .worldStaticModel(ModelKey.THIGH_BODY_ARMOUR_GROUND_R)
+                .insulation(0.35F)
+                .windResistance(0.3F)
+                .runSpeedModifier(0.9F)
+                .breakSound(SoundKey.ARMOUR_BREAK_KEVLAR)
+                .bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_KEVLAR)
+                .weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_KEVLAR)
+                .discomfortModifier(0.1F)
+                .tags(ItemTag.IGNORE_ZOMBIE_DENSITY, ItemTag.PICK_ARAMID_THREAD)
+                .clothingExtraSubmenu("RightShin")
+                .clothingItemExtra(ItemKey.Clothing.THIGH_BODY_ARMOUR_L)
+                .clothingItemExtraOption("LeftThigh")
+                .researchablerecipes(CraftRecipeKey.MAKE_SHIN_BULLETPROOF_VEST_ARMOR, CraftRecipeKey.MAKE_THIGH_BULLETPROOF_VEST_ARMOR,
+                    CraftRecipeKey.MAKE_FOREARM_BULLETPROOF_VEST_ARMOR)
+
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.THIGH_BODY_ARMOUR_L)
+                .weight(1.0F)
+                .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+                .itemType(ItemType.CLOTHING)
+                .iconsForTexture("BulletVest_ThighArmour_Camo", "BulletVest_ThighArmour_Civilian", "BulletVest_ThighArmour_Police",
+                    "BulletVest_ThighArmour_SWAT", "BulletVest_ThighArmour_SandCamo")
+                .bloodLocation(BloodClothingType.UpperLeg_L)
+                .bodyLocation(ItemBodyLocation.THIGH_LEFT)
+                .clothingItem("ThighBodyArmour_L")
+                .biteDefense(30)
+                .bulletDefense(100)
+                .scratchDefense(55)
+                .canHaveHoles(true)
+                .worldStaticModel(ModelKey.THIGH_BODY_ARMOUR_GROUND_L)
+                .insulation(0.35F)
+                .windResistance(0.3F)
+                .runSpeedModifier(0.9F)
+                .breakSound(SoundKey.ARMOUR_BREAK_KEVLAR)
+                .bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_KEVLAR)
+                .weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_KEVLAR)
+                .discomfortModifier(0.1F)
+                .tags(ItemTag.IGNORE_ZOMBIE_DENSITY, ItemTag.PICK_ARAMID_THREAD)
+                .clothingExtraSubmenu("LeftShin")
+                .clothingItemExtra(ItemKey.Clothing.THIGH_BODY_ARMOUR_R)
+                .clothingItemExtraOption("RightThigh")
+                .researchablerecipes(CraftRecipeKey.MAKE_SHIN_BULLETPROOF_VEST_ARMOR, CraftRecipeKey.MAKE_THIGH_BULLETPROOF_VEST_ARMOR,
+                    CraftRecipeKey.MAKE_FOREARM_BULLETPROOF_VEST_ARMOR)
+
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.THIGH_BODY_ARMOUR_R_POLICE)
+                .weight(1.0F)
+                .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+                .itemType(ItemType.CLOTHING)
+                .icon("BulletVest_ThighArmour_Police")
+                .bloodLocation(BloodClothingType.UpperLeg_R)
+                .bodyLocation(ItemBodyLocation.THIGH_RIGHT)
+                .clothingItem("ThighBodyArmour_R_Police")
+                .biteDefense(30)
+                .bulletDefense(100)
+                .scratchDefense(55)
+                .canHaveHoles(true)
+                .worldStaticModel(ModelKey.THIGH_BODY_ARMOUR_GROUND_R)
+                .insulation(0.35F)
+                .windResistance(0.3F)
+                .runSpeedModifier(0.9F)
+                .breakSound(SoundKey.ARMOUR_BREAK_KEVLAR)
+                .bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_KEVLAR)
+                .weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_KEVLAR)
+                .discomfortModifier(0.1F)
+                .tags(ItemTag.IGNORE_ZOMBIE_DENSITY, ItemTag.PICK_ARAMID_THREAD)
+                .clothingExtraSubmenu("RightShin")
+                .clothingItemExtra(ItemKey.Clothing.THIGH_BODY_ARMOUR_L_POLICE)
+                .clothingItemExtraOption("LeftThigh")
+                .researchablerecipes(CraftRecipeKey.MAKE_SHIN_BULLETPROOF_VEST_ARMOR, CraftRecipeKey.MAKE_THIGH_BULLETPROOF_VEST_ARMOR,
+                    CraftRecipeKey.MAKE_FOREARM_BULLETPROOF_VEST_ARMOR)
+
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.THIGH_BODY_ARMOUR_L_POLICE)
+                .weight(1.0F)
+                .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+                .itemType(ItemType.CLOTHING)
+                .icon("BulletVest_ThighArmour_Police")
+                .bloodLocation(BloodClothingType.UpperLeg_L)
+                .bodyLocation(ItemBodyLocation.THIGH_LEFT)
+                .clothingItem("ThighBodyArmour_L_Police")
+                .biteDefense(30)
+                .bulletDefense(100)
+                .scratchDefense(55)
+                .canHaveHoles(true)
+                .worldStaticModel(ModelKey.THIGH_BODY_ARMOUR_GROUND_L)
+                .insulation(0.35F)
+                .windResistance(0.3F)
+                .runSpeedModifier(0.9F)
+                .breakSound(SoundKey.ARMOUR_BREAK_KEVLAR)
+                .bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_KEVLAR)
+                .weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_KEVLAR)
+                .discomfortModifier(0.1F)
+                .tags(ItemTag.IGNORE_ZOMBIE_DENSITY, ItemTag.PICK_ARAMID_THREAD)
+                .clothingExtraSubmenu("LeftShin")
+                .clothingItemExtra(ItemKey.Clothing.THIGH_BODY_ARMOUR_R_POLICE)
+                .clothingItemExtraOption("RightThigh")
+                .researchablerecipes(CraftRecipeKey.MAKE_SHIN_BULLETPROOF_VEST_ARMOR, CraftRecipeKey.MAKE_THIGH_BULLETPROOF_VEST_ARMOR,
+                    CraftRecipeKey.MAKE_FOREARM_BULLETPROOF_VEST_ARMOR)
+
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.THIGH_BODY_ARMOUR_R_ARMY)
+                .weight(1.0F)
+                .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+                .itemType(ItemType.CLOTHING)
+                .icon("BulletVest_ThighArmour_Camo")
+                .bloodLocation(BloodClothingType.UpperLeg_R)
+                .bodyLocation(ItemBodyLocation.THIGH_RIGHT)
+                .clothingItem("ThighBodyArmour_R_Army")
+                .biteDefense(30)
+                .bulletDefense(100)
+                .scratchDefense(55)
+                .canHaveHoles(true)
+                .worldStaticModel(ModelKey.THIGH_BODY_ARMOUR_GROUND_R)
+                .insulation(0.35F)
+                .windResistance(0.3F)
+                .runSpeedModifier(0.9F)
+                .breakSound(SoundKey.ARMOUR_BREAK_KEVLAR)
+                .bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_KEVLAR)
+                .weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_KEVLAR)
+                .discomfortModifier(0.1F)
+                .tags(ItemTag.IGNORE_ZOMBIE_DENSITY, ItemTag.PICK_ARAMID_THREAD)
+                .clothingExtraSubmenu("RightShin")
+                .clothingItemExtra(ItemKey.Clothing.THIGH_BODY_ARMOUR_L_ARMY)
+                .clothingItemExtraOption("LeftThigh")
+                .researchablerecipes(CraftRecipeKey.MAKE_SHIN_BULLETPROOF_VEST_ARMOR, CraftRecipeKey.MAKE_THIGH_BULLETPROOF_VEST_ARMOR,
+                    CraftRecipeKey.MAKE_FOREARM_BULLETPROOF_VEST_ARMOR)
+
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.THIGH_BODY_ARMOUR_L_ARMY)
+                .weight(1.0F)
+                .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+                .itemType(ItemType.CLOTHING)
+                .icon("BulletVest_ThighArmour_Camo")
+                .bloodLocation(BloodClothingType.UpperLeg_L)
+                .bodyLocation(ItemBodyLocation.THIGH_LEFT)
+                .clothingItem("ThighBodyArmour_L_Army")
+                .biteDefense(30)
+                .bulletDefense(100)
+                .scratchDefense(55)
+                .canHaveHoles(true)
+                .worldStaticModel(ModelKey.THIGH_BODY_ARMOUR_GROUND_L)
+                .insulation(0.35F)
+                .windResistance(0.3F)
+                .runSpeedModifier(0.9F)
+                .breakSound(SoundKey.ARMOUR_BREAK_KEVLAR)
+                .bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_KEVLAR)
+                .weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_KEVLAR)
+                .discomfortModifier(0.1F)
+                .tags(ItemTag.IGNORE_ZOMBIE_DENSITY, ItemTag.PICK_ARAMID_THREAD)
+                .clothingExtraSubmenu("LeftShin")
+                .clothingItemExtra(ItemKey.Clothing.THIGH_BODY_ARMOUR_R_ARMY)
+                .clothingItemExtraOption("RightThigh")
+                .researchablerecipes(CraftRecipeKey.MAKE_SHIN_BULLETPROOF_VEST_ARMOR, CraftRecipeKey.MAKE_THIGH_BULLETPROOF_VEST_ARMOR,
+                    CraftRecipeKey.MAKE_FOREARM_BULLETPROOF_VEST_ARMOR)
+
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.THIGH_BODY_ARMOUR_R_CIV)
+                .weight(1.0F)
+                .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+                .itemType(ItemType.CLOTHING)
+                .icon("BulletVest_ThighArmour_Civilian")
+                .bloodLocation(BloodClothingType.UpperLeg_R)
+                .bodyLocation(ItemBodyLocation.THIGH_RIGHT)
+                .clothingItem("ThighBodyArmour_R_Civ")
+                .biteDefense(30)
+                .bulletDefense(100)
+                .scratchDefense(55)
+                .canHaveHoles(true)
+                .worldStaticModel(ModelKey.THIGH_BODY_ARMOUR_GROUND_R)
+                .insulation(0.35F)
+                .windResistance(0.3F)
+                .runSpeedModifier(0.9F)
+                .breakSound(SoundKey.ARMOUR_BREAK_KEVLAR)
+                .bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_KEVLAR)
+                .weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_KEVLAR)
+                .discomfortModifier(0.1F)
+                .tags(ItemTag.IGNORE_ZOMBIE_DENSITY, ItemTag.PICK_ARAMID_THREAD)
+                .clothingExtraSubmenu("RightShin")
+                .clothingItemExtra(ItemKey.Clothing.THIGH_BODY_ARMOUR_L_CIV)
+                .clothingItemExtraOption("LeftThigh")
+                .researchablerecipes(CraftRecipeKey.MAKE_SHIN_BULLETPROOF_VEST_ARMOR, CraftRecipeKey.MAKE_THIGH_BULLETPROOF_VEST_ARMOR,
+                    CraftRecipeKey.MAKE_FOREARM_BULLETPROOF_VEST_ARMOR)
+
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.THIGH_BODY_ARMOUR_L_CIV)
+                .weight(1.0F)
+                .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+                .itemType(ItemType.CLOTHING)
+                .icon("BulletVest_ThighArmour_Civilian")
+                .bloodLocation(BloodClothingType.UpperLeg_L)
+                .bodyLocation(ItemBodyLocation.THIGH_LEFT)
+                .clothingItem("ThighBodyArmour_L_Civ")
+                .biteDefense(30)
+                .bulletDefense(100)
+                .scratchDefense(55)
+                .canHaveHoles(true)
+                .worldStaticModel(ModelKey.THIGH_BODY_ARMOUR_GROUND_L)
+                .insulation(0.35F)
+                .windResistance(0.3F)
+                .runSpeedModifier(0.9F)
+                .breakSound(SoundKey.ARMOUR_BREAK_KEVLAR)
+                .bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_KEVLAR)
+                .weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_KEVLAR)
+                .discomfortModifier(0.1F)
+                .tags(ItemTag.IGNORE_ZOMBIE_DENSITY, ItemTag.PICK_ARAMID_THREAD)
+                .clothingExtraSubmenu("LeftShin")
+                .clothingItemExtra(ItemKey.Clothing.THIGH_BODY_ARMOUR_R_CIV)
+                .clothingItemExtraOption("RightThigh")
+                .researchablerecipes(CraftRecipeKey.MAKE_SHIN_BULLETPROOF_VEST_ARMOR, CraftRecipeKey.MAKE_THIGH_BULLETPROOF_VEST_ARMOR,
+                    CraftRecipeKey.MAKE_FOREARM_BULLETPROOF_VEST_ARMOR)
+
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.THIGH_BODY_ARMOUR_R_SWAT)
+                .weight(1.0F)
+                .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+                .itemType(ItemType.CLOTHING)
+                .icon("BulletVest_ThighArmour_SWAT")
+                .bloodLocation(BloodClothingType.UpperLeg_R)
+                .bodyLocation(ItemBodyLocation.THIGH_RIGHT)
+                .clothingItem("ThighBodyArmour_R_SWAT")
+                .biteDefense(30)
+                .bulletDefense(100)
+                .scratchDefense(55)
+                .canHaveHoles(true)
+                .worldStaticModel(ModelKey.THIGH_BODY_ARMOUR_GROUND_R)
+                .insulation(0.35F)
+                .windResistance(0.3F)
+                .runSpeedModifier(0.9F)
+                .breakSound(SoundKey.ARMOUR_BREAK_KEVLAR)
+                .bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_KEVLAR)
+                .weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_KEVLAR)
+                .discomfortModifier(0.1F)
+                .tags(ItemTag.IGNORE_ZOMBIE_DENSITY, ItemTag.PICK_ARAMID_THREAD)
+                .clothingExtraSubmenu("RightShin")
+                .clothingItemExtra(ItemKey.Clothing.THIGH_BODY_ARMOUR_L_SWAT)
+                .clothingItemExtraOption("LeftThigh")
+                .researchablerecipes(CraftRecipeKey.MAKE_SHIN_BULLETPROOF_VEST_ARMOR, CraftRecipeKey.MAKE_THIGH_BULLETPROOF_VEST_ARMOR,
+                    CraftRecipeKey.MAKE_FOREARM_BULLETPROOF_VEST_ARMOR)
+
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.THIGH_BODY_ARMOUR_L_SWAT)
+                .weight(1.0F)
+                .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+                .itemType(ItemType.CLOTHING)
+                .icon("BulletVest_ThighArmour_SWAT")
+                .bloodLocation(BloodClothingType.UpperLeg_L)
+                .bodyLocation(ItemBodyLocation.THIGH_LEFT)
+                .clothingItem("ThighBodyArmour_L_SWAT")
+                .biteDefense(30)
+                .bulletDefense(100)
+                .scratchDefense(55)
+                .canHaveHoles(true)
+                .worldStaticModel(ModelKey.THIGH_BODY_ARMOUR_GROUND_L)
+                .insulation(0.35F)
+                .windResistance(0.3F)
+                .runSpeedModifier(0.9F)
+                .breakSound(SoundKey.ARMOUR_BREAK_KEVLAR)
+                .bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_KEVLAR)
+                .weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_KEVLAR)
+                .discomfortModifier(0.1F)
+                .tags(ItemTag.IGNORE_ZOMBIE_DENSITY, ItemTag.PICK_ARAMID_THREAD)
+                .clothingExtraSubmenu("LeftShin")
+                .clothingItemExtra(ItemKey.Clothing.THIGH_BODY_ARMOUR_R_SWAT)
+                .clothingItemExtraOption("RightThigh")
+                .researchablerecipes(CraftRecipeKey.MAKE_SHIN_BULLETPROOF_VEST_ARMOR, CraftRecipeKey.MAKE_THIGH_BULLETPROOF_VEST_ARMOR,
+                    CraftRecipeKey.MAKE_FOREARM_BULLETPROOF_VEST_ARMOR)
+
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.VAMBRACE_BODY_ARMOUR_RIGHT)
+                .weight(1.0F)
+                .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+                .itemType(ItemType.CLOTHING)
+                .iconsForTexture("BulletVest_ForearmArmour_Camo", "BulletVest_ForearmArmour_Civilian", "BulletVest_ForearmArmour_Police",
+                    "BulletVest_ForearmArmour_SWAT", "BulletVest_ForearmArmour_SandCamo")
+                .bloodLocation(BloodClothingType.ForeArm_R)
+                .bodyLocation(ItemBodyLocation.FORE_ARM_RIGHT)
+                .clothingItem("Vambrace_BodyArmour_Right")
+                .biteDefense(30)
+                .bulletDefense(100)
+                .scratchDefense(55)
+                .canHaveHoles(true)
+                .worldStaticModel(ModelKey.VAMBRACE_MAGAZINE_RIGHT)
+                .insulation(0.35F)
+                .windResistance(0.3F)
+                .combatSpeedModifier(0.95F)
+                .breakSound(SoundKey.ARMOUR_BREAK_KEVLAR)
+                .bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_KEVLAR)
+                .weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_KEVLAR)
+                .discomfortModifier(0.1F)
+                .tags(ItemTag.IGNORE_ZOMBIE_DENSITY, ItemTag.PICK_ARAMID_THREAD)
+                .clothingExtraSubmenu("RightForearm")
+                .clothingItemExtra(ItemKey.Clothing.VAMBRACE_BODY_ARMOUR_LEFT)
+                .clothingItemExtraOption("LeftForearm")
+                .researchablerecipes(CraftRecipeKey.MAKE_SHIN_BULLETPROOF_VEST_ARMOR, CraftRecipeKey.MAKE_THIGH_BULLETPROOF_VEST_ARMOR,
+                    CraftRecipeKey.MAKE_FOREARM_BULLETPROOF_VEST_ARMOR)
+
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.VAMBRACE_BODY_ARMOUR_LEFT)
+                .weight(1.0F)
+                .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+                .itemType(ItemType.CLOTHING)
+                .iconsForTexture("BulletVest_ForearmArmour_Camo", "BulletVest_ForearmArmour_Civilian", "BulletVest_ForearmArmour_Police",
+                    "BulletVest_ForearmArmour_SWAT", "BulletVest_ForearmArmour_SandCamo")
+                .bloodLocation(BloodClothingType.ForeArm_L)
+                .bodyLocation(ItemBodyLocation.FORE_ARM_LEFT)
+                .clothingItem("Vambrace_BodyArmour_Left")
+                .biteDefense(30)
+                .bulletDefense(100)
+                .scratchDefense(55)
+                .canHaveHoles(true)
+                .worldStaticModel(ModelKey.VAMBRACE_MAGAZINE_LEFT)
+                .insulation(0.35F)
+                .windResistance(0.3F)
+                .combatSpeedModifier(0.97F)
+                .breakSound(SoundKey.ARMOUR_BREAK_KEVLAR)
+                .bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_KEVLAR)
+                .weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_KEVLAR)
+                .discomfortModifier(0.1F)
+                .tags(ItemTag.IGNORE_ZOMBIE_DENSITY, ItemTag.PICK_ARAMID_THREAD)
+                .clothingExtraSubmenu("LeftForearm")
+                .clothingItemExtra(ItemKey.Clothing.VAMBRACE_BODY_ARMOUR_RIGHT)
+                .clothingItemExtraOption("RightForearm")
+                .researchablerecipes(CraftRecipeKey.MAKE_SHIN_BULLETPROOF_VEST_ARMOR, CraftRecipeKey.MAKE_THIGH_BULLETPROOF_VEST_ARMOR,
+                    CraftRecipeKey.MAKE_FOREARM_BULLETPROOF_VEST_ARMOR)
+
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.VAMBRACE_BODY_ARMOUR_RIGHT_POLICE)
+                .weight(1.0F)
+                .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+                .itemType(ItemType.CLOTHING)
+                .icon("BulletVest_ForearmArmour_Police")
+                .bloodLocation(BloodClothingType.ForeArm_R)
+                .bodyLocation(ItemBodyLocation.FORE_ARM_RIGHT)
+                .clothingItem("Vambrace_BodyArmour_Right_Police")
+                .biteDefense(30)
+                .bulletDefense(100)
+                .scratchDefense(55)
+                .canHaveHoles(true)
+                .worldStaticModel(ModelKey.VAMBRACE_MAGAZINE_RIGHT)
+                .insulation(0.35F)
+                .windResistance(0.3F)
+                .combatSpeedModifier(0.95F)
+                .breakSound(SoundKey.ARMOUR_BREAK_KEVLAR)
+                .bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_KEVLAR)
+                .weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_KEVLAR)
+                .discomfortModifier(0.1F)
+                .tags(ItemTag.IGNORE_ZOMBIE_DENSITY, ItemTag.PICK_ARAMID_THREAD)
+                .clothingExtraSubmenu("RightForearm")
+                .clothingItemExtra(ItemKey.Clothing.VAMBRACE_BODY_ARMOUR_LEFT_POLICE)
+                .clothingItemExtraOption("LeftForearm")
+                .researchablerecipes(CraftRecipeKey.MAKE_SHIN_BULLETPROOF_VEST_ARMOR, CraftRecipeKey.MAKE_THIGH_BULLETPROOF_VEST_ARMOR,
+                    CraftRecipeKey.MAKE_FOREARM_BULLETPROOF_VEST_ARMOR)
+
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.VAMBRACE_BODY_ARMOUR_LEFT_POLICE)
+                .weight(1.0F)
+                .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+                .itemType(ItemType.CLOTHING)
+                .icon("BulletVest_ForearmArmour_Police")
+                .bloodLocation(BloodClothingType.ForeArm_L)
+                .bodyLocation(ItemBodyLocation.FORE_ARM_LEFT)
+                .clothingItem("Vambrace_BodyArmour_Left_Police")
+                .biteDefense(30)
+                .bulletDefense(100)
+                .scratchDefense(55)
+                .canHaveHoles(true)
+                .worldStaticModel(ModelKey.VAMBRACE_MAGAZINE_LEFT)
+                .insulation(0.35F)
+                .windResistance(0.3F)
+                .combatSpeedModifier(0.97F)
+                .breakSound(SoundKey.ARMOUR_BREAK_KEVLAR)
+                .bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_KEVLAR)
+                .weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_KEVLAR)
+                .discomfortModifier(0.1F)
+                .tags(ItemTag.IGNORE_ZOMBIE_DENSITY, ItemTag.PICK_ARAMID_THREAD)
+                .clothingExtraSubmenu("LeftForearm")
+                .clothingItemExtra(ItemKey.Clothing.VAMBRACE_BODY_ARMOUR_RIGHT_POLICE)
+                .clothingItemExtraOption("RightForearm")
+                .researchablerecipes(CraftRecipeKey.MAKE_SHIN_BULLETPROOF_VEST_ARMOR, CraftRecipeKey.MAKE_THIGH_BULLETPROOF_VEST_ARMOR,
+                    CraftRecipeKey.MAKE_FOREARM_BULLETPROOF_VEST_ARMOR)
+
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.VAMBRACE_BODY_ARMOUR_RIGHT_ARMY)
+                .weight(1.0F)
+                .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+                .itemType(ItemType.CLOTHING)
+                .icon("BulletVest_ForearmArmour_Camo")
+                .bloodLocation(BloodClothingType.ForeArm_R)
+                .bodyLocation(ItemBodyLocation.FORE_ARM_RIGHT)
+                .clothingItem("Vambrace_BodyArmour_Right_Army")
+                .biteDefense(30)
+                .bulletDefense(100)
+                .scratchDefense(55)
+                .canHaveHoles(true)
+                .worldStaticModel(ModelKey.VAMBRACE_MAGAZINE_RIGHT)
+                .insulation(0.35F)
+                .windResistance(0.3F)
+                .combatSpeedModifier(0.95F)
+                .breakSound(SoundKey.ARMOUR_BREAK_KEVLAR)
+                .bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_KEVLAR)
+                .weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_KEVLAR)
+                .discomfortModifier(0.1F)
+                .tags(ItemTag.IGNORE_ZOMBIE_DENSITY, ItemTag.PICK_ARAMID_THREAD)
+                .clothingExtraSubmenu("RightForearm")
+                .clothingItemExtra(ItemKey.Clothing.VAMBRACE_BODY_ARMOUR_LEFT_ARMY)
+                .clothingItemExtraOption("LeftForearm")
+                .researchablerecipes(CraftRecipeKey.MAKE_SHIN_BULLETPROOF_VEST_ARMOR, CraftRecipeKey.MAKE_THIGH_BULLETPROOF_VEST_ARMOR,
+                    CraftRecipeKey.MAKE_FOREARM_BULLETPROOF_VEST_ARMOR)
+
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.VAMBRACE_BODY_ARMOUR_LEFT_ARMY)
+                .weight(1.0F)
+                .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+                .itemType(ItemType.CLOTHING)
+                .icon("BulletVest_ForearmArmour_Camo")
+                .bloodLocation(BloodClothingType.ForeArm_L)
+                .bodyLocation(ItemBodyLocation.FORE_ARM_LEFT)
+                .clothingItem("Vambrace_BodyArmour_Left_Army")
+                .biteDefense(30)
+                .bulletDefense(100)
+                .scratchDefense(55)
+                .canHaveHoles(true)
+                .worldStaticModel(ModelKey.VAMBRACE_MAGAZINE_LEFT)
+                .insulation(0.35F)
+                .windResistance(0.3F)
+                .combatSpeedModifier(0.97F)
+                .breakSound(SoundKey.ARMOUR_BREAK_KEVLAR)
+                .bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_KEVLAR)
+                .weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_KEVLAR)
+                .discomfortModifier(0.1F)
+                .tags(ItemTag.IGNORE_ZOMBIE_DENSITY, ItemTag.PICK_ARAMID_THREAD)
+                .clothingExtraSubmenu("LeftForearm")
+                .clothingItemExtra(ItemKey.Clothing.VAMBRACE_BODY_ARMOUR_RIGHT_ARMY)
+                .clothingItemExtraOption("RightForearm")
+                .researchablerecipes(CraftRecipeKey.MAKE_SHIN_BULLETPROOF_VEST_ARMOR, CraftRecipeKey.MAKE_THIGH_BULLETPROOF_VEST_ARMOR,
+                    CraftRecipeKey.MAKE_FOREARM_BULLETPROOF_VEST_ARMOR)
+
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.VAMBRACE_BODY_ARMOUR_RIGHT_CIV)
+                .weight(1.0F)
+                .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+                .itemType(ItemType.CLOTHING)
+                .icon("BulletVest_ForearmArmour_Civilian")
+                .bloodLocation(BloodClothingType.ForeArm_R)
+                .bodyLocation(ItemBodyLocation.FORE_ARM_RIGHT)
+                .clothingItem("Vambrace_BodyArmour_Right_Civ")
+                .biteDefense(30)
+                .bulletDefense(100)
+                .scratchDefense(55)
+                .canHaveHoles(true)
+                .worldStaticModel(ModelKey.VAMBRACE_MAGAZINE_RIGHT)
+                .insulation(0.35F)
+                .windResistance(0.3F)
+                .combatSpeedModifier(0.95F)
+                .breakSound(SoundKey.ARMOUR_BREAK_KEVLAR)
+                .bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_KEVLAR)
+                .weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_KEVLAR)
+                .discomfortModifier(0.1F)
+                .tags(ItemTag.IGNORE_ZOMBIE_DENSITY, ItemTag.PICK_ARAMID_THREAD)
+                .clothingExtraSubmenu("RightForearm")
+                .clothingItemExtra(ItemKey.Clothing.VAMBRACE_BODY_ARMOUR_LEFT_CIV)
+                .clothingItemExtraOption("LeftForearm")
+                .researchablerecipes(CraftRecipeKey.MAKE_SHIN_BULLETPROOF_VEST_ARMOR, CraftRecipeKey.MAKE_THIGH_BULLETPROOF_VEST_ARMOR,
+                    CraftRecipeKey.MAKE_FOREARM_BULLETPROOF_VEST_ARMOR)
+
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.VAMBRACE_BODY_ARMOUR_LEFT_CIV)
+                .weight(1.0F)
+                .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+                .itemType(ItemType.CLOTHING)
+                .icon("BulletVest_ForearmArmour_Civilian")
+                .bloodLocation(BloodClothingType.ForeArm_L)
+                .bodyLocation(ItemBodyLocation.FORE_ARM_LEFT)
+                .clothingItem("Vambrace_BodyArmour_Left_Civ")
+                .biteDefense(30)
+                .bulletDefense(100)
+                .scratchDefense(55)
+                .canHaveHoles(true)
+                .worldStaticModel(ModelKey.VAMBRACE_MAGAZINE_LEFT)
+                .insulation(0.35F)
+                .windResistance(0.3F)
+                .combatSpeedModifier(0.97F)
+                .breakSound(SoundKey.ARMOUR_BREAK_KEVLAR)
+                .bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_KEVLAR)
+                .weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_KEVLAR)
+                .discomfortModifier(0.1F)
+                .tags(ItemTag.IGNORE_ZOMBIE_DENSITY, ItemTag.PICK_ARAMID_THREAD)
+                .clothingExtraSubmenu("LeftForearm")
+                .clothingItemExtra(ItemKey.Clothing.VAMBRACE_BODY_ARMOUR_RIGHT_CIV)
+                .clothingItemExtraOption("RightForearm")
+                .researchablerecipes(CraftRecipeKey.MAKE_SHIN_BULLETPROOF_VEST_ARMOR, CraftRecipeKey.MAKE_THIGH_BULLETPROOF_VEST_ARMOR,
+                    CraftRecipeKey.MAKE_FOREARM_BULLETPROOF_VEST_ARMOR)
+
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.VAMBRACE_BODY_ARMOUR_RIGHT_SWAT)
+                .weight(1.0F)
+                .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+                .itemType(ItemType.CLOTHING)
+                .icon("BulletVest_ForearmArmour_SWAT")
+                .bloodLocation(BloodClothingType.ForeArm_R)
+                .bodyLocation(ItemBodyLocation.FORE_ARM_RIGHT)
+                .clothingItem("Vambrace_BodyArmour_Right_SWAT")
+                .biteDefense(30)
+                .bulletDefense(100)
+                .scratchDefense(55)
+                .canHaveHoles(true)
+                .worldStaticModel(ModelKey.VAMBRACE_MAGAZINE_RIGHT)
+                .insulation(0.35F)
+                .windResistance(0.3F)
+                .combatSpeedModifier(0.95F)
+                .breakSound(SoundKey.ARMOUR_BREAK_KEVLAR)
+                .bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_KEVLAR)
+                .weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_KEVLAR)
+                .discomfortModifier(0.1F)
+                .tags(ItemTag.IGNORE_ZOMBIE_DENSITY, ItemTag.PICK_ARAMID_THREAD)
+                .clothingExtraSubmenu("RightForearm")
+                .clothingItemExtra(ItemKey.Clothing.VAMBRACE_BODY_ARMOUR_LEFT_SWAT)
+                .clothingItemExtraOption("LeftForearm")
+                .researchablerecipes(CraftRecipeKey.MAKE_SHIN_BULLETPROOF_VEST_ARMOR, CraftRecipeKey.MAKE_THIGH_BULLETPROOF_VEST_ARMOR,
+                    CraftRecipeKey.MAKE_FOREARM_BULLETPROOF_VEST_ARMOR)
+
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.VAMBRACE_BODY_ARMOUR_LEFT_SWAT)
+                .weight(1.0F)
+                .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+                .itemType(ItemType.CLOTHING)
+                .icon("BulletVest_ForearmArmour_SWAT")
+                .bloodLocation(BloodClothingType.ForeArm_L)
+                .bodyLocation(ItemBodyLocation.FORE_ARM_LEFT)
+                .clothingItem("Vambrace_BodyArmour_Left_SWAT")
+                .biteDefense(30)
+                .bulletDefense(100)
+                .scratchDefense(55)
+                .canHaveHoles(true)
+                .worldStaticModel(ModelKey.VAMBRACE_MAGAZINE_LEFT)
+                .insulation(0.35F)
+                .windResistance(0.3F)
+                .combatSpeedModifier(0.97F)
+                .breakSound(SoundKey.ARMOUR_BREAK_KEVLAR)
+                .bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_KEVLAR)
+                .weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_KEVLAR)
+                .discomfortModifier(0.1F)
+                .tags(ItemTag.IGNORE_ZOMBIE_DENSITY, ItemTag.PICK_ARAMID_THREAD)
+                .clothingExtraSubmenu("LeftForearm")
+                .clothingItemExtra(ItemKey.Clothing.VAMBRACE_BODY_ARMOUR_RIGHT_SWAT)
+                .clothingItemExtraOption("RightForearm")
+                .researchablerecipes(CraftRecipeKey.MAKE_SHIN_BULLETPROOF_VEST_ARMOR, CraftRecipeKey.MAKE_THIGH_BULLETPROOF_VEST_ARMOR,
+                    CraftRecipeKey.MAKE_FOREARM_BULLETPROOF_VEST_ARMOR)
+
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.VAMBRACE_BODY_ARMOUR_RIGHT_DESERT)
+                .weight(1.0F)
+                .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+                .itemType(ItemType.CLOTHING)
+                .icon("BulletVest_ForearmArmour_SandCamo")
+                .bloodLocation(BloodClothingType.ForeArm_R)
+                .bodyLocation(ItemBodyLocation.FORE_ARM_RIGHT)
+                .clothingItem("Vambrace_BodyArmour_Right_Desert")
+                .biteDefense(30)
+                .bulletDefense(100)
+                .scratchDefense(55)
+                .canHaveHoles(true)
+                .worldStaticModel(ModelKey.VAMBRACE_MAGAZINE_RIGHT)
+                .insulation(0.35F)
+                .windResistance(0.3F)
+                .combatSpeedModifier(0.95F)
+                .breakSound(SoundKey.ARMOUR_BREAK_KEVLAR)
+                .bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_KEVLAR)
+                .weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_KEVLAR)
+                .discomfortModifier(0.1F)
+                .tags(ItemTag.IGNORE_ZOMBIE_DENSITY, ItemTag.PICK_ARAMID_THREAD)
+                .clothingExtraSubmenu("RightForearm")
+                .clothingItemExtra(ItemKey.Clothing.VAMBRACE_BODY_ARMOUR_LEFT_DESERT)
+                .clothingItemExtraOption("LeftForearm")
+                .researchablerecipes(CraftRecipeKey.MAKE_SHIN_BULLETPROOF_VEST_ARMOR, CraftRecipeKey.MAKE_THIGH_BULLETPROOF_VEST_ARMOR,
+                    CraftRecipeKey.MAKE_FOREARM_BULLETPROOF_VEST_ARMOR)
+
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.VAMBRACE_BODY_ARMOUR_LEFT_DESERT)
+                .weight(1.0F)
+                .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+                .itemType(ItemType.CLOTHING)
+                .icon("BulletVest_ForearmArmour_SandCamo")
+                .bloodLocation(BloodClothingType.ForeArm_L)
+                .bodyLocation(ItemBodyLocation.FORE_ARM_LEFT)
+                .clothingItem("Vambrace_BodyArmour_Left_Desert")
+                .biteDefense(30)
+                .bulletDefense(100)
+                .scratchDefense(55)
+                .canHaveHoles(true)
+                .worldStaticModel(ModelKey.VAMBRACE_MAGAZINE_LEFT)
+                .insulation(0.35F)
+                .windResistance(0.3F)
+                .combatSpeedModifier(0.97F)
+                .breakSound(SoundKey.ARMOUR_BREAK_KEVLAR)
+                .bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_KEVLAR)
+                .weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_KEVLAR)
+                .discomfortModifier(0.1F)
+                .tags(ItemTag.IGNORE_ZOMBIE_DENSITY, ItemTag.PICK_ARAMID_THREAD)
+                .clothingExtraSubmenu("LeftForearm")
+                .clothingItemExtra(ItemKey.Clothing.VAMBRACE_BODY_ARMOUR_RIGHT_DESERT)
+                .clothingItemExtraOption("RightForearm")
+                .researchablerecipes(CraftRecipeKey.MAKE_SHIN_BULLETPROOF_VEST_ARMOR, CraftRecipeKey.MAKE_THIGH_BULLETPROOF_VEST_ARMOR,
+                    CraftRecipeKey.MAKE_FOREARM_BULLETPROOF_VEST_ARMOR)
+
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.THIGH_BODY_ARMOUR_R_DESERT)
+                .weight(1.0F)
+                .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+                .itemType(ItemType.CLOTHING)
+                .icon("BulletVest_ThighArmour_SandCamo")
+                .bloodLocation(BloodClothingType.UpperLeg_R)
+                .bodyLocation(ItemBodyLocation.THIGH_RIGHT)
+                .clothingItem("ThighBodyArmour_R_Desert")
+                .biteDefense(30)
+                .bulletDefense(100)
+                .scratchDefense(55)
+                .canHaveHoles(true)
+                .worldStaticModel(ModelKey.THIGH_BODY_ARMOUR_GROUND_R)
+                .insulation(0.35F)
+                .windResistance(0.3F)
+                .runSpeedModifier(0.9F)
+                .breakSound(SoundKey.ARMOUR_BREAK_KEVLAR)
+                .bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_KEVLAR)
+                .weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_KEVLAR)
+                .discomfortModifier(0.1F)
+                .tags(ItemTag.IGNORE_ZOMBIE_DENSITY, ItemTag.PICK_ARAMID_THREAD)
+                .clothingExtraSubmenu("RightThigh")
+                .clothingItemExtra(ItemKey.Clothing.THIGH_BODY_ARMOUR_L_DESERT)
+                .clothingItemExtraOption("LeftThigh")
+                .researchablerecipes(CraftRecipeKey.MAKE_SHIN_BULLETPROOF_VEST_ARMOR, CraftRecipeKey.MAKE_THIGH_BULLETPROOF_VEST_ARMOR,
+                    CraftRecipeKey.MAKE_FOREARM_BULLETPROOF_VEST_ARMOR)
+
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.THIGH_BODY_ARMOUR_L_DESERT)
+                .weight(1.0F)
+                .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+                .itemType(ItemType.CLOTHING)
+                .icon("BulletVest_ThighArmour_SandCamo")
+                .bloodLocation(BloodClothingType.UpperLeg_L)
+                .bodyLocation(ItemBodyLocation.THIGH_LEFT)
+                .clothingItem("ThighBodyArmour_L_Desert")
+                .biteDefense(30)
+                .bulletDefense(100)
+                .scratchDefense(55)
+                .canHaveHoles(true)
+                .worldStaticModel(ModelKey.THIGH_BODY_ARMOUR_GROUND_L)
+                .insulation(0.35F)
+                .windResistance(0.3F)
+                .runSpeedModifier(0.9F)
+                .breakSound(SoundKey.ARMOUR_BREAK_KEVLAR)
+                .bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_KEVLAR)
+                .weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_KEVLAR)
+                .discomfortModifier(0.1F)
+                .tags(ItemTag.IGNORE_ZOMBIE_DENSITY, ItemTag.PICK_ARAMID_THREAD)
+                .clothingExtraSubmenu("LeftThigh")
+                .clothingItemExtra(ItemKey.Clothing.THIGH_BODY_ARMOUR_R_DESERT)
+                .clothingItemExtraOption("RightThigh")
+                .researchablerecipes(CraftRecipeKey.MAKE_SHIN_BULLETPROOF_VEST_ARMOR, CraftRecipeKey.MAKE_THIGH_BULLETPROOF_VEST_ARMOR,
+                    CraftRecipeKey.MAKE_FOREARM_BULLETPROOF_VEST_ARMOR)
+
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.GREAVE_BODY_ARMOUR_RIGHT_DESERT)
+                .weight(1.0F)
+                .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+                .itemType(ItemType.CLOTHING)
+                .icon("BulletVest_ShinArmour_SandCamo")
+                .bloodLocation(BloodClothingType.LowerLeg_R)
+                .bodyLocation(ItemBodyLocation.CALF_RIGHT)
+                .clothingItem("GreaveBodyArmour_Right_Desert")
+                .biteDefense(30)
+                .bulletDefense(100)
+                .scratchDefense(55)
+                .canHaveHoles(true)
+                .worldStaticModel(ModelKey.GREAVE_BODY_ARMOUR_GROUND_R)
+                .insulation(0.35F)
+                .windResistance(0.3F)
+                .runSpeedModifier(0.9F)
+                .breakSound(SoundKey.ARMOUR_BREAK_KEVLAR)
+                .bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_KEVLAR)
+                .weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_KEVLAR)
+                .discomfortModifier(0.1F)
+                .tags(ItemTag.IGNORE_ZOMBIE_DENSITY, ItemTag.PICK_ARAMID_THREAD)
+                .clothingExtraSubmenu("RightShin")
+                .clothingItemExtra(ItemKey.Clothing.GREAVE_BODY_ARMOUR_LEFT_DESERT)
+                .clothingItemExtraOption("LeftShin")
+                .researchablerecipes(CraftRecipeKey.MAKE_SHIN_BULLETPROOF_VEST_ARMOR, CraftRecipeKey.MAKE_THIGH_BULLETPROOF_VEST_ARMOR,
+                    CraftRecipeKey.MAKE_FOREARM_BULLETPROOF_VEST_ARMOR)
+
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.GREAVE_BODY_ARMOUR_LEFT_DESERT)
+                .weight(1.0F)
+                .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+                .itemType(ItemType.CLOTHING)
+                .icon("BulletVest_ShinArmour_SandCamo")
+                .bloodLocation(BloodClothingType.LowerLeg_L)
+                .bodyLocation(ItemBodyLocation.CALF_LEFT)
+                .clothingItem("GreaveBodyArmour_Left_Desert")
+                .biteDefense(30)
+                .bulletDefense(100)
+                .scratchDefense(55)
+                .canHaveHoles(true)
+                .worldStaticModel(ModelKey.GREAVE_BODY_ARMOUR_GROUND_L)
+                .insulation(0.35F)
+                .windResistance(0.3F)
+                .runSpeedModifier(0.9F)
+                .breakSound(SoundKey.ARMOUR_BREAK_KEVLAR)
+                .bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_KEVLAR)
+                .weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_KEVLAR)
+                .discomfortModifier(0.1F)
+                .tags(ItemTag.IGNORE_ZOMBIE_DENSITY, ItemTag.PICK_ARAMID_THREAD)
+                .clothingExtraSubmenu("LeftShin")
+                .clothingItemExtra(ItemKey.Clothing.GREAVE_BODY_ARMOUR_RIGHT_DESERT)
+                .clothingItemExtraOption("RightShin")
+                .researchablerecipes(CraftRecipeKey.MAKE_SHIN_BULLETPROOF_VEST_ARMOR, CraftRecipeKey.MAKE_THIGH_BULLETPROOF_VEST_ARMOR,
+                    CraftRecipeKey.MAKE_FOREARM_BULLETPROOF_VEST_ARMOR)
+
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.GORGET_BURLAP)
+                .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+                .itemType(ItemType.CLOTHING)
+                .weight(.2F)
+                .icon("Neckwrap_Burlap")
+                .bloodLocation(BloodClothingType.Neck)
+                .bodyLocation(ItemBodyLocation.GORGET)
+                .clothingItem("Gorget_Burlap")
+                .insulation(1.0F)
+                .windResistance(1.0F)
+                .worldStaticModel(ModelKey.GORGET)
+                .canHaveHoles(true)
+                .biteDefense(10)
+                .scratchDefense(20)
+                .discomfortModifier(0.25F)
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.GORGET_DENIM)
+                .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+                .itemType(ItemType.CLOTHING)
+                .weight(.2F)
+                .icon("Neckwrap_Denim")
+                .bloodLocation(BloodClothingType.Neck)
+                .bodyLocation(ItemBodyLocation.GORGET)
+                .clothingItem("Gorget_Denim")
+                .fabricType(ItemFabricType.DENIM)
+                .insulation(1.0F)
+                .tags(ItemTag.RIP_CLOTHING_DENIM)
+                .windResistance(1.0F)
+                .worldStaticModel(ModelKey.GORGET)
+                .canHaveHoles(true)
+                .biteDefense(10)
+                .scratchDefense(20)
+                .discomfortModifier(0.1F)
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.GORGET_RAG)
+                .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+                .itemType(ItemType.CLOTHING)
+                .weight(.2F)
+                .icon("Neckwrap_Rag")
+                .bloodLocation(BloodClothingType.Neck)
+                .bodyLocation(ItemBodyLocation.GORGET)
+                .clothingItem("Gorget_Rag")
+                .fabricType(ItemFabricType.COTTON)
+                .insulation(1.0F)
+                .tags(ItemTag.RIP_CLOTHING_COTTON)
+                .windResistance(1.0F)
+                .worldStaticModel(ModelKey.GORGET)
+                .canHaveHoles(true)
+                .biteDefense(5)
+                .scratchDefense(10)
+                .discomfortModifier(0.1F)
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.VAMBRACE_LEATHER_RIGHT)
+                .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+                .itemType(ItemType.CLOTHING)
+                .icon("Arm_Armor_Leather")
+                .bloodLocation(BloodClothingType.ForeArm_R)
+                .bodyLocation(ItemBodyLocation.FORE_ARM_RIGHT)
+                .clothingItem("Vambrace_Leather_Right")
+                .biteDefense(100)
+                .scratchDefense(100)
+                .canHaveHoles(true)
+                .clothingExtraSubmenu("RightForearm")
+                .clothingItemExtra(ItemKey.Clothing.VAMBRACE_LEATHER_LEFT)
+                .clothingItemExtraOption("LeftForearm")
+                .worldStaticModel(ModelKey.VAMBRACE_LEATHER_RIGHT)
+                .insulation(0.35F)
+                .windResistance(0.3F)
+                .combatSpeedModifier(0.98F)
+                .breakSound(SoundKey.ARMOUR_BREAK_LEATHER)
+                .bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_LEATHER)
+                .weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_LEATHER)
+                .weight(0.5F)
+                .discomfortModifier(0.05F)
+                .tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+                .researchablerecipes(CraftRecipeKey.SEW_LEATHER_VAMBRACE, CraftRecipeKey.SEW_LEATHER_GAITER)
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.VAMBRACE_LEATHER_LEFT)
+                .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+                .itemType(ItemType.CLOTHING)
+                .icon("Arm_Armor_Leather")
+                .bloodLocation(BloodClothingType.ForeArm_L)
+                .bodyLocation(ItemBodyLocation.FORE_ARM_LEFT)
+                .biteDefense(100)
+                .scratchDefense(100)
+                .canHaveHoles(true)
+                .clothingExtraSubmenu("LeftForearm")
+                .clothingItem("Vambrace_Leather_Left")
+                .clothingItemExtra(ItemKey.Clothing.VAMBRACE_LEATHER_RIGHT)
+                .clothingItemExtraOption("RightForearm")
+                .worldStaticModel(ModelKey.VAMBRACE_LEATHER_LEFT)
+                .insulation(0.35F)
+                .windResistance(0.3F)
+                .combatSpeedModifier(0.99F)
+                .breakSound(SoundKey.ARMOUR_BREAK_LEATHER)
+                .bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_LEATHER)
+                .weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_LEATHER)
+                .weight(0.5F)
+                .discomfortModifier(0.05F)
+                .tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+                .researchablerecipes(CraftRecipeKey.SEW_LEATHER_VAMBRACE, CraftRecipeKey.SEW_LEATHER_GAITER)
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.VAMBRACE_LEATHER_SPIKE_RIGHT)
+                .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+                .itemType(ItemType.CLOTHING)
+                .icon("Arm_Armor_Leather_Nails")
+                .bloodLocation(BloodClothingType.ForeArm_R)
+                .bodyLocation(ItemBodyLocation.FORE_ARM_RIGHT)
+                .clothingItem("Vambrace_LeatherSpike_Right")
+                .biteDefense(100)
+                .scratchDefense(100)
+                .canHaveHoles(true)
+                .clothingExtraSubmenu("RightForearm")
+                .clothingItemExtra(ItemKey.Clothing.VAMBRACE_LEATHER_SPIKE_LEFT)
+                .clothingItemExtraOption("LeftForearm")
+                .worldStaticModel(ModelKey.VAMBRACE_LEATHER_SPIKE_RIGHT)
+                .insulation(0.35F)
+                .windResistance(0.3F)
+                .combatSpeedModifier(0.9F)
+                .breakSound(SoundKey.ARMOUR_BREAK_LEATHER)
+                .bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_LEATHER)
+                .weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_LEATHER)
+                .weight(1.5F)
+                .discomfortModifier(0.12F)
+                .tags(ItemTag.IGNORE_ZOMBIE_DENSITY, ItemTag.HAS_METAL, ItemTag.SPIKED, ItemTag.SPIKED_BEHIND)
+                .researchablerecipes(CraftRecipeKey.SEW_LEATHER_VAMBRACE, CraftRecipeKey.SEW_LEATHER_GAITER)
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.VAMBRACE_LEATHER_SPIKE_LEFT)
+                .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+                .itemType(ItemType.CLOTHING)
+                .icon("Arm_Armor_Leather_Nails")
+                .bloodLocation(BloodClothingType.ForeArm_L)
+                .bodyLocation(ItemBodyLocation.FORE_ARM_LEFT)
+                .biteDefense(100)
+                .scratchDefense(100)
+                .canHaveHoles(true)
+                .clothingExtraSubmenu("LeftForearm")
+                .clothingItem("Vambrace_LeatherSpike_Left")
+                .clothingItemExtra(ItemKey.Clothing.VAMBRACE_LEATHER_SPIKE_RIGHT)
+                .clothingItemExtraOption("RightForearm")
+                .worldStaticModel(ModelKey.VAMBRACE_LEATHER_SPIKE_LEFT)
+                .insulation(0.35F)
+                .windResistance(0.3F)
+                .combatSpeedModifier(0.95F)
+                .breakSound(SoundKey.ARMOUR_BREAK_LEATHER)
+                .bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_LEATHER)
+                .weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_LEATHER)
+                .weight(1.5F)
+                .discomfortModifier(0.12F)
+                .tags(ItemTag.IGNORE_ZOMBIE_DENSITY, ItemTag.HAS_METAL, ItemTag.SPIKED, ItemTag.SPIKED_BEHIND)
+                .researchablerecipes(CraftRecipeKey.SEW_LEATHER_VAMBRACE, CraftRecipeKey.SEW_LEATHER_GAITER)
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.GORGET_LEATHER)
+                .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+                .itemType(ItemType.CLOTHING)
+                .weight(.5F)
+                .icon("Gorget_Leather")
+                .bloodLocation(BloodClothingType.Neck)
+                .bodyLocation(ItemBodyLocation.GORGET)
+                .clothingItem("Gorget_Leather")
+                .insulation(1.0F)
+                .windResistance(1.0F)
+                .worldStaticModel(ModelKey.GORGET)
+                .canHaveHoles(true)
+                .biteDefense(100)
+                .scratchDefense(100)
+                .discomfortModifier(0.25F)
+                .breakSound(SoundKey.ARMOUR_BREAK_LEATHER)
+                .bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_LEATHER)
+                .weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_LEATHER)
+
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.GORGET_LEATHER_WRAP)
+                .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+                .itemType(ItemType.CLOTHING)
+                .weight(.5F)
+                .icon("Neckwrap_Leather")
+                .biteDefense(10)
+                .bloodLocation(BloodClothingType.Neck)
+                .bodyLocation(ItemBodyLocation.GORGET)
+                .clothingItem("Gorget_LeatherWrap")
+                .insulation(1.0F)
+                .windResistance(1.0F)
+                .worldStaticModel(ModelKey.GORGET)
+                .canHaveHoles(true)
+                .scratchDefense(20)
+                .discomfortModifier(0.25F)
+                .researchablerecipes(CraftRecipeKey.SEW_LEATHER_CODPIECE, CraftRecipeKey.SEW_LEATHER_GORGET, CraftRecipeKey.FORGE_GORGET)
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.CODPIECE_LEATHER)
+                .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+                .itemType(ItemType.CLOTHING)
+                .weight(.5F)
+                .icon("Codpiece_Leather")
+                .bodyLocation(ItemBodyLocation.CODPIECE)
+                .canHaveHoles(true)
+                .clothingItem("Codpiece_Leather")
+                .worldStaticModel(ModelKey.CODPIECE)
+                .tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+                .bloodLocation(BloodClothingType.Groin)
+                .biteDefense(100)
+                .scratchDefense(100)
+                .discomfortModifier(0.25F)
+                .runSpeedModifier(0.97F)
+                .breakSound(SoundKey.ARMOUR_BREAK_LEATHER)
+                .bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_LEATHER)
+                .weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_LEATHER)
+                .researchablerecipes(CraftRecipeKey.SEW_LEATHER_CODPIECE, CraftRecipeKey.SEW_LEATHER_GORGET, CraftRecipeKey.FORGE_CODPIECE)
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.SHIN_KNEE_GUARD_SPIKE_R)
+                .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+                .itemType(ItemType.CLOTHING)
+                .iconsForTexture("Shinpad_Hard_Red_Nails", "Shinpad_Hard_White_Nails", "Shinpad_Hard_Black_Nails")
+                .bloodLocation(BloodClothingType.LowerLeg_R)
+                .bodyLocation(ItemBodyLocation.CALF_RIGHT)
+                .clothingItem("ShinKneeGuardSpike_R")
+                .clothingExtraSubmenu("RightShin")
+                .clothingItemExtra(ItemKey.Clothing.SHIN_KNEE_GUARD_SPIKE_L)
+                .clothingItemExtraOption("LeftShin")
+                .canHaveHoles(false)
+                .insulation(0.35F)
+                .windResistance(0.3F)
+                .biteDefense(80)
+                .scratchDefense(90)
+                .runSpeedModifier(0.8F)
+                .worldStaticModel(ModelKey.SHIN_KNEE_GUARD_SPIKE_R)
+                .breakSound(SoundKey.ARMOUR_BREAK_SPORTS_PADDING)
+                .bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_SPORTS_PADDING)
+                .weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_SPORTS_PADDING)
+                .weight(3.0F)
+                .discomfortModifier(0.15F)
+                .tags(ItemTag.IGNORE_ZOMBIE_DENSITY, ItemTag.HAS_METAL, ItemTag.SPIKED)
+                .conditionMax(5)
+                .conditionLowerChanceOneIn(2)
+                .researchablerecipes(CraftRecipeKey.ASSEMBLE_ARTICULATED_SHIN_ARMOR, CraftRecipeKey.ASSEMBLE_SHIN_ARMOR)
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.SHIN_KNEE_GUARD_SPIKE_L)
+                .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+                .itemType(ItemType.CLOTHING)
+                .iconsForTexture("Shinpad_Hard_Red_Nails", "Shinpad_Hard_White_Nails", "Shinpad_Hard_Black_Nails")
+                .bloodLocation(BloodClothingType.LowerLeg_L)
+                .bodyLocation(ItemBodyLocation.CALF_LEFT)
+                .clothingItem("ShinKneeGuardSpike_L")
+                .clothingExtraSubmenu("LeftShin")
+                .clothingItemExtra(ItemKey.Clothing.SHIN_KNEE_GUARD_SPIKE_R)
+                .clothingItemExtraOption("RightShin")
+                .canHaveHoles(false)
+                .insulation(0.35F)
+                .windResistance(0.3F)
+                .biteDefense(80)
+                .scratchDefense(90)
+                .runSpeedModifier(0.8F)
+                .worldStaticModel(ModelKey.SHIN_KNEE_GUARD_SPIKE_L)
+                .breakSound(SoundKey.ARMOUR_BREAK_SPORTS_PADDING)
+                .bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_SPORTS_PADDING)
+                .weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_SPORTS_PADDING)
+                .weight(3.0F)
+                .discomfortModifier(0.15F)
+                .tags(ItemTag.IGNORE_ZOMBIE_DENSITY, ItemTag.HAS_METAL, ItemTag.SPIKED)
+                .conditionMax(5)
+                .conditionLowerChanceOneIn(2)
+                .researchablerecipes(CraftRecipeKey.ASSEMBLE_ARTICULATED_SHIN_ARMOR, CraftRecipeKey.ASSEMBLE_SHIN_ARMOR)
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.SHIN_KNEE_GUARD_SPIKE_R_BASEBALL)
+                .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+                .itemType(ItemType.CLOTHING)
+                .icon("Shinpad_Hard_Red_Nails")
+                .bloodLocation(BloodClothingType.LowerLeg_R)
+                .bodyLocation(ItemBodyLocation.CALF_RIGHT)
+                .clothingItem("ShinKneeGuardSpike_R_Baseball")
+                .clothingExtraSubmenu("RightShin")
+                .clothingItemExtra(ItemKey.Clothing.SHIN_KNEE_GUARD_SPIKE_L_BASEBALL)
+                .clothingItemExtraOption("LeftShin")
+                .canHaveHoles(false)
+                .insulation(0.35F)
+                .windResistance(0.3F)
+                .biteDefense(80)
+                .scratchDefense(90)
+                .runSpeedModifier(0.8F)
+                .worldStaticModel(ModelKey.SHIN_KNEE_GUARD_SPIKE_R)
+                .breakSound(SoundKey.ARMOUR_BREAK_SPORTS_PADDING)
+                .bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_SPORTS_PADDING)
+                .weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_SPORTS_PADDING)
+                .weight(3.0F)
+                .discomfortModifier(0.15F)
+                .tags(ItemTag.IGNORE_ZOMBIE_DENSITY, ItemTag.HAS_METAL, ItemTag.SPIKED)
+                .conditionMax(5)
+                .conditionLowerChanceOneIn(2)
+                .researchablerecipes(CraftRecipeKey.ASSEMBLE_ARTICULATED_SHIN_ARMOR, CraftRecipeKey.ASSEMBLE_SHIN_ARMOR)
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.SHIN_KNEE_GUARD_SPIKE_L_BASEBALL)
+                .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+                .itemType(ItemType.CLOTHING)
+                .icon("Shinpad_Hard_Red_Nails")
+                .bloodLocation(BloodClothingType.LowerLeg_L)
+                .bodyLocation(ItemBodyLocation.CALF_LEFT)
+                .clothingItem("ShinKneeGuardSpike_L_Baseball")
+                .clothingExtraSubmenu("LeftShin")
+                .clothingItemExtra(ItemKey.Clothing.SHIN_KNEE_GUARD_SPIKE_R_BASEBALL)
+                .clothingItemExtraOption("RightShin")
+                .canHaveHoles(false)
+                .insulation(0.35F)
+                .windResistance(0.3F)
+                .biteDefense(80)
+                .scratchDefense(90)
+                .runSpeedModifier(0.8F)
+                .worldStaticModel(ModelKey.SHIN_KNEE_GUARD_SPIKE_L)
+                .breakSound(SoundKey.ARMOUR_BREAK_SPORTS_PADDING)
+                .bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_SPORTS_PADDING)
+                .weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_SPORTS_PADDING)
+                .weight(3.0F)
+                .discomfortModifier(0.15F)
+                .tags(ItemTag.IGNORE_ZOMBIE_DENSITY, ItemTag.HAS_METAL, ItemTag.SPIKED)
+                .conditionMax(5)
+                .conditionLowerChanceOneIn(2)
+                .researchablerecipes(CraftRecipeKey.ASSEMBLE_ARTICULATED_SHIN_ARMOR, CraftRecipeKey.ASSEMBLE_SHIN_ARMOR)
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.SHIN_KNEE_GUARD_SPIKE_R_ICE_HOCKEY)
+                .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+                .itemType(ItemType.CLOTHING)
+                .icon("Shinpad_Hard_White_Nails")
+                .bloodLocation(BloodClothingType.LowerLeg_R)
+                .bodyLocation(ItemBodyLocation.CALF_RIGHT)
+                .clothingItem("ShinKneeGuardSpike_R_IceHockey")
+                .clothingExtraSubmenu("RightShin")
+                .clothingItemExtra(ItemKey.Clothing.SHIN_KNEE_GUARD_SPIKE_L_ICE_HOCKEY)
+                .clothingItemExtraOption("LeftShin")
+                .canHaveHoles(false)
+                .insulation(0.35F)
+                .windResistance(0.3F)
+                .biteDefense(80)
+                .scratchDefense(90)
+                .runSpeedModifier(0.8F)
+                .worldStaticModel(ModelKey.SHIN_KNEE_GUARD_SPIKE_R)
+                .breakSound(SoundKey.ARMOUR_BREAK_SPORTS_PADDING)
+                .bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_SPORTS_PADDING)
+                .weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_SPORTS_PADDING)
+                .weight(3.0F)
+                .discomfortModifier(0.15F)
+                .tags(ItemTag.IGNORE_ZOMBIE_DENSITY, ItemTag.HAS_METAL, ItemTag.SPIKED)
+                .conditionMax(5)
+                .conditionLowerChanceOneIn(2)
+                .researchablerecipes(CraftRecipeKey.ASSEMBLE_ARTICULATED_SHIN_ARMOR, CraftRecipeKey.ASSEMBLE_SHIN_ARMOR)
+            )
+            .add(ItemBuilder.clothing(ItemKey.Clothing.SHIN_KNEE_GUARD_SPIKE_L_ICE_HOCKEY)
+                .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+                .itemType(ItemType.CLOTHING)
+                .icon("Shinpad_Hard_White_Nails")
+                .bloodLocation(BloodClothingType.LowerLeg_L)
+                .bodyLocation(ItemBodyLocation.CALF_LEFT)
+                .clothingItem("ShinKneeGuardSpike_L_IceHockey")
+                .clothingExtraSubmenu("LeftShin")
+                .clothingItemExtra(ItemKey.Clothing.SHIN_KNEE_GUARD_SPIKE_R_ICE_HOCKEY)
+                .clothingItemExtraOption("RightShin")
+                .canHaveHoles(false)
+                .insulation(0.35F)
+                .windResistance(0.3F)
+                .biteDefense(80)
+                .scratchDefense(90)
+                .runSpeedModifier(0.8F)
+                .worldStaticModel(ModelKey.SHIN_KNEE_GUARD_SPIKE_L)
+                .breakSound(SoundKey.ARMOUR_BREAK_SPORTS_PADDING)
+                .bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_SPORTS_PADDING)
+                .weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_SPORTS_PADDING)
+                .weight(3.0F)
+                .discomfortModifier(0.15F)
+                .tags(ItemTag.IGNORE_ZOMBIE_DENSITY, ItemTag.HAS_METAL, ItemTag.SPIKED)
+                .conditionMax(5)
+                .conditionLowerChanceOneIn(2)
+                .researchablerecipes(CraftRecipeKey.ASSEMBLE_ARTICULATED_SHIN_ARMOR, CraftRecipeKey.ASSEMBLE_SHIN_ARMOR)
+            )
+            .write();
+    }
+
+/**
+ * Generates clothing item scripts as builder chains. It relies on scriptFile from
+ * ItemScriptGenerator to open the target file, and its static methods each write one batch of
+ * definitions.
+ */
+public static void clothing_5(){
+
+		scriptFile("items/clothing", true)
+			////////// Shin KNEE Guard 
+			.add(ItemBuilder.clothing(ItemKey.Clothing.SHIN_KNEE_GUARD_SPIKE_R_PROTECTIVE)
+			  .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+				.itemType(ItemType.CLOTHING)
+				.icon("Shinpad_Hard_Black_Nails")
+				.bloodLocation(BloodClothingType.LowerLeg_R)
+		    .bodyLocation(ItemBodyLocation.CALF_RIGHT)
+				.clothingItem("ShinKneeGuardSpike_R_Protective")
+				.clothingExtraSubmenu("RightShin")
+				.clothingItemExtra(ItemKey.Clothing.SHIN_KNEE_GUARD_SPIKE_L_PROTECTIVE)
+				.clothingItemExtraOption("LeftShin")
+				.canHaveHoles(false)
+				.insulation(0.35f)
+				.windResistance(0.3f)
+				.biteDefense(80)
+				.scratchDefense(90)
+				.runSpeedModifier(0.8f)
+			  .worldStaticModel(ModelKey.SHIN_KNEE_GUARD_SPIKE_R)
+				.breakSound(SoundKey.ARMOUR_BREAK_SPORTS_PADDING)
+		  	.bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_SPORTS_PADDING)
+				.weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_SPORTS_PADDING)
+		  	.weight(3.0f)
+ 				.discomfortModifier(0.15f)
+		  	.tags(ItemTag.IGNORE_ZOMBIE_DENSITY, ItemTag.HAS_METAL, ItemTag.SPIKED)
+				.conditionMax(5)
+				.conditionLowerChanceOneIn(2)
+				.researchablerecipes(CraftRecipeKey.ASSEMBLE_ARTICULATED_SHIN_ARMOR, CraftRecipeKey.ASSEMBLE_SHIN_ARMOR)
+				)
+			.add(ItemBuilder.clothing(ItemKey.Clothing.SHIN_KNEE_GUARD_SPIKE_L_PROTECTIVE)
+			  .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+				.itemType(ItemType.CLOTHING)
+				.icon("Shinpad_Hard_Black_Nails")
+				.bloodLocation(BloodClothingType.LowerLeg_L)
+		    .bodyLocation(ItemBodyLocation.CALF_LEFT)
+				.clothingItem("ShinKneeGuardSpike_L_Protective")
+				.clothingExtraSubmenu("LeftShin")
+				.clothingItemExtra(ItemKey.Clothing.SHIN_KNEE_GUARD_SPIKE_R_PROTECTIVE)
+				.clothingItemExtraOption("RightShin")
+				.canHaveHoles(false)
+				.insulation(0.35f)
+				.windResistance(0.3f)
+				.biteDefense(80)
+				.scratchDefense(90)
+				.runSpeedModifier(0.8f)
+			  .worldStaticModel(ModelKey.SHIN_KNEE_GUARD_SPIKE_L)
+				.breakSound(SoundKey.ARMOUR_BREAK_SPORTS_PADDING)
+		  	.bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_SPORTS_PADDING)
+				.weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_SPORTS_PADDING)
+		  	.weight(3.0f)
+ 				.discomfortModifier(0.15f)
+		  	.tags(ItemTag.IGNORE_ZOMBIE_DENSITY, ItemTag.HAS_METAL, ItemTag.SPIKED)
+				.conditionMax(5)
+				.conditionLowerChanceOneIn(2)
+				.researchablerecipes(CraftRecipeKey.ASSEMBLE_ARTICULATED_SHIN_ARMOR, CraftRecipeKey.ASSEMBLE_SHIN_ARMOR)
+				)
+			///////// Elbow Pads
+			.add(ItemBuilder.clothing(ItemKey.Clothing.ELBOW_PAD_RIGHT_LEATHER)
+				.displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+				.itemType(ItemType.CLOTHING)
+				.icon("Elbowpad_Leather")
+				.bloodLocation(BloodClothingType.ForeArm_R,BloodClothingType.UpperArm_R)
+				.bodyLocation(ItemBodyLocation.ELBOW_RIGHT)
+				.biteDefense(30)
+				.scratchDefense(50)
+				.canHaveHoles(false)
+				.clothingExtraSubmenu("RightElbow")
+				.clothingItem("ElbowPad_Right_Leather")	
+				.clothingItemExtra(ItemKey.Clothing.ELBOW_PAD_LEFT_LEATHER)
+				.clothingItemExtraOption("LeftElbow")
+				.worldStaticModel(ModelKey.ELBOW_PAD_RIGHT)
+				.insulation(0.35f)
+				.windResistance(0.3f)
+				.combatSpeedModifier(0.99f)
+				.spawnWith(ItemKey.Clothing.ELBOW_PAD_LEFT_LEATHER)
+				.breakSound(SoundKey.ARMOUR_BREAK_SPORTS_PADDING)
+		  	.bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_SPORTS_PADDING)
+				.weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_SPORTS_PADDING)
+ 				.discomfortModifier(0.05f)
+				.tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+				.conditionMax(5)
+				.conditionLowerChanceOneIn(3)
+				.weight(0.5f)
+				.researchablerecipes(CraftRecipeKey.SEW_ELBOW_PADS, CraftRecipeKey.SEW_KNEE_PADS)
+				)
+				.add(ItemBuilder.clothing(ItemKey.Clothing.ELBOW_PAD_LEFT_LEATHER)
+				.displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+				.itemType(ItemType.CLOTHING)
+				.icon("Elbowpad_Leather")
+				.bloodLocation(BloodClothingType.ForeArm_L,BloodClothingType.UpperArm_L)
+				.bodyLocation(ItemBodyLocation.ELBOW_LEFT)
+				.biteDefense(30)
+				.scratchDefense(50)
+				.canHaveHoles(false)
+				.clothingExtraSubmenu("LeftElbow")
+				.clothingItem("ElbowPad_Left_Leather")
+				.clothingItemExtra(ItemKey.Clothing.ELBOW_PAD_RIGHT_LEATHER)
+				.clothingItemExtraOption("RightElbow")
+				.worldStaticModel(ModelKey.ELBOW_PAD_LEFT)
+				.insulation(0.35f)
+				.windResistance(0.3f)
+				.combatSpeedModifier(0.99f)
+				.spawnWith(ItemKey.Clothing.ELBOW_PAD_RIGHT_LEATHER)
+				.breakSound(SoundKey.ARMOUR_BREAK_SPORTS_PADDING)
+		  	.bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_SPORTS_PADDING)
+				.weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_SPORTS_PADDING)
+ 				.discomfortModifier(0.05f)
+				.tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+				.conditionMax(5)
+				.conditionLowerChanceOneIn(3)
+				.weight(0.5f)
+				.researchablerecipes(CraftRecipeKey.SEW_ELBOW_PADS, CraftRecipeKey.SEW_KNEE_PADS)
+				)
+			///////// Knee Pads
+			.add(ItemBuilder.clothing(ItemKey.Clothing.KNEEPAD_RIGHT_LEATHER)
+				.displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+				.itemType(ItemType.CLOTHING)
+				.icon("Kneepad_Leather")
+				.bloodLocation(BloodClothingType.LowerLeg_R,BloodClothingType.UpperLeg_R)
+				.bodyLocation(ItemBodyLocation.KNEE_RIGHT)
+				.biteDefense(30)
+				.scratchDefense(50)
+				.canHaveHoles(false)
+				.clothingExtraSubmenu("RightKnee")
+				.clothingItem("Kneepad_Right_Leather")
+				.clothingItemExtra(ItemKey.Clothing.KNEEPAD_LEFT_LEATHER)
+				.clothingItemExtraOption("LeftKnee")
+				.worldStaticModel(ModelKey.KNEEPAD_RIGHT)
+				.insulation(0.35f)
+				.windResistance(0.3f)
+				.runSpeedModifier(0.97f)
+				.spawnWith(ItemKey.Clothing.KNEEPAD_LEFT_LEATHER)
+				.breakSound(SoundKey.ARMOUR_BREAK_SPORTS_PADDING)
+		  	.bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_SPORTS_PADDING)
+				.weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_SPORTS_PADDING)
+ 				.discomfortModifier(0.02f)
+				.tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+				.conditionMax(5)
+				.conditionLowerChanceOneIn(3)
+				.weight(0.5f)
+				.researchablerecipes(CraftRecipeKey.SEW_ELBOW_PADS, CraftRecipeKey.SEW_KNEE_PADS)
+				)
+				.add(ItemBuilder.clothing(ItemKey.Clothing.KNEEPAD_LEFT_LEATHER)
+				.displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+				.itemType(ItemType.CLOTHING)
+				.icon("Kneepad_Leather")
+				.bloodLocation(BloodClothingType.LowerLeg_L,BloodClothingType.UpperLeg_L)
+				.bodyLocation(ItemBodyLocation.KNEE_LEFT)
+				.biteDefense(30)
+				.scratchDefense(50)
+				.canHaveHoles(false)
+				.clothingExtraSubmenu("LeftKnee")
+				.clothingItem("Kneepad_Left_Leather")
+				.clothingItemExtra(ItemKey.Clothing.KNEEPAD_RIGHT_LEATHER)
+				.clothingItemExtraOption("RightKnee")
+				.worldStaticModel(ModelKey.KNEEPAD_LEFT)
+				.insulation(0.35f)
+				.windResistance(0.3f)
+				.runSpeedModifier(0.97f)
+				.spawnWith(ItemKey.Clothing.KNEEPAD_RIGHT_LEATHER)
+				.breakSound(SoundKey.ARMOUR_BREAK_SPORTS_PADDING)
+		  	.bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_SPORTS_PADDING)
+				.weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_SPORTS_PADDING)
+ 				.discomfortModifier(0.02f)
+				.tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+				.conditionMax(5)
+				.conditionLowerChanceOneIn(3)
+				.weight(0.5f)
+				.researchablerecipes(CraftRecipeKey.SEW_ELBOW_PADS, CraftRecipeKey.SEW_KNEE_PADS)
+				)
+			////////// Magazine Armour Set	
+			.add(ItemBuilder.clothing(ItemKey.Clothing.CUIRASS_MAGAZINE)
+				.displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+				.itemType(ItemType.CLOTHING)
+				.icon("MagazineArmour_Chest")
+				.bloodLocation(BloodClothingType.ShirtNoSleeves)
+		    .bodyLocation(ItemBodyLocation.CUIRASS)
+				.clothingItem("Cuirass_Magazine")
+				.canHaveHoles(true)
+				.biteDefense(80)
+				.scratchDefense(90)
+				.combatSpeedModifier(0.95f)
+				.runSpeedModifier(0.9f)
+				.windResistance(0.8f)
+				.worldStaticModel(ModelKey.CUIRASS_BONE)
+				.tags(ItemTag.IGNORE_ZOMBIE_DENSITY, ItemTag.BREAK_WHEN_WET, ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER)
+				.weight(4.0f)
+ 				.discomfortModifier(0.20f)
+				.breakSound(SoundKey.ARMOUR_BREAK_MAGAZINE)
+		  	.bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_MAGAZINE)
+				.weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_MAGAZINE)
+				.researchablerecipes(CraftRecipeKey.MAKE_FOREARM_MAGAZINE_ARMOR)   
+				)	
+			.add(ItemBuilder.clothing(ItemKey.Clothing.GREAVE_MAGAZINE_RIGHT)
+				.weight(0.6f)
+				.displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+				.itemType(ItemType.CLOTHING)
+				.icon("MagazineArmour")
+				.bloodLocation(BloodClothingType.LowerLeg_R)
+			  .bodyLocation(ItemBodyLocation.CALF_RIGHT)
+				.clothingItem("GreaveMagazine_Right")
+				.biteDefense(80)
+				.scratchDefense(90)
+				.canHaveHoles(true)
+		    .conditionLowerChanceOneIn(1)
+				.conditionMax(1)
+				.worldStaticModel(ModelKey.GREAVE_MAGAZINE_RIGHT)
+				.insulation(0.35f)
+				.windResistance(0.3f)
+				.runSpeedModifier(0.9f)
+				.breakSound(SoundKey.ARMOUR_BREAK_MAGAZINE)
+		  	.bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_MAGAZINE)
+				.weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_MAGAZINE)
+				.discomfortModifier(0.10f)
+			  .tags(ItemTag.IGNORE_ZOMBIE_DENSITY, ItemTag.BREAK_WHEN_WET, ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER)
+				.clothingExtraSubmenu("RightShin")
+				.clothingItemExtra(ItemKey.Clothing.GREAVE_MAGAZINE_LEFT, ItemKey.Clothing.THIGH_MAGAZINE_R, ItemKey.Clothing.THIGH_MAGAZINE_L,ItemKey.Clothing.VAMBRACE_MAGAZINE_RIGHT, ItemKey.Clothing.VAMBRACE_MAGAZINE_LEFT)
+				.clothingItemExtraOption("LeftShin","RightThigh", "LeftThigh","RightForearm", "LeftForearm")
+				.tooltip("Tooltip_item_BreakWhenWet")
+				.researchablerecipes(CraftRecipeKey.MAKE_FOREARM_MAGAZINE_ARMOR)   
+				)	
+			.add(ItemBuilder.clothing(ItemKey.Clothing.GREAVE_MAGAZINE_LEFT)
+				.weight(0.6f)
+				.displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+				.itemType(ItemType.CLOTHING)
+				.icon("MagazineArmour")
+				.bloodLocation(BloodClothingType.LowerLeg_L)
+			  .bodyLocation(ItemBodyLocation.CALF_LEFT)
+				.clothingItem("GreaveMagazine_Left")
+				.biteDefense(80)
+				.scratchDefense(90)
+				.canHaveHoles(true)
+		    .conditionLowerChanceOneIn(1)
+				.conditionMax(1)
+				.worldStaticModel(ModelKey.GREAVE_MAGAZINE_LEFT)
+				.insulation(0.35f)
+				.windResistance(0.3f)
+				.runSpeedModifier(0.9f)
+				.breakSound(SoundKey.ARMOUR_BREAK_MAGAZINE)
+		  	.bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_MAGAZINE)
+				.weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_MAGAZINE)
+				.discomfortModifier(0.10f)
+			  .tags(ItemTag.IGNORE_ZOMBIE_DENSITY, ItemTag.BREAK_WHEN_WET, ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER)
+				.clothingExtraSubmenu("LeftShin")
+				.clothingItemExtra(ItemKey.Clothing.GREAVE_MAGAZINE_RIGHT, ItemKey.Clothing.THIGH_MAGAZINE_R, ItemKey.Clothing.THIGH_MAGAZINE_L,ItemKey.Clothing.VAMBRACE_MAGAZINE_RIGHT, ItemKey.Clothing.VAMBRACE_MAGAZINE_LEFT)
+				.clothingItemExtraOption("RightShin","RightThigh", "LeftThigh","RightForearm", "LeftForearm")
+				.tooltip("Tooltip_item_BreakWhenWet")
+				.researchablerecipes(CraftRecipeKey.MAKE_FOREARM_MAGAZINE_ARMOR)   
+				)	
+			.add(ItemBuilder.clothing(ItemKey.Clothing.VAMBRACE_MAGAZINE_RIGHT)
+				.weight(0.6f)
+				.displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+				.itemType(ItemType.CLOTHING)
+				.icon("MagazineArmour")
+				.bloodLocation(BloodClothingType.ForeArm_R)
+			  .bodyLocation(ItemBodyLocation.FORE_ARM_RIGHT)
+				.clothingItem("VambraceMagazine_Right")
+				.biteDefense(80)
+				.scratchDefense(90)
+				.canHaveHoles(true)
+		    .conditionLowerChanceOneIn(1)
+				.conditionMax(1)
+				.worldStaticModel(ModelKey.VAMBRACE_MAGAZINE_RIGHT)
+				.insulation(0.35f)
+				.windResistance(0.3f)
+				.combatSpeedModifier(0.95f)
+				.breakSound(SoundKey.ARMOUR_BREAK_MAGAZINE)
+		  	.bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_MAGAZINE)
+				.weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_MAGAZINE)
+				.discomfortModifier(0.10f)
+			  .tags(ItemTag.IGNORE_ZOMBIE_DENSITY, ItemTag.BREAK_WHEN_WET, ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER)
+				.clothingExtraSubmenu("RightForearm")
+				.clothingItemExtra(ItemKey.Clothing.GREAVE_MAGAZINE_RIGHT, ItemKey.Clothing.GREAVE_MAGAZINE_LEFT, ItemKey.Clothing.THIGH_MAGAZINE_R, ItemKey.Clothing.THIGH_MAGAZINE_L,ItemKey.Clothing.VAMBRACE_MAGAZINE_LEFT)
+				.clothingItemExtraOption("RightShin","LeftShin","RightThigh", "LeftThigh", "LeftForearm")
+				.tooltip("Tooltip_item_BreakWhenWet")
+				.researchablerecipes(CraftRecipeKey.MAKE_FOREARM_MAGAZINE_ARMOR)   
+				)	
+			.add(ItemBuilder.clothing(ItemKey.Clothing.VAMBRACE_MAGAZINE_LEFT)
+				.weight(0.6f)
+				.displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+				.itemType(ItemType.CLOTHING)
+				.icon("MagazineArmour")
+				.bloodLocation(BloodClothingType.ForeArm_L)
+			  .bodyLocation(ItemBodyLocation.FORE_ARM_LEFT)
+				.clothingItem("VambraceMagazine_Left")
+				.biteDefense(80)
+				.scratchDefense(90)
+				.canHaveHoles(true)
+		    .conditionLowerChanceOneIn(1)
+				.conditionMax(1)
+				.worldStaticModel(ModelKey.VAMBRACE_MAGAZINE_LEFT)
+				.insulation(0.35f)
+				.windResistance(0.3f)
+				.combatSpeedModifier(0.97f)
+				.breakSound(SoundKey.ARMOUR_BREAK_MAGAZINE)
+		  	.bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_MAGAZINE)
+				.weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_MAGAZINE)
+				.discomfortModifier(0.10f)
+			  .tags(ItemTag.IGNORE_ZOMBIE_DENSITY, ItemTag.BREAK_WHEN_WET, ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER)
+				.clothingExtraSubmenu("LeftForearm")
+				.clothingItemExtra(ItemKey.Clothing.GREAVE_MAGAZINE_RIGHT, ItemKey.Clothing.GREAVE_MAGAZINE_LEFT, ItemKey.Clothing.THIGH_MAGAZINE_R, ItemKey.Clothing.THIGH_MAGAZINE_L,ItemKey.Clothing.VAMBRACE_MAGAZINE_RIGHT)
+				.clothingItemExtraOption("RightShin","LeftShin","RightThigh", "LeftThigh", "RightForearm")
+				.tooltip("Tooltip_item_BreakWhenWet")
+				.researchablerecipes(CraftRecipeKey.MAKE_FOREARM_MAGAZINE_ARMOR)   
+				
+				)	
+			.add(ItemBuilder.clothing(ItemKey.Clothing.THIGH_MAGAZINE_R)
+				.weight(0.6f)
+				.displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+				.itemType(ItemType.CLOTHING)
+				.icon("MagazineArmour")
+				.bloodLocation(BloodClothingType.UpperLeg_R)
+			  .bodyLocation(ItemBodyLocation.THIGH_RIGHT)
+				.clothingItem("ThighMagazine_R")
+				.biteDefense(80)
+				.scratchDefense(90)
+				.canHaveHoles(true)
+		    .conditionLowerChanceOneIn(1)
+				.conditionMax(1)
+				.worldStaticModel(ModelKey.THIGH_MAGAZINE_R)
+				.insulation(0.35f)
+				.windResistance(0.3f)
+				.runSpeedModifier(0.9f)
+				.breakSound(SoundKey.ARMOUR_BREAK_MAGAZINE)
+		  	.bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_MAGAZINE)
+				.weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_MAGAZINE)
+				.discomfortModifier(0.10f)
+			  .tags(ItemTag.IGNORE_ZOMBIE_DENSITY, ItemTag.BREAK_WHEN_WET, ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER)
+				.clothingExtraSubmenu("RightThigh")
+				.clothingItemExtra(ItemKey.Clothing.GREAVE_MAGAZINE_RIGHT, ItemKey.Clothing.GREAVE_MAGAZINE_LEFT, ItemKey.Clothing.THIGH_MAGAZINE_L,ItemKey.Clothing.VAMBRACE_MAGAZINE_RIGHT, ItemKey.Clothing.VAMBRACE_MAGAZINE_LEFT)
+				.clothingItemExtraOption("RightShin","LeftShin", "LeftThigh","RightForearm", "LeftForearm")
+				.tooltip("Tooltip_item_BreakWhenWet")
+				.researchablerecipes(CraftRecipeKey.MAKE_FOREARM_MAGAZINE_ARMOR)   
+				)	
+			.add(ItemBuilder.clothing(ItemKey.Clothing.THIGH_MAGAZINE_L)
+				.weight(0.6f)
+				.displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+				.itemType(ItemType.CLOTHING)
+				.icon("MagazineArmour")
+				.bloodLocation(BloodClothingType.UpperLeg_L)
+			  .bodyLocation(ItemBodyLocation.THIGH_LEFT)
+				.clothingItem("ThighMagazine_L")
+				.biteDefense(80)
+				.scratchDefense(90)
+				.canHaveHoles(true)
+		    .conditionLowerChanceOneIn(1)
+				.conditionMax(1)
+				.worldStaticModel(ModelKey.THIGH_MAGAZINE_L)
+				.insulation(0.35f)
+				.windResistance(0.3f)
+				.runSpeedModifier(0.9f)
+				.breakSound(SoundKey.ARMOUR_BREAK_MAGAZINE)
+		  	.bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_MAGAZINE)
+				.weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_MAGAZINE)
+				.discomfortModifier(0.10f)
+			  .tags(ItemTag.IGNORE_ZOMBIE_DENSITY, ItemTag.BREAK_WHEN_WET, ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER)
+				.clothingExtraSubmenu("LeftThigh")
+				.clothingItemExtra(ItemKey.Clothing.GREAVE_MAGAZINE_RIGHT, ItemKey.Clothing.GREAVE_MAGAZINE_LEFT, ItemKey.Clothing.THIGH_MAGAZINE_R, ItemKey.Clothing.VAMBRACE_MAGAZINE_RIGHT, ItemKey.Clothing.VAMBRACE_MAGAZINE_LEFT)
+				.clothingItemExtraOption("RightShin","LeftShin", "RightThigh","RightForearm", "LeftForearm")
+				.tooltip("Tooltip_item_BreakWhenWet")
+				.researchablerecipes(CraftRecipeKey.MAKE_FOREARM_MAGAZINE_ARMOR)   
+				)	
+			////////// Metal Tire Armour Set		
+			.add(ItemBuilder.clothing(ItemKey.Clothing.GREAVE_TIRE_RIGHT)
+				.weight(2.0f)
+				.displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+				.itemType(ItemType.CLOTHING)
+				.icon("Tire_ShinArmour")
+				.bloodLocation(BloodClothingType.LowerLeg_R)
+			  .bodyLocation(ItemBodyLocation.CALF_RIGHT)
+				.clothingItem("GreaveTire_Right")
+				.biteDefense(80)
+				.scratchDefense(90)
+				.canHaveHoles(false)
+				.clothingExtraSubmenu("RightShin")
+				.clothingItemExtra(ItemKey.Clothing.GREAVE_TIRE_LEFT)
+				.clothingItemExtraOption("LeftShin")
+				.worldStaticModel(ModelKey.GREAVE_MAGAZINE_RIGHT)
+				.insulation(0.35f)
+				.windResistance(0.3f)
+				.runSpeedModifier(0.8f)
+				.breakSound(SoundKey.ARMOUR_BREAK_RUBBER)
+		  	.bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_RUBBER)
+				.weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_RUBBER)
+ 				.discomfortModifier(0.20f)
+				.tags(ItemTag.IGNORE_ZOMBIE_DENSITY, ItemTag.HAS_METAL)
+				.conditionMax(5)
+				.conditionLowerChanceOneIn(2)	
+				.researchablerecipes(
+					CraftRecipeKey.MAKE_TIRE_FOREARM_ARMOR,
+					CraftRecipeKey.MAKE_TIRE_SHIN_ARMOR,
+					CraftRecipeKey.MAKE_TIRE_SHOULDER_ARMOR_LEFT,
+					CraftRecipeKey.MAKE_TIRE_SHOULDER_ARMOR_RIGHT,
+					CraftRecipeKey.MAKE_TIRE_THIGH_ARMOR  
+				)
+					
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.GREAVE_TIRE_LEFT)
+				.weight(2.0f)
+				.displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+				.itemType(ItemType.CLOTHING)
+				.icon("Tire_ShinArmour")
+				.bloodLocation(BloodClothingType.LowerLeg_L)
+			  .bodyLocation(ItemBodyLocation.CALF_LEFT)
+				.clothingItem("GreaveTire_Left")
+				.biteDefense(80)
+				.scratchDefense(90)
+				.canHaveHoles(false)
+				.clothingExtraSubmenu("LeftShin")
+				.clothingItemExtra(ItemKey.Clothing.GREAVE_TIRE_RIGHT)
+				.clothingItemExtraOption("RightShin")
+				.worldStaticModel(ModelKey.GREAVE_MAGAZINE_LEFT)
+				.insulation(0.35f)
+				.windResistance(0.3f)
+				.runSpeedModifier(0.8f)
+				.breakSound(SoundKey.ARMOUR_BREAK_RUBBER)
+		  	.bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_RUBBER)
+				.weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_RUBBER)
+ 				.discomfortModifier(0.20f)
+				.tags(ItemTag.IGNORE_ZOMBIE_DENSITY, ItemTag.HAS_METAL)
+				.conditionMax(5)
+				.conditionLowerChanceOneIn(2)
+				.researchablerecipes(
+					CraftRecipeKey.MAKE_TIRE_FOREARM_ARMOR,
+					CraftRecipeKey.MAKE_TIRE_SHIN_ARMOR,
+					CraftRecipeKey.MAKE_TIRE_SHOULDER_ARMOR_LEFT,
+					CraftRecipeKey.MAKE_TIRE_SHOULDER_ARMOR_RIGHT,
+					CraftRecipeKey.MAKE_TIRE_THIGH_ARMOR  
+				)
+					
+				)
+			 .add(ItemBuilder.clothing(ItemKey.Clothing.THIGH_TIRE_R)
+				.weight(2.0f)
+				.displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+				.itemType(ItemType.CLOTHING)
+				.icon("Tire_ThighArmour")
+				.bloodLocation(BloodClothingType.UpperLeg_R)
+			  .bodyLocation(ItemBodyLocation.THIGH_RIGHT)
+				.clothingItem("ThighTire_R")
+				.canHaveHoles(false)
+				.biteDefense(80)
+				.scratchDefense(90)
+				.worldStaticModel(ModelKey.THIGH_ARMOR_R)
+				.insulation(0.35f)
+				.windResistance(0.3f)
+				.runSpeedModifier(0.8f)
+				.breakSound(SoundKey.ARMOUR_BREAK_RUBBER)
+		  	.bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_RUBBER)
+				.weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_RUBBER)
+				.discomfortModifier(0.25f)
+			  .tags(ItemTag.IGNORE_ZOMBIE_DENSITY, ItemTag.HAS_METAL)
+				.clothingExtraSubmenu("RightThigh")
+				.clothingItemExtra(ItemKey.Clothing.THIGH_TIRE_L)
+				.clothingItemExtraOption("LeftThigh")
+				.conditionMax(5)
+				.conditionLowerChanceOneIn(2)	
+				.researchablerecipes(
+					CraftRecipeKey.MAKE_TIRE_FOREARM_ARMOR,
+					CraftRecipeKey.MAKE_TIRE_SHIN_ARMOR,
+					CraftRecipeKey.MAKE_TIRE_SHOULDER_ARMOR_LEFT,
+					CraftRecipeKey.MAKE_TIRE_SHOULDER_ARMOR_RIGHT,
+					CraftRecipeKey.MAKE_TIRE_THIGH_ARMOR  
+				)
+					
+				)
+			.add(ItemBuilder.clothing(ItemKey.Clothing.THIGH_TIRE_L)
+				.weight(2.0f)
+				.displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+				.itemType(ItemType.CLOTHING)
+				.icon("Tire_ThighArmour")
+				.bloodLocation(BloodClothingType.UpperLeg_L)
+			  .bodyLocation(ItemBodyLocation.THIGH_LEFT)
+				.clothingItem("ThighTire_L")
+				.canHaveHoles(false)
+				.biteDefense(80)
+				.scratchDefense(90)
+				.worldStaticModel(ModelKey.THIGH_ARMOR_L)
+				.insulation(0.35f)
+				.windResistance(0.3f)
+				.runSpeedModifier(0.8f)
+				.breakSound(SoundKey.ARMOUR_BREAK_RUBBER)
+		  	.bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_RUBBER)
+				.weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_RUBBER)
+				.discomfortModifier(0.25f)
+			  .tags(ItemTag.IGNORE_ZOMBIE_DENSITY, ItemTag.HAS_METAL)
+				.clothingExtraSubmenu("LeftThigh")
+				.clothingItemExtra(ItemKey.Clothing.THIGH_TIRE_R)
+				.clothingItemExtraOption("RightThigh")
+				.conditionMax(5)
+				.conditionLowerChanceOneIn(2)	
+				.researchablerecipes(
+					CraftRecipeKey.MAKE_TIRE_FOREARM_ARMOR,
+					CraftRecipeKey.MAKE_TIRE_SHIN_ARMOR,
+					CraftRecipeKey.MAKE_TIRE_SHOULDER_ARMOR_LEFT,
+					CraftRecipeKey.MAKE_TIRE_SHOULDER_ARMOR_RIGHT,
+					CraftRecipeKey.MAKE_TIRE_THIGH_ARMOR  
+				)
+					
+				)
+			.add(ItemBuilder.clothing(ItemKey.Clothing.VAMBRACE_TIRE_RIGHT)
+				.weight(2.0f)
+				.displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+				.itemType(ItemType.CLOTHING)
+				.icon("Tire_ForearmArmour")
+				.bloodLocation(BloodClothingType.ForeArm_R)
+			  .bodyLocation(ItemBodyLocation.FORE_ARM_RIGHT)
+				.clothingItem("VambraceTire_Right")
+				.canHaveHoles(false)
+				.biteDefense(100)
+				.scratchDefense(100)
+				.clothingExtraSubmenu("RightForearm")
+				.clothingItemExtra(ItemKey.Clothing.VAMBRACE_TIRE_LEFT)
+				.clothingItemExtraOption("LeftForearm")
+				.worldStaticModel(ModelKey.VAMBRACE_MAGAZINE_RIGHT)
+				.insulation(0.35f)
+				.windResistance(0.3f)
+				.combatSpeedModifier(0.95f)
+				.breakSound(SoundKey.ARMOUR_BREAK_RUBBER)
+		  	.bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_RUBBER)
+				.weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_RUBBER)
+				.discomfortModifier(0.20f)
+			  .tags(ItemTag.IGNORE_ZOMBIE_DENSITY, ItemTag.HAS_METAL)
+				.conditionMax(5)
+				.conditionLowerChanceOneIn(2)	
+				.researchablerecipes(
+					CraftRecipeKey.MAKE_TIRE_FOREARM_ARMOR,
+					CraftRecipeKey.MAKE_TIRE_SHIN_ARMOR,
+					CraftRecipeKey.MAKE_TIRE_SHOULDER_ARMOR_LEFT,
+					CraftRecipeKey.MAKE_TIRE_SHOULDER_ARMOR_RIGHT,
+					CraftRecipeKey.MAKE_TIRE_THIGH_ARMOR  
+				)
+					
+				)
+			.add(ItemBuilder.clothing(ItemKey.Clothing.VAMBRACE_TIRE_LEFT)
+				.weight(2.0f)
+				.displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+				.itemType(ItemType.CLOTHING)
+				.icon("Tire_ForearmArmour")
+				.bloodLocation(BloodClothingType.ForeArm_L)
+			  .bodyLocation(ItemBodyLocation.FORE_ARM_LEFT)
+				.clothingItem("VambraceTire_Left")
+				.canHaveHoles(false)
+				.biteDefense(100)
+				.scratchDefense(100)
+				.clothingExtraSubmenu("LeftForearm")
+				.clothingItemExtra(ItemKey.Clothing.VAMBRACE_TIRE_RIGHT)
+				.clothingItemExtraOption("RightForearm")
+				.worldStaticModel(ModelKey.VAMBRACE_MAGAZINE_LEFT)
+				.insulation(0.35f)
+				.windResistance(0.3f)
+				.combatSpeedModifier(0.97f)
+				.breakSound(SoundKey.ARMOUR_BREAK_RUBBER)
+		  	.bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_RUBBER)
+				.weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_RUBBER)
+				.discomfortModifier(0.20f)
+			  .tags(ItemTag.IGNORE_ZOMBIE_DENSITY, ItemTag.HAS_METAL)
+				.conditionMax(5)
+				.conditionLowerChanceOneIn(2)	
+				.researchablerecipes(
+					CraftRecipeKey.MAKE_TIRE_FOREARM_ARMOR,
+					CraftRecipeKey.MAKE_TIRE_SHIN_ARMOR,
+					CraftRecipeKey.MAKE_TIRE_SHOULDER_ARMOR_LEFT,
+					CraftRecipeKey.MAKE_TIRE_SHOULDER_ARMOR_RIGHT,
+					CraftRecipeKey.MAKE_TIRE_THIGH_ARMOR  
+				)
+					
+				)
+				////////////// Shoulder 
+				.add(ItemBuilder.clothing(ItemKey.Clothing.SHOULDERPAD_TIRE_L)
+				.displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+				.itemType(ItemType.CLOTHING)
+				.icon("Tire_ShoulderArmour_Left")
+				.bloodLocation(BloodClothingType.UpperBody)
+		    .bodyLocation(ItemBodyLocation.SHOULDERPAD_LEFT)
+				.clothingItem("Shoulderpad_Tire_L")
+				.canHaveHoles(false)
+				.worldStaticModel(ModelKey.SHOULDERPAD_ARTICULATED_L_METAL)
+				.biteDefense(50)
+				.scratchDefense(50)
+				.combatSpeedModifier(0.95f)
+		  	.breakSound(SoundKey.ARMOUR_BREAK_RUBBER)
+		  	.bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_RUBBER)
+		  	.weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_RUBBER)
+		  	.weight(3.0f)
+ 				.discomfortModifier(0.20f)
+		  	.tooltip("Tooltip_item_NoBackpack")
+				.tags(ItemTag.IGNORE_ZOMBIE_DENSITY, ItemTag.HAS_METAL)
+				.conditionMax(5)
+				.conditionLowerChanceOneIn(5)			
+				.researchablerecipes(
+					CraftRecipeKey.MAKE_TIRE_FOREARM_ARMOR,
+					CraftRecipeKey.MAKE_TIRE_SHIN_ARMOR,
+					CraftRecipeKey.MAKE_TIRE_SHOULDER_ARMOR_LEFT,
+					CraftRecipeKey.MAKE_TIRE_SHOULDER_ARMOR_RIGHT,
+					CraftRecipeKey.MAKE_TIRE_THIGH_ARMOR  
+				)		
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.SHOULDERPAD_TIRE_R)
+				.displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+				.itemType(ItemType.CLOTHING)
+				.icon("Tire_ShoulderArmour_Right")
+				.bloodLocation(BloodClothingType.UpperBody)
+		    .bodyLocation(ItemBodyLocation.SHOULDERPAD_RIGHT)
+				.clothingItem("Shoulderpad_Tire_R")
+				.canHaveHoles(false)
+				.worldStaticModel(ModelKey.SHOULDERPAD_ARTICULATED_R_METAL)
+				.biteDefense(50)
+				.scratchDefense(50)
+				.combatSpeedModifier(0.92f)
+				.breakSound(SoundKey.ARMOUR_BREAK_RUBBER)
+		  	.bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_RUBBER)
+		  	.weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_RUBBER)
+		  	.weight(3.0f)
+ 				.discomfortModifier(0.20f)
+		  	.tooltip("Tooltip_item_NoBackpack")
+				.tags(ItemTag.IGNORE_ZOMBIE_DENSITY, ItemTag.HAS_METAL)
+				.conditionMax(5)
+				.conditionLowerChanceOneIn(2)			
+				.researchablerecipes(
+					CraftRecipeKey.MAKE_TIRE_FOREARM_ARMOR,
+					CraftRecipeKey.MAKE_TIRE_SHIN_ARMOR,
+					CraftRecipeKey.MAKE_TIRE_SHOULDER_ARMOR_LEFT,
+					CraftRecipeKey.MAKE_TIRE_SHOULDER_ARMOR_RIGHT,
+					CraftRecipeKey.MAKE_TIRE_THIGH_ARMOR  
+				)	
+				)
+	///////// Cuirass
+			.add(ItemBuilder.clothing(ItemKey.Clothing.CUIRASS_TIRE)
+				.displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+				.itemType(ItemType.CLOTHING)
+				.icon("Tire_Cuirass")
+				.bloodLocation(BloodClothingType.ShirtNoSleeves)
+		    .bodyLocation(ItemBodyLocation.CUIRASS)
+				.clothingItem("Cuirass_Tire")
+				.canHaveHoles(false)
+				.biteDefense(80)
+				.scratchDefense(90)
+				.combatSpeedModifier(0.95f)
+				.breakSound(SoundKey.ARMOUR_BREAK_RUBBER)
+		  	.bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_RUBBER)
+		  	.weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_RUBBER)
+				.runSpeedModifier(0.9f)
+				.windResistance(0.8f)
+				.worldStaticModel(ModelKey.CUIRASS_BONE)
+				.tags(ItemTag.IGNORE_ZOMBIE_DENSITY, ItemTag.HAS_METAL)
+				.conditionMax(5)
+				.conditionLowerChanceOneIn(2)
+				.weight(6.0f)
+				.discomfortModifier(0.20f)
+				.researchablerecipes(
+					CraftRecipeKey.MAKE_TIRE_FOREARM_ARMOR,
+					CraftRecipeKey.MAKE_TIRE_SHIN_ARMOR,
+					CraftRecipeKey.MAKE_TIRE_SHOULDER_ARMOR_LEFT,
+					CraftRecipeKey.MAKE_TIRE_SHOULDER_ARMOR_RIGHT,
+					CraftRecipeKey.MAKE_TIRE_THIGH_ARMOR  
+				)  
+				)
+		// WOOD 
+			.add(ItemBuilder.clothing(ItemKey.Clothing.GREAVE_WOOD_RIGHT)
+				.weight(1.0f)
+				.displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+				.itemType(ItemType.CLOTHING)
+				.icon("Stick_ShinArmour")
+				.bloodLocation(BloodClothingType.LowerLeg_R)
+			  .bodyLocation(ItemBodyLocation.CALF_RIGHT)
+				.clothingItem("GreaveWood_Right")
+				.biteDefense(80)
+				.scratchDefense(90)
+				.canHaveHoles(false)
+				.clothingExtraSubmenu("RightShin")
+				.clothingItemExtra(ItemKey.Clothing.GREAVE_WOOD_LEFT)
+				.clothingItemExtraOption("LeftShin")
+				.worldStaticModel(ModelKey.GREAVE_GROUND)
+				.insulation(0.35f)
+				.windResistance(0.3f)
+				.runSpeedModifier(0.9f)
+				.breakSound(SoundKey.ARMOUR_BREAK_WOOD)
+		  	.bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_WOOD)
+				.weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_WOOD)
+				.discomfortModifier(0.05f)
+			  .tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+				.conditionMax(3)
+				.conditionLowerChanceOneIn(2)	
+				.researchablerecipes(
+					CraftRecipeKey.MAKE_WOOD_FOREARM_ARMOR,
+					CraftRecipeKey.MAKE_WOOD_SHIN_ARMOR,
+					CraftRecipeKey.MAKE_WOOD_THIGH_ARMOR,
+					CraftRecipeKey.MAKE_WOOD_SHOULDER_ARMOR   
+				)  
+				)
+			.add(ItemBuilder.clothing(ItemKey.Clothing.GREAVE_WOOD_LEFT)
+				.weight(1.0f)
+				.displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+				.itemType(ItemType.CLOTHING)
+				.icon("Stick_ShinArmour")
+				.bloodLocation(BloodClothingType.LowerLeg_L)
+			  .bodyLocation(ItemBodyLocation.CALF_LEFT)
+				.clothingItem("GreaveWood_Left")
+				.biteDefense(80)
+				.scratchDefense(90)
+				.canHaveHoles(false)
+				.clothingExtraSubmenu("LeftShin")
+				.clothingItemExtra(ItemKey.Clothing.GREAVE_WOOD_RIGHT)
+				.clothingItemExtraOption("RightShin")
+				.worldStaticModel(ModelKey.GREAVE_GROUND)
+				.insulation(0.35f)
+				.windResistance(0.3f)
+				.runSpeedModifier(0.9f)
+				.breakSound(SoundKey.ARMOUR_BREAK_WOOD)
+		  	.bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_WOOD)
+				.weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_WOOD)
+				.discomfortModifier(0.05f)
+			  .tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+				.conditionMax(3)
+				.conditionLowerChanceOneIn(2)
+				.researchablerecipes(
+					CraftRecipeKey.MAKE_WOOD_FOREARM_ARMOR,
+					CraftRecipeKey.MAKE_WOOD_SHIN_ARMOR,
+					CraftRecipeKey.MAKE_WOOD_THIGH_ARMOR,
+					CraftRecipeKey.MAKE_WOOD_SHOULDER_ARMOR   
+				)
+					
+				)
+			 .add(ItemBuilder.clothing(ItemKey.Clothing.THIGH_WOOD_R)
+				.weight(1.0f)
+				.displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+				.itemType(ItemType.CLOTHING)
+				.icon("Stick_ThighArmour")
+				.bloodLocation(BloodClothingType.UpperLeg_R)
+			  .bodyLocation(ItemBodyLocation.THIGH_RIGHT)
+				.clothingItem("ThighWood_R")
+				.biteDefense(80)
+				.scratchDefense(90)
+				.canHaveHoles(false)
+				.worldStaticModel(ModelKey.THIGH_ARMOR_R)
+				.insulation(0.35f)
+				.windResistance(0.3f)
+				.runSpeedModifier(0.9f)
+				.breakSound(SoundKey.ARMOUR_BREAK_WOOD)
+		  	.bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_WOOD)
+				.weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_WOOD)
+				.discomfortModifier(0.1f)
+			  .tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+				.clothingExtraSubmenu("RightThigh")
+				.clothingItemExtra(ItemKey.Clothing.THIGH_WOOD_L)
+				.clothingItemExtraOption("LeftThigh")
+				.conditionMax(3)
+				.conditionLowerChanceOneIn(2)
+				.researchablerecipes(
+					CraftRecipeKey.MAKE_WOOD_FOREARM_ARMOR,
+					CraftRecipeKey.MAKE_WOOD_SHIN_ARMOR,
+					CraftRecipeKey.MAKE_WOOD_THIGH_ARMOR,
+					CraftRecipeKey.MAKE_WOOD_SHOULDER_ARMOR   
+				)	
+				)
+			.add(ItemBuilder.clothing(ItemKey.Clothing.THIGH_WOOD_L)
+				.weight(1.0f)
+				.displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+				.itemType(ItemType.CLOTHING)
+				.icon("Stick_ThighArmour")
+				.bloodLocation(BloodClothingType.UpperLeg_L)
+			  .bodyLocation(ItemBodyLocation.THIGH_LEFT)
+				.clothingItem("ThighWood_L")
+				.biteDefense(80)
+				.scratchDefense(90)
+				.canHaveHoles(false)
+				.worldStaticModel(ModelKey.THIGH_ARMOR_L)
+				.insulation(0.35f)
+				.windResistance(0.3f)
+				.runSpeedModifier(0.9f)
+				.breakSound(SoundKey.ARMOUR_BREAK_WOOD)
+		  	.bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_WOOD)
+				.weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_WOOD)
+				.discomfortModifier(0.1f)
+			  .tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+				.clothingExtraSubmenu("LeftThigh")
+				.clothingItemExtra(ItemKey.Clothing.THIGH_WOOD_R)
+				.clothingItemExtraOption("RightThigh")
+				.conditionMax(3)
+				.conditionLowerChanceOneIn(2)	
+				.researchablerecipes(
+					CraftRecipeKey.MAKE_WOOD_FOREARM_ARMOR,
+					CraftRecipeKey.MAKE_WOOD_SHIN_ARMOR,
+					CraftRecipeKey.MAKE_WOOD_THIGH_ARMOR,
+					CraftRecipeKey.MAKE_WOOD_SHOULDER_ARMOR   
+				)	
+				)
+		// WOOD CUIRASS
+		.add(ItemBuilder.clothing(ItemKey.Clothing.CUIRASS_WOOD)
+				.displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+				.itemType(ItemType.CLOTHING)
+				.icon("Stick_ChestArmour")
+				.bloodLocation(BloodClothingType.ShirtNoSleeves)
+		    .bodyLocation(ItemBodyLocation.CUIRASS)
+				.clothingItem("Cuirass_Wood")
+				.canHaveHoles(false)
+				.biteDefense(80)
+				.scratchDefense(90)
+				.combatSpeedModifier(0.95f)
+				.runSpeedModifier(0.9f)
+				.windResistance(0.8f)
+				.worldStaticModel(ModelKey.CUIRASS_BONE)
+				.tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+				.conditionMax(3)
+				.conditionLowerChanceOneIn(2)
+				.weight(4.0f)
+				.discomfortModifier(0.20f)
+				.breakSound(SoundKey.ARMOUR_BREAK_WOOD)
+		  	.bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_WOOD)
+				.weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_WOOD)
+				.researchablerecipes(
+					CraftRecipeKey.MAKE_WOOD_FOREARM_ARMOR,
+					CraftRecipeKey.MAKE_WOOD_SHIN_ARMOR,
+					CraftRecipeKey.MAKE_WOOD_THIGH_ARMOR,
+					CraftRecipeKey.MAKE_WOOD_SHOULDER_ARMOR,
+					CraftRecipeKey.MAKE_BONE_BODY_ARMOR   
+				)  
+				)			
+			/////// 	WOOD SHOULDER
+			.add(ItemBuilder.clothing(ItemKey.Clothing.SHOULDERPAD_WOOD_L)
+				.displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+				.itemType(ItemType.CLOTHING)
+				.icon("Stick_ShoulderArmour")
+				.bloodLocation(BloodClothingType.UpperArm_L)
+		    .bodyLocation(ItemBodyLocation.SHOULDERPAD_LEFT)
+				.clothingItem("Shoulderpad_Wood_L")
+				.clothingExtraSubmenu("LeftShoulder")
+				.clothingItemExtra(ItemKey.Clothing.SHOULDERPAD_WOOD_R)
+				.clothingItemExtraOption("RightShoulder")
+				.canHaveHoles(false)
+				.worldStaticModel(ModelKey.SHOULDERPAD_ARTICULATED_L_METAL)
+				.biteDefense(50)
+				.scratchDefense(50)
+				.combatSpeedModifier(0.95f)
+		  	.breakSound(SoundKey.ARMOUR_BREAK_WOOD)
+		  	.bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_WOOD)
+		  	.weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_WOOD)
+		  	.weight(1.0f)
+ 				.discomfortModifier(0.20f)
+		  	.tooltip("Tooltip_item_NoBackpack")
+				.tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+			  .conditionMax(3)
+				.conditionLowerChanceOneIn(2)
+				.researchablerecipes(
+					CraftRecipeKey.MAKE_WOOD_FOREARM_ARMOR,
+					CraftRecipeKey.MAKE_WOOD_SHIN_ARMOR,
+					CraftRecipeKey.MAKE_WOOD_THIGH_ARMOR,
+					CraftRecipeKey.MAKE_WOOD_SHOULDER_ARMOR,
+					CraftRecipeKey.MAKE_BONE_SHOULDER_ARMOR   
+				)		 
+				)
+		.add(ItemBuilder.clothing(ItemKey.Clothing.SHOULDERPAD_WOOD_R)
+				.displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+				.itemType(ItemType.CLOTHING)
+				.icon("Stick_ShoulderArmour")
+				.bloodLocation(BloodClothingType.UpperArm_R)
+		    .bodyLocation(ItemBodyLocation.SHOULDERPAD_RIGHT)
+				.clothingItem("Shoulderpad_Wood_R")
+				.clothingExtraSubmenu("RightShoulder")
+				.clothingItemExtra(ItemKey.Clothing.SHOULDERPAD_WOOD_L)
+				.clothingItemExtraOption("LeftShoulder")
+				.canHaveHoles(false)
+				.worldStaticModel(ModelKey.SHOULDERPAD_ARTICULATED_R_METAL)
+				.biteDefense(50)
+				.scratchDefense(50)
+				.combatSpeedModifier(0.92f)
+				.breakSound(SoundKey.ARMOUR_BREAK_WOOD)
+		  	.bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_WOOD)
+		  	.weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_WOOD)
+		  	.weight(1.0f)
+ 				.discomfortModifier(0.20f)
+		  	.tooltip("Tooltip_item_NoBackpack")
+			  .tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+				.conditionMax(3)
+				.conditionLowerChanceOneIn(2)
+				.researchablerecipes(
+					CraftRecipeKey.MAKE_WOOD_FOREARM_ARMOR,
+					CraftRecipeKey.MAKE_WOOD_SHIN_ARMOR,
+					CraftRecipeKey.MAKE_WOOD_THIGH_ARMOR,
+					CraftRecipeKey.MAKE_WOOD_SHOULDER_ARMOR,
+					CraftRecipeKey.MAKE_BONE_SHOULDER_ARMOR   
+				)	
+				)
+			/////// 	WOOD FOREARM	
+			.add(ItemBuilder.clothing(ItemKey.Clothing.VAMBRACE_WOOD_RIGHT)
+				.weight(1.0f)
+				.displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+				.itemType(ItemType.CLOTHING)
+				.icon("Stick_ForearmArmour")
+				.bloodLocation(BloodClothingType.ForeArm_R)
+			  .bodyLocation(ItemBodyLocation.FORE_ARM_RIGHT)
+				.clothingItem("VambraceWood_Right")
+				.canHaveHoles(false)
+				.biteDefense(100)
+				.scratchDefense(100)
+				.clothingExtraSubmenu("RightForearm")
+				.clothingItemExtra(ItemKey.Clothing.VAMBRACE_WOOD_LEFT)
+				.clothingItemExtraOption("LeftForearm")
+				.worldStaticModel(ModelKey.VAMBRACE_MAGAZINE_RIGHT)
+				.insulation(0.35f)
+				.windResistance(0.3f)
+				.combatSpeedModifier(0.95f)
+				.breakSound(SoundKey.ARMOUR_BREAK_WOOD)
+		  	.bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_WOOD)
+				.weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_WOOD)
+				.discomfortModifier(0.20f)
+			  .tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+				.conditionMax(3)
+				.conditionLowerChanceOneIn(2)	
+				.researchablerecipes(
+					CraftRecipeKey.MAKE_BONE_FOREARM_ARMOR,
+					CraftRecipeKey.MAKE_WOOD_FOREARM_ARMOR,
+					CraftRecipeKey.MAKE_WOOD_SHIN_ARMOR,
+					CraftRecipeKey.MAKE_WOOD_THIGH_ARMOR,
+					CraftRecipeKey.MAKE_WOOD_SHOULDER_ARMOR   
+				)
+					
+				)
+			.add(ItemBuilder.clothing(ItemKey.Clothing.VAMBRACE_WOOD_LEFT)
+				.weight(1.0f)
+				.displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+				.itemType(ItemType.CLOTHING)
+				.icon("Stick_ForearmArmour")
+				.bloodLocation(BloodClothingType.ForeArm_L)
+			  .bodyLocation(ItemBodyLocation.FORE_ARM_LEFT)
+				.clothingItem("VambraceWood_Left")
+				.canHaveHoles(false)
+				.biteDefense(100)
+				.scratchDefense(100)
+				.clothingExtraSubmenu("LeftForearm")
+				.clothingItemExtra(ItemKey.Clothing.VAMBRACE_WOOD_RIGHT)
+				.clothingItemExtraOption("RightForearm")
+				.worldStaticModel(ModelKey.VAMBRACE_MAGAZINE_LEFT)
+				.insulation(0.35f)
+				.windResistance(0.3f)
+				.combatSpeedModifier(0.97f)
+				.breakSound(SoundKey.ARMOUR_BREAK_WOOD)
+		  	.bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_WOOD)
+				.weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_WOOD)
+				.discomfortModifier(0.20f)
+			  .tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+				.conditionMax(3)
+				.conditionLowerChanceOneIn(2)	
+				.researchablerecipes(
+					CraftRecipeKey.MAKE_BONE_FOREARM_ARMOR,CraftRecipeKey.MAKE_WOOD_FOREARM_ARMOR,
+					CraftRecipeKey.MAKE_WOOD_SHIN_ARMOR,
+					CraftRecipeKey.MAKE_WOOD_THIGH_ARMOR,
+					CraftRecipeKey.MAKE_WOOD_SHOULDER_ARMOR   
+				)
+					
+				)
+			//////////////// MASK
+			.add(ItemBuilder.clothing(ItemKey.Clothing.HAT_HOCKEY_MASK_WOOD)
+				.displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+				.itemType(ItemType.CLOTHING)
+				.icon("Mask_Wood")
+				.biteDefense(50)
+				.scratchDefense(80)
+				.bloodLocation(BloodClothingType.Head)
+			  .bodyLocation(ItemBodyLocation.MASK_EYES)
+				.canHaveHoles(false)
+				.clothingItem("Hat_HockeyMask_Wood")		
+				.insulation(0.25f)
+				.windResistance(0.55f)
+				.visionModifier(0.5f)
+				.discomfortModifier(0.05f)	
+				.breakSound(SoundKey.ARMOUR_BREAK_WOOD)
+		  	.bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_WOOD)
+				.weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_WOOD)
+				.tags(ItemTag.IGNORE_ZOMBIE_DENSITY, ItemTag.IS_DISGUISE)
+				.worldStaticModel(ModelKey.HOCKEY_MASK_METAL)
+				.conditionMax(3)
+				.conditionLowerChanceOneIn(3)	
+				.researchablerecipes(
+					CraftRecipeKey.CARVE_WOODEN_MASK,
+					CraftRecipeKey.MAKE_WOOD_FOREARM_ARMOR,
+					CraftRecipeKey.MAKE_WOOD_SHIN_ARMOR,
+					CraftRecipeKey.MAKE_WOOD_THIGH_ARMOR,
+					CraftRecipeKey.MAKE_WOOD_SHOULDER_ARMOR   
+				)
+				)
+		///////// ShinPads					
+		.add(ItemBuilder.clothing(ItemKey.Clothing.SHINPAD_L)
+			  .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+				.itemType(ItemType.CLOTHING)
+				.iconsForTexture("ShinpadSoft_Blue", "ShinpadSoft_White")
+				.bloodLocation(BloodClothingType.LowerLeg_L)
+		    .bodyLocation(ItemBodyLocation.CALF_LEFT_TEXTURE)
+				.clothingItem("Shinpad_L")
+				.clothingExtraSubmenu("LeftShin")
+				.clothingItemExtra(ItemKey.Clothing.SHINPAD_R)
+				.clothingItemExtraOption("RightShin")
+				.canHaveHoles(true)
+				.insulation(0.35f)
+				.windResistance(0.3f)
+				.worldStaticModel(ModelKey.SHINPAD_L)
+				.biteDefense(30)
+				.scratchDefense(50)
+				.runSpeedModifier(0.95f)
+				.weight(0.3f)
+				.discomfortModifier(0.05f)
+			  .tags(ItemTag.IGNORE_ZOMBIE_DENSITY)		
+				)
+			.add(ItemBuilder.clothing(ItemKey.Clothing.SHINPAD_R)
+			  .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+				.itemType(ItemType.CLOTHING)
+				.iconsForTexture("ShinpadSoft_Blue", "ShinpadSoft_White")
+				.bloodLocation(BloodClothingType.LowerLeg_R)
+		    .bodyLocation(ItemBodyLocation.CALF_RIGHT_TEXTURE)
+				.clothingItem("Shinpad_R")
+				.clothingExtraSubmenu("RightShin")
+				.clothingItemExtra(ItemKey.Clothing.SHINPAD_L)
+				.clothingItemExtraOption("LeftShin")
+				.canHaveHoles(true)
+				.insulation(0.35f)
+				.windResistance(0.3f)
+				.worldStaticModel(ModelKey.SHINPAD_R)
+				.biteDefense(30)
+				.scratchDefense(50)
+				.runSpeedModifier(0.95f)
+				.weight(0.3f)
+				.discomfortModifier(0.05f)
+			  .tags(ItemTag.IGNORE_ZOMBIE_DENSITY)		
+				)
+			// BLUE		
+			.add(ItemBuilder.clothing(ItemKey.Clothing.SHINPAD_L_BLUE)
+			 .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+				.itemType(ItemType.CLOTHING)
+				.icon("ShinpadSoft_Blue")
+				.bloodLocation(BloodClothingType.LowerLeg_L)
+		    .bodyLocation(ItemBodyLocation.CALF_LEFT_TEXTURE)
+				.clothingItem("Shinpad_L_Blue")		
+				.clothingExtraSubmenu("LeftShin")
+				.clothingItemExtra(ItemKey.Clothing.SHINPAD_R_BLUE)
+				.clothingItemExtraOption("RightShin")
+				.canHaveHoles(true)
+				.insulation(0.35f)
+				.windResistance(0.3f)
+				.worldStaticModel(ModelKey.SHINPAD_L)
+				.biteDefense(30)
+				.scratchDefense(50)
+				.spawnWith(ItemKey.Clothing.SHINPAD_R_BLUE)
+				.runSpeedModifier(0.95f)
+				.weight(0.3f)
+				.discomfortModifier(0.05f)
+			  .tags(ItemTag.IGNORE_ZOMBIE_DENSITY)		
+				)
+			.add(ItemBuilder.clothing(ItemKey.Clothing.SHINPAD_R_BLUE)
+			  .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+				.itemType(ItemType.CLOTHING)
+				.icon("ShinpadSoft_Blue")
+				.bloodLocation(BloodClothingType.LowerLeg_R)
+		    .bodyLocation(ItemBodyLocation.CALF_RIGHT_TEXTURE)
+				.clothingItem("Shinpad_R_Blue")
+				.clothingExtraSubmenu("RightShin")
+				.clothingItemExtra(ItemKey.Clothing.SHINPAD_L_BLUE)
+				.clothingItemExtraOption("LeftShin")
+				.canHaveHoles(true)
+				.insulation(0.35f)
+				.windResistance(0.3f)
+				.worldStaticModel(ModelKey.SHINPAD_R)
+				.biteDefense(30)
+				.scratchDefense(50)
+				.spawnWith(ItemKey.Clothing.SHINPAD_L_BLUE)
+				.runSpeedModifier(0.95f)
+				.weight(0.3f)
+				.discomfortModifier(0.05f)
+			  .tags(ItemTag.IGNORE_ZOMBIE_DENSITY)		
+				)
+			//WHITE
+			.add(ItemBuilder.clothing(ItemKey.Clothing.SHINPAD_L_WHITE)
+				.displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+				.itemType(ItemType.CLOTHING)
+				.icon("ShinpadSoft_White")
+				.bloodLocation(BloodClothingType.LowerLeg_L)
+		    .bodyLocation(ItemBodyLocation.CALF_LEFT_TEXTURE)
+				.clothingItem("Shinpad_L_White")		
+				.clothingExtraSubmenu("LeftShin")
+				.clothingItemExtra(ItemKey.Clothing.SHINPAD_R_WHITE)
+				.clothingItemExtraOption("RightShin")
+				.canHaveHoles(true)
+				.insulation(0.35f)
+				.windResistance(0.3f)
+				.worldStaticModel(ModelKey.SHINPAD_L)
+				.biteDefense(30)
+				.scratchDefense(50)
+				.spawnWith(ItemKey.Clothing.SHINPAD_R_WHITE)
+				.runSpeedModifier(0.95f)
+				.weight(0.3f)
+				.discomfortModifier(0.05f)
+			  .tags(ItemTag.IGNORE_ZOMBIE_DENSITY)		
+				)
+			.add(ItemBuilder.clothing(ItemKey.Clothing.SHINPAD_R_WHITE)
+			  .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+				.itemType(ItemType.CLOTHING)
+				.icon("ShinpadSoft_White")
+				.bloodLocation(BloodClothingType.LowerLeg_R)
+		    .bodyLocation(ItemBodyLocation.CALF_RIGHT_TEXTURE)
+				.clothingItem("Shinpad_R_White")
+				.clothingExtraSubmenu("RightShin")
+				.clothingItemExtra(ItemKey.Clothing.SHINPAD_L_WHITE)
+				.clothingItemExtraOption("LeftShin")
+				.canHaveHoles(true)
+				.insulation(0.35f)
+				.windResistance(0.3f)
+				.worldStaticModel(ModelKey.SHINPAD_R)
+				.biteDefense(30)
+				.scratchDefense(50)
+				.spawnWith(ItemKey.Clothing.SHINPAD_L_WHITE)
+				.runSpeedModifier(0.95f)
+				.weight(0.3f)
+				.discomfortModifier(0.05f)
+			  .tags(ItemTag.IGNORE_ZOMBIE_DENSITY)		
+				)
+		// RIGID
+			.add(ItemBuilder.clothing(ItemKey.Clothing.SHINPAD_L_RIGID)
+				.displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+				.itemType(ItemType.CLOTHING)
+				.icon("ShinpadSoft_Red")
+				.bloodLocation(BloodClothingType.LowerLeg_L)
+		    .bodyLocation(ItemBodyLocation.CALF_LEFT_TEXTURE)
+				.clothingItem("Shinpad_L_Rigid")		
+				.clothingExtraSubmenu("LeftShin")
+				.clothingItemExtra(ItemKey.Clothing.SHINPAD_R_RIGID)
+				.clothingItemExtraOption("RightShin")
+				.canHaveHoles(true)
+				.insulation(0.35f)
+				.windResistance(0.3f)
+				.worldStaticModel(ModelKey.SHINPAD_L)
+				.biteDefense(40)
+				.scratchDefense(60)
+				.spawnWith(ItemKey.Clothing.SHINPAD_R_RIGID)
+				.runSpeedModifier(0.9f)
+				.breakSound(SoundKey.ARMOUR_BREAK_SPORTS_PADDING)
+		  	.bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_SPORTS_PADDING)
+				.weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_SPORTS_PADDING)
+				.weight(0.5f)
+				.discomfortModifier(0.05f)
+			  .tags(ItemTag.IGNORE_ZOMBIE_DENSITY)		
+				)
+			.add(ItemBuilder.clothing(ItemKey.Clothing.SHINPAD_R_RIGID)
+			  .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+				.itemType(ItemType.CLOTHING)
+				.icon("ShinpadSoft_Red")
+				.bloodLocation(BloodClothingType.LowerLeg_R)
+		    .bodyLocation(ItemBodyLocation.CALF_RIGHT_TEXTURE)
+				.clothingItem("Shinpad_R_Rigid")
+				.clothingExtraSubmenu("RightShin")
+				.clothingItemExtra(ItemKey.Clothing.SHINPAD_L_RIGID)
+				.clothingItemExtraOption("LeftShin")
+				.canHaveHoles(true)
+				.insulation(0.35f)
+				.windResistance(0.3f)
+				.worldStaticModel(ModelKey.SHINPAD_R)
+				.biteDefense(40)
+				.scratchDefense(60)
+				.spawnWith(ItemKey.Clothing.SHINPAD_L_RIGID)
+				.runSpeedModifier(0.9f)
+				.breakSound(SoundKey.ARMOUR_BREAK_SPORTS_PADDING)
+		  	.bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_SPORTS_PADDING)
+				.weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_SPORTS_PADDING)
+				.weight(0.5f)
+				.discomfortModifier(0.05f)
+			  .tags(ItemTag.IGNORE_ZOMBIE_DENSITY)		
+				)
+			//////////////////// SHIN KNEE GUARD 
+			.add(ItemBuilder.clothing(ItemKey.Clothing.SHIN_KNEE_GUARD_L)
+			  .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+				.itemType(ItemType.CLOTHING)
+				.iconsForTexture("ShinpadHard_Red", "ShinpadHard_White", "ShinpadHard_Black")
+				.bloodLocation(BloodClothingType.LowerLeg_L)
+		    .bodyLocation(ItemBodyLocation.CALF_LEFT)
+				.clothingItem("ShinKneeGuard_L")
+				.clothingExtraSubmenu("LeftShin")
+				.clothingItemExtra(ItemKey.Clothing.SHIN_KNEE_GUARD_R)
+				.clothingItemExtraOption("RightShin")
+				.canHaveHoles(false)
+				.insulation(0.35f)
+				.windResistance(0.3f)
+				.biteDefense(80)
+				.scratchDefense(90)
+				.runSpeedModifier(0.85f)
+			  .worldStaticModel(ModelKey.SHIN_KNEE_GUARD_GROUND_L)
+				.breakSound(SoundKey.ARMOUR_BREAK_SPORTS_PADDING)
+		  	.bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_SPORTS_PADDING)
+				.weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_SPORTS_PADDING)
+		  	.weight(2.0f)
+ 				.discomfortModifier(0.05f)
+		  	.tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+				.conditionMax(5)
+				.conditionLowerChanceOneIn(3)
+				.researchablerecipes(CraftRecipeKey.ASSEMBLE_ARTICULATED_SHIN_ARMOR, CraftRecipeKey.ASSEMBLE_SHIN_ARMOR,  CraftRecipeKey.SPIKE_PADDING)
+				)			
+			.add(ItemBuilder.clothing(ItemKey.Clothing.SHIN_KNEE_GUARD_R)
+			  .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+				.itemType(ItemType.CLOTHING)
+				.iconsForTexture("ShinpadHard_Red", "ShinpadHard_White", "ShinpadHard_Black")
+				.bloodLocation(BloodClothingType.LowerLeg_R)
+		    .bodyLocation(ItemBodyLocation.CALF_RIGHT)
+				.clothingItem("ShinKneeGuard_R")
+				.clothingExtraSubmenu("RightShin")
+				.clothingItemExtra(ItemKey.Clothing.SHIN_KNEE_GUARD_L)
+				.clothingItemExtraOption("LeftShin")
+				.canHaveHoles(false)
+				.insulation(0.35f)
+				.windResistance(0.3f)
+				.biteDefense(80)
+				.scratchDefense(90)
+				.runSpeedModifier(0.85f)
+			  .worldStaticModel(ModelKey.SHIN_KNEE_GUARD_GROUND_R)
+				.breakSound(SoundKey.ARMOUR_BREAK_SPORTS_PADDING)
+		  	.bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_SPORTS_PADDING)
+				.weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_SPORTS_PADDING)
+		  	.weight(2.0f)
+				.discomfortModifier(0.05f)
+		  	.tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+				.conditionMax(5)
+				.conditionLowerChanceOneIn(3)
+				.researchablerecipes(CraftRecipeKey.ASSEMBLE_ARTICULATED_SHIN_ARMOR, CraftRecipeKey.ASSEMBLE_SHIN_ARMOR,  CraftRecipeKey.SPIKE_PADDING)
+				)
+			// BASEBALL
+			 .add(ItemBuilder.clothing(ItemKey.Clothing.SHIN_KNEE_GUARD_L_BASEBALL)
+			 .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+				.itemType(ItemType.CLOTHING)
+				.icon("ShinpadHard_Red")
+				.bloodLocation(BloodClothingType.LowerLeg_L)
+		    .bodyLocation(ItemBodyLocation.CALF_LEFT)
+				.clothingItem("ShinKneeGuard_L_Baseball")
+				.clothingExtraSubmenu("LeftShin")
+				.clothingItemExtra(ItemKey.Clothing.SHIN_KNEE_GUARD_R_BASEBALL)
+				.clothingItemExtraOption("RightShin")
+				.canHaveHoles(false)
+				.insulation(0.35f)
+				.windResistance(0.3f)
+				.biteDefense(80)
+				.scratchDefense(90)
+				.spawnWith(ItemKey.Clothing.SHIN_KNEE_GUARD_R_BASEBALL)
+				.runSpeedModifier(0.85f)
+			  .worldStaticModel(ModelKey.SHIN_KNEE_GUARD_GROUND_L)
+				.breakSound(SoundKey.ARMOUR_BREAK_SPORTS_PADDING)
+		  	.bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_SPORTS_PADDING)
+				.weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_SPORTS_PADDING)
+		  	.weight(2.0f)
+ 				.discomfortModifier(0.05f)
+		  	.tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+				.conditionMax(5)
+				.conditionLowerChanceOneIn(3)
+				.researchablerecipes(CraftRecipeKey.ASSEMBLE_ARTICULATED_SHIN_ARMOR, CraftRecipeKey.ASSEMBLE_SHIN_ARMOR,  CraftRecipeKey.SPIKE_PADDING)
+				)
+			.add(ItemBuilder.clothing(ItemKey.Clothing.SHIN_KNEE_GUARD_R_BASEBALL)
+			  .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+				.itemType(ItemType.CLOTHING)
+				.icon("ShinpadHard_Red")
+				.bloodLocation(BloodClothingType.LowerLeg_R)
+		    .bodyLocation(ItemBodyLocation.CALF_RIGHT)
+				.clothingItem("ShinKneeGuard_R_Baseball")
+				.clothingExtraSubmenu("RightShin")
+				.clothingItemExtra(ItemKey.Clothing.SHIN_KNEE_GUARD_L_BASEBALL)
+				.clothingItemExtraOption("LeftShin")
+				.canHaveHoles(false)
+				.insulation(0.35f)
+				.windResistance(0.3f)
+				.biteDefense(80)
+				.scratchDefense(90)
+				.spawnWith(ItemKey.Clothing.SHIN_KNEE_GUARD_L_BASEBALL)
+				.runSpeedModifier(0.85f)
+			  .worldStaticModel(ModelKey.SHIN_KNEE_GUARD_GROUND_R)
+				.breakSound(SoundKey.ARMOUR_BREAK_SPORTS_PADDING)
+		  	.bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_SPORTS_PADDING)
+				.weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_SPORTS_PADDING)
+		  	.weight(2.0f)
+ 				.discomfortModifier(0.05f)
+		  	.tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+				.conditionMax(5)
+				.conditionLowerChanceOneIn(3)
+				.researchablerecipes(CraftRecipeKey.ASSEMBLE_ARTICULATED_SHIN_ARMOR, CraftRecipeKey.ASSEMBLE_SHIN_ARMOR,  CraftRecipeKey.SPIKE_PADDING)
+				)
+				// ICE HOCKEY
+				.add(ItemBuilder.clothing(ItemKey.Clothing.SHIN_KNEE_GUARD_L_ICE_HOCKEY)
+			 .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+				.itemType(ItemType.CLOTHING)
+				.icon("ShinpadHard_White")
+				.bloodLocation(BloodClothingType.LowerLeg_L)
+		    .bodyLocation(ItemBodyLocation.CALF_LEFT)
+				.clothingItem("ShinKneeGuard_L_IceHockey")
+				.clothingExtraSubmenu("LeftShin")
+				.clothingItemExtra(ItemKey.Clothing.SHIN_KNEE_GUARD_R_ICE_HOCKEY)
+				.clothingItemExtraOption("RightShin")
+				.canHaveHoles(false)
+				.insulation(0.35f)
+				.windResistance(0.3f)
+				.worldStaticModel(ModelKey.SHIN_KNEE_GUARD_GROUND_L)
+				.biteDefense(80)
+				.scratchDefense(90)
+				.spawnWith(ItemKey.Clothing.SHIN_KNEE_GUARD_R_ICE_HOCKEY)
+				.runSpeedModifier(0.85f)
+				.breakSound(SoundKey.ARMOUR_BREAK_SPORTS_PADDING)
+		  	.bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_SPORTS_PADDING)
+				.weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_SPORTS_PADDING)
+		  	.weight(2.0f)
+ 				.discomfortModifier(0.05f)
+		  	.tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+				.conditionMax(5)
+				.conditionLowerChanceOneIn(3)
+				.researchablerecipes(CraftRecipeKey.ASSEMBLE_ARTICULATED_SHIN_ARMOR, CraftRecipeKey.ASSEMBLE_SHIN_ARMOR,  CraftRecipeKey.SPIKE_PADDING)
+				)
+			.add(ItemBuilder.clothing(ItemKey.Clothing.SHIN_KNEE_GUARD_R_ICE_HOCKEY)
+			  .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+				.itemType(ItemType.CLOTHING)
+				.icon("ShinpadHard_White")
+				.bloodLocation(BloodClothingType.LowerLeg_R)
+		    .bodyLocation(ItemBodyLocation.CALF_RIGHT)
+				.clothingItem("ShinKneeGuard_R_IceHockey")
+				.clothingExtraSubmenu("RightShin")
+				.clothingItemExtra(ItemKey.Clothing.SHIN_KNEE_GUARD_L_ICE_HOCKEY)
+				.clothingItemExtraOption("LeftShin")
+				.canHaveHoles(false)
+				.insulation(0.35f)
+				.windResistance(0.3f)
+				.worldStaticModel(ModelKey.SHIN_KNEE_GUARD_GROUND_R)
+				.biteDefense(80)
+				.scratchDefense(90)
+				.spawnWith(ItemKey.Clothing.SHIN_KNEE_GUARD_L_ICE_HOCKEY)
+				.runSpeedModifier(0.85f)
+				.breakSound(SoundKey.ARMOUR_BREAK_SPORTS_PADDING)
+		  	.bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_SPORTS_PADDING)
+				.weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_SPORTS_PADDING)
+		  	.weight(2.0f)
+ 				.discomfortModifier(0.05f)
+		  	.tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+				.conditionMax(5)
+				.conditionLowerChanceOneIn(3)
+				.researchablerecipes(CraftRecipeKey.ASSEMBLE_ARTICULATED_SHIN_ARMOR, CraftRecipeKey.ASSEMBLE_SHIN_ARMOR,  CraftRecipeKey.SPIKE_PADDING)
+				)
+			// PROTECTIVE
+			.add(ItemBuilder.clothing(ItemKey.Clothing.SHIN_KNEE_GUARD_L_PROTECTIVE)
+			  .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+				.itemType(ItemType.CLOTHING)
+				.icon("ShinpadHard_Black")
+				.bloodLocation(BloodClothingType.LowerLeg_L)
+		    .bodyLocation(ItemBodyLocation.CALF_LEFT)
+				.clothingItem("ShinKneeGuard_L_Protective")
+				.clothingExtraSubmenu("LeftShin")
+				.clothingItemExtra(ItemKey.Clothing.SHIN_KNEE_GUARD_R_PROTECTIVE)
+				.clothingItemExtraOption("RightShin")
+				.canHaveHoles(false)
+				.insulation(0.35f)
+				.windResistance(0.3f)
+				.biteDefense(80)
+				.scratchDefense(90)
+				.spawnWith(ItemKey.Clothing.SHIN_KNEE_GUARD_R_PROTECTIVE)
+				.runSpeedModifier(0.85f)
+			  .worldStaticModel(ModelKey.SHIN_KNEE_GUARD_GROUND_L)
+				.breakSound(SoundKey.ARMOUR_BREAK_SPORTS_PADDING)
+		  	.bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_SPORTS_PADDING)
+				.weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_SPORTS_PADDING)
+		  	.weight(2.0f)
+ 				.discomfortModifier(0.05f)
+		  	.tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+				.conditionMax(5)
+				.conditionLowerChanceOneIn(3)
+				.researchablerecipes(CraftRecipeKey.ASSEMBLE_ARTICULATED_SHIN_ARMOR, CraftRecipeKey.ASSEMBLE_SHIN_ARMOR,  CraftRecipeKey.SPIKE_PADDING)
+				)
+			.add(ItemBuilder.clothing(ItemKey.Clothing.SHIN_KNEE_GUARD_R_PROTECTIVE)
+			  .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+				.itemType(ItemType.CLOTHING)
+				.icon("ShinpadHard_Black")
+				.bloodLocation(BloodClothingType.LowerLeg_R)
+		    .bodyLocation(ItemBodyLocation.CALF_RIGHT)
+				.clothingItem("ShinKneeGuard_R_Protective")
+				.clothingExtraSubmenu("RightShin")
+				.clothingItemExtra(ItemKey.Clothing.SHIN_KNEE_GUARD_L_PROTECTIVE)
+				.clothingItemExtraOption("LeftShin")
+				.canHaveHoles(false)
+				.insulation(0.35f)
+				.windResistance(0.3f)
+				.biteDefense(80)
+				.scratchDefense(90)
+				.spawnWith(ItemKey.Clothing.SHIN_KNEE_GUARD_L_PROTECTIVE)
+				.runSpeedModifier(0.85f)
+			  .worldStaticModel(ModelKey.SHIN_KNEE_GUARD_GROUND_R)
+				.breakSound(SoundKey.ARMOUR_BREAK_SPORTS_PADDING)
+		  	.bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_SPORTS_PADDING)
+				.weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_SPORTS_PADDING)
+		  	.weight(2.0f)
+ 				.discomfortModifier(0.05f)
+		  	.tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+				.conditionMax(5)
+				.conditionLowerChanceOneIn(3)
+				.researchablerecipes(CraftRecipeKey.ASSEMBLE_ARTICULATED_SHIN_ARMOR, CraftRecipeKey.ASSEMBLE_SHIN_ARMOR, CraftRecipeKey.SPIKE_PADDING)
+				)
+				
+			// TINT
+			.add(ItemBuilder.clothing(ItemKey.Clothing.SHIN_KNEE_GUARD_L_TINT)
+			  .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+				.itemType(ItemType.CLOTHING)
+				.icon("ShinpadHard_White")
+				.bloodLocation(BloodClothingType.LowerLeg_L)
+		    .bodyLocation(ItemBodyLocation.CALF_LEFT)
+				.clothingItem("ShinKneeGuard_L_TINT")
+				.clothingExtraSubmenu("LeftShin")
+				.clothingItemExtra(ItemKey.Clothing.SHIN_KNEE_GUARD_R_TINT)
+				.clothingItemExtraOption("RightShin")
+				.canHaveHoles(false)
+				.insulation(0.35f)
+				.windResistance(0.3f)
+				.worldStaticModel(ModelKey.SHIN_KNEE_GUARD_GROUND_L)
+				.biteDefense(80)
+				.scratchDefense(90)
+				.spawnWith(ItemKey.Clothing.SHIN_KNEE_GUARD_R_TINT)
+				.runSpeedModifier(0.85f)
+				.breakSound(SoundKey.ARMOUR_BREAK_SPORTS_PADDING)
+		  	.bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_SPORTS_PADDING)
+				.weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_SPORTS_PADDING)
+		  	.weight(2.0f)
+ 				.discomfortModifier(0.05f)
+		  	.tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+				.conditionMax(5)
+				.conditionLowerChanceOneIn(3)
+				.researchablerecipes(CraftRecipeKey.ASSEMBLE_ARTICULATED_SHIN_ARMOR, CraftRecipeKey.ASSEMBLE_SHIN_ARMOR,  CraftRecipeKey.SPIKE_PADDING)
+				)
+			.add(ItemBuilder.clothing(ItemKey.Clothing.SHIN_KNEE_GUARD_R_TINT)
+			  .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+				.itemType(ItemType.CLOTHING)
+				.icon("ShinpadHard_White")
+				.bloodLocation(BloodClothingType.LowerLeg_R)
+		    .bodyLocation(ItemBodyLocation.CALF_RIGHT)
+				.clothingItem("ShinKneeGuard_R_TINT")
+				.clothingExtraSubmenu("RightShin")
+				.clothingItemExtra(ItemKey.Clothing.SHIN_KNEE_GUARD_L_TINT)
+				.clothingItemExtraOption("LeftShin")
+				.canHaveHoles(false)
+				.insulation(0.35f)
+				.windResistance(0.3f)
+				.worldStaticModel(ModelKey.SHIN_KNEE_GUARD_GROUND_R)
+				.biteDefense(80)
+				.scratchDefense(90)
+				.spawnWith(ItemKey.Clothing.SHIN_KNEE_GUARD_L_TINT)
+				.runSpeedModifier(0.85f)
+				.breakSound(SoundKey.ARMOUR_BREAK_SPORTS_PADDING)
+		  	.bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_SPORTS_PADDING)
+				.weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_SPORTS_PADDING)
+		  	.weight(2.0f)
+ 				.discomfortModifier(0.05f)
+		  	.tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+				.conditionMax(5)
+				.conditionLowerChanceOneIn(3)
+				.researchablerecipes(CraftRecipeKey.ASSEMBLE_ARTICULATED_SHIN_ARMOR, CraftRecipeKey.ASSEMBLE_SHIN_ARMOR,  CraftRecipeKey.SPIKE_PADDING)
+				)
+			///////////// HOCKEY GOALIE
+			.add(ItemBuilder.clothing(ItemKey.Clothing.SHINPAD_HOCKEY_GOALIE_L)
+			  .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+				.itemType(ItemType.CLOTHING)
+				.iconsForTexture("HockeyShinpads_Blue", "HockeyShinpads_Red", "HockeyShinpads_White")
+				.bloodLocation(BloodClothingType.LowerLeg_L)
+		    .bodyLocation(ItemBodyLocation.CALF_LEFT)
+				.clothingItem("Shinpad_HockeyGoalie_L")
+				.clothingExtraSubmenu("LeftShin")
+				.clothingItemExtra(ItemKey.Clothing.SHINPAD_HOCKEY_GOALIE_R)
+				.clothingItemExtraOption("RightShin")
+				.canHaveHoles(true)
+				.insulation(0.35f)
+				.windResistance(0.3f)
+				.worldStaticModel(ModelKey.SHINPAD_HOCKEY_GOALIE_L)
+				.biteDefense(80)
+				.scratchDefense(100)
+				.runSpeedModifier(0.75f)
+				.weight(3.0f)
+				.discomfortModifier(0.07f)
+			  .tags(ItemTag.IGNORE_ZOMBIE_DENSITY)		
+				)
+			.add(ItemBuilder.clothing(ItemKey.Clothing.SHINPAD_HOCKEY_GOALIE_R)
+			  .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+				.itemType(ItemType.CLOTHING)
+				.iconsForTexture("HockeyShinpads_Blue", "HockeyShinpads_Red", "HockeyShinpads_White")
+				.bloodLocation(BloodClothingType.LowerLeg_R)
+		    .bodyLocation(ItemBodyLocation.CALF_RIGHT)
+				.clothingItem("Shinpad_HockeyGoalie_R")
+				.clothingExtraSubmenu("RightShin")
+				.clothingItemExtra(ItemKey.Clothing.SHINPAD_HOCKEY_GOALIE_L)
+				.clothingItemExtraOption("LeftShin")
+				.canHaveHoles(true)
+				.insulation(0.35f)
+				.windResistance(0.3f)
+				.biteDefense(80)
+				.scratchDefense(100)
+				.runSpeedModifier(0.75f)
+				.worldStaticModel(ModelKey.SHINPAD_HOCKEY_GOALIE_R)
+				.weight(3.0f)
+				.discomfortModifier(0.07f)
+			  .tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+				)
+			// BLUE		
+			.add(ItemBuilder.clothing(ItemKey.Clothing.SHINPAD_HOCKEY_GOALIE_L_BLUE)
+			 .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+				.itemType(ItemType.CLOTHING)
+				.icon("HockeyShinpads_Blue")
+				.bloodLocation(BloodClothingType.LowerLeg_L)
+		    .bodyLocation(ItemBodyLocation.CALF_LEFT)
+				.clothingItem("Shinpad_HockeyGoalie_L_Blue")		
+				.clothingExtraSubmenu("LeftShin")
+				.clothingItemExtra(ItemKey.Clothing.SHINPAD_HOCKEY_GOALIE_R_BLUE)
+				.clothingItemExtraOption("RightShin")
+				.canHaveHoles(true)
+				.insulation(0.35f)
+				.windResistance(0.3f)
+				.biteDefense(80)
+				.scratchDefense(100)
+				.spawnWith(ItemKey.Clothing.SHINPAD_HOCKEY_GOALIE_R_BLUE)
+				.runSpeedModifier(0.75f)
+				.worldStaticModel(ModelKey.SHINPAD_HOCKEY_GOALIE_L)
+				.weight(3.0f)
+				.discomfortModifier(0.07f)
+			  .tags(ItemTag.IGNORE_ZOMBIE_DENSITY)		
+				)
+			.add(ItemBuilder.clothing(ItemKey.Clothing.SHINPAD_HOCKEY_GOALIE_R_BLUE)
+			  .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+				.itemType(ItemType.CLOTHING)
+				.icon("HockeyShinpads_Blue")
+				.bloodLocation(BloodClothingType.LowerLeg_R)
+		    .bodyLocation(ItemBodyLocation.CALF_RIGHT)
+				.clothingItem("Shinpad_HockeyGoalie_R_Blue")
+				.clothingExtraSubmenu("RightShin")
+				.clothingItemExtra(ItemKey.Clothing.SHINPAD_HOCKEY_GOALIE_L_BLUE)
+				.clothingItemExtraOption("LeftShin")
+				.canHaveHoles(true)
+				.insulation(0.35f)
+				.windResistance(0.3f)
+				.biteDefense(80)
+				.scratchDefense(100)
+				.spawnWith(ItemKey.Clothing.SHINPAD_HOCKEY_GOALIE_L_BLUE)
+				.runSpeedModifier(0.75f)
+				.worldStaticModel(ModelKey.SHINPAD_HOCKEY_GOALIE_R)
+				.weight(3.0f)
+				.discomfortModifier(0.07f)
+			  .tags(ItemTag.IGNORE_ZOMBIE_DENSITY)		
+				)
+			//RED
+			.add(ItemBuilder.clothing(ItemKey.Clothing.SHINPAD_HOCKEY_GOALIE_L_RED)
+			.displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+				.itemType(ItemType.CLOTHING)
+				.icon("HockeyShinpads_Red")
+				.bloodLocation(BloodClothingType.LowerLeg_L)
+		    .bodyLocation(ItemBodyLocation.CALF_LEFT)
+				.clothingItem("Shinpad_HockeyGoalie_L_Red")		
+				.clothingExtraSubmenu("LeftShin")
+				.clothingItemExtra(ItemKey.Clothing.SHINPAD_HOCKEY_GOALIE_R_RED)
+				.clothingItemExtraOption("RightShin")
+				.canHaveHoles(true)
+				.insulation(0.35f)
+				.windResistance(0.3f)
+				.biteDefense(80)
+				.scratchDefense(100)
+				.spawnWith(ItemKey.Clothing.SHINPAD_HOCKEY_GOALIE_R_RED)
+				.runSpeedModifier(0.75f)
+				.worldStaticModel(ModelKey.SHINPAD_HOCKEY_GOALIE_L)
+				.weight(3.0f)
+				.discomfortModifier(0.07f)
+			  .tags(ItemTag.IGNORE_ZOMBIE_DENSITY)		
+				)
+			.add(ItemBuilder.clothing(ItemKey.Clothing.SHINPAD_HOCKEY_GOALIE_R_RED)
+			  .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+				.itemType(ItemType.CLOTHING)
+				.icon("HockeyShinpads_Red")
+				.bloodLocation(BloodClothingType.LowerLeg_R)
+		    .bodyLocation(ItemBodyLocation.CALF_RIGHT)
+				.clothingItem("Shinpad_HockeyGoalie_R_Red")	
+				.clothingExtraSubmenu("RightShin")
+				.clothingItemExtra(ItemKey.Clothing.SHINPAD_HOCKEY_GOALIE_L_RED)
+				.clothingItemExtraOption("LeftShin")
+				.canHaveHoles(true)
+				.insulation(0.35f)
+				.windResistance(0.3f)
+				.biteDefense(80)
+				.scratchDefense(100)
+				.spawnWith(ItemKey.Clothing.SHINPAD_HOCKEY_GOALIE_L_RED)
+				.runSpeedModifier(0.75f)
+				.worldStaticModel(ModelKey.SHINPAD_HOCKEY_GOALIE_R)
+				.weight(3.0f)
+				.discomfortModifier(0.07f)
+			  .tags(ItemTag.IGNORE_ZOMBIE_DENSITY)		
+				)
+			//WHITE
+			.add(ItemBuilder.clothing(ItemKey.Clothing.SHINPAD_HOCKEY_GOALIE_L_WHITE)
+			  .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+				.itemType(ItemType.CLOTHING)
+				.icon("HockeyShinpads_White")
+				.bloodLocation(BloodClothingType.LowerLeg_L)
+		    .bodyLocation(ItemBodyLocation.CALF_LEFT)
+				.clothingItem("Shinpad_HockeyGoalie_L_White")		
+				.clothingExtraSubmenu("LeftShin")
+				.clothingItemExtra(ItemKey.Clothing.SHINPAD_HOCKEY_GOALIE_R_WHITE)
+				.clothingItemExtraOption("RightShin")
+				.canHaveHoles(true)
+				.insulation(0.35f)
+				.windResistance(0.3f)
+				.biteDefense(80)
+				.scratchDefense(100)
+				.spawnWith(ItemKey.Clothing.SHINPAD_HOCKEY_GOALIE_R_WHITE)
+				.runSpeedModifier(0.75f)
+				.worldStaticModel(ModelKey.SHINPAD_HOCKEY_GOALIE_L)
+				.weight(3.0f)
+				.discomfortModifier(0.07f)
+			  .tags(ItemTag.IGNORE_ZOMBIE_DENSITY)		
+				)
+			.add(ItemBuilder.clothing(ItemKey.Clothing.SHINPAD_HOCKEY_GOALIE_R_WHITE)
+			.displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+				.itemType(ItemType.CLOTHING)
+				.icon("HockeyShinpads_White")
+				.bloodLocation(BloodClothingType.LowerLeg_R)
+		    .bodyLocation(ItemBodyLocation.CALF_RIGHT)
+				.clothingItem("Shinpad_HockeyGoalie_R_White")
+				.clothingExtraSubmenu("RightShin")
+				.clothingItemExtra(ItemKey.Clothing.SHINPAD_HOCKEY_GOALIE_L_WHITE)
+				.clothingItemExtraOption("LeftShin")
+				.canHaveHoles(true)
+				.insulation(0.35f)
+				.windResistance(0.3f)
+				.biteDefense(80)
+				.scratchDefense(100)
+				.spawnWith(ItemKey.Clothing.SHINPAD_HOCKEY_GOALIE_L_WHITE)
+				.runSpeedModifier(0.75f)
+				.worldStaticModel(ModelKey.SHINPAD_HOCKEY_GOALIE_R)
+				.weight(3.0f)
+				.discomfortModifier(0.07f)
+			  .tags(ItemTag.IGNORE_ZOMBIE_DENSITY)		
+				)
+			////////// KNEE PADS
+			.add(ItemBuilder.clothing(ItemKey.Clothing.KNEEPAD_RIGHT)
+			  .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+				.itemType(ItemType.CLOTHING)
+				.iconsForTexture("KneePad_BlackWhite", "KneePad_Green", "KneePad_Black", "KneePad_White")
+				.bloodLocation(BloodClothingType.LowerLeg_R,BloodClothingType.UpperLeg_R)
+				.bodyLocation(ItemBodyLocation.KNEE_RIGHT)
+				.biteDefense(30)
+				.scratchDefense(50)
+				.canHaveHoles(false)
+				.clothingExtraSubmenu("RightKnee")
+				.clothingItem("Kneepad_Right")
+				.clothingItemExtra(ItemKey.Clothing.KNEEPAD_LEFT)
+				.clothingItemExtraOption("LeftKnee")
+				.worldStaticModel(ModelKey.KNEEPAD_RIGHT)
+				.insulation(0.35f)
+				.windResistance(0.3f)
+				.runSpeedModifier(0.97f)
+				.spawnWith(ItemKey.Clothing.KNEEPAD_LEFT)
+				.breakSound(SoundKey.ARMOUR_BREAK_SPORTS_PADDING)
+		  	.bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_SPORTS_PADDING)
+				.weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_SPORTS_PADDING)
+ 				.discomfortModifier(0.02f)
+				.tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+				.conditionMax(5)
+				.conditionLowerChanceOneIn(3)
+				.weight(0.5f)
+				.researchablerecipes(CraftRecipeKey.SEW_ELBOW_PADS, CraftRecipeKey.SEW_KNEE_PADS)
+				)
+				.add(ItemBuilder.clothing(ItemKey.Clothing.KNEEPAD_LEFT)
+				.displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+				.itemType(ItemType.CLOTHING)
+				.iconsForTexture("KneePad_BlackWhite", "KneePad_Green", "KneePad_Black", "KneePad_White")
+				.bloodLocation(BloodClothingType.LowerLeg_L,BloodClothingType.UpperLeg_L)
+				.bodyLocation(ItemBodyLocation.KNEE_LEFT)
+				.biteDefense(30)
+				.scratchDefense(50)
+				.canHaveHoles(false)
+				.clothingExtraSubmenu("LeftKnee")
+				.clothingItem("Kneepad_Left")
+				.clothingItemExtra(ItemKey.Clothing.KNEEPAD_RIGHT)
+				.clothingItemExtraOption("RightKnee")
+				.worldStaticModel(ModelKey.KNEEPAD_LEFT)
+				.insulation(0.35f)
+				.windResistance(0.3f)
+				.runSpeedModifier(0.97f)
+				.breakSound(SoundKey.ARMOUR_BREAK_SPORTS_PADDING)
+		  	.bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_SPORTS_PADDING)
+				.weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_SPORTS_PADDING)
+ 				.discomfortModifier(0.02f)
+				.tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+				.conditionMax(5)
+				.conditionLowerChanceOneIn(3)
+				.weight(0.5f)
+				.researchablerecipes(CraftRecipeKey.SEW_ELBOW_PADS, CraftRecipeKey.SEW_KNEE_PADS)
+				)
+			////////////// KNEE PADS WORKMAN
+			.add(ItemBuilder.clothing(ItemKey.Clothing.KNEEPAD_RIGHT_WORKMAN)
+			  .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+				.itemType(ItemType.CLOTHING)
+				.iconsForTexture("KneePad_BlackWhite", "KneePad_Green", "KneePad_Black", "KneePad_White")
+				.bloodLocation(BloodClothingType.LowerLeg_R,BloodClothingType.UpperLeg_R)
+				.bodyLocation(ItemBodyLocation.KNEE_RIGHT)
+				.biteDefense(30)
+				.scratchDefense(50)
+				.canHaveHoles(false)
+				.clothingExtraSubmenu("RightKnee")
+				.clothingItem("Kneepad_Right_Workman")
+				.clothingItemExtra(ItemKey.Clothing.KNEEPAD_LEFT_WORKMAN)
+				.clothingItemExtraOption("LeftKnee")
+				.worldStaticModel(ModelKey.KNEEPAD_RIGHT)
+				.insulation(0.35f)
+				.windResistance(0.3f)
+				.runSpeedModifier(0.97f)
+				.spawnWith(ItemKey.Clothing.KNEEPAD_LEFT_WORKMAN)
+				.breakSound(SoundKey.ARMOUR_BREAK_SPORTS_PADDING)
+		  	.bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_SPORTS_PADDING)
+				.weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_SPORTS_PADDING)
+ 				.discomfortModifier(0.02f)
+				.tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+				.conditionMax(5)
+				.conditionLowerChanceOneIn(3)
+				.weight(0.5f)
+				.researchablerecipes(CraftRecipeKey.SEW_ELBOW_PADS, CraftRecipeKey.SEW_KNEE_PADS)
+				)
+				.add(ItemBuilder.clothing(ItemKey.Clothing.KNEEPAD_LEFT_WORKMAN)
+				.displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+				.itemType(ItemType.CLOTHING)
+				.icon("KneePad_BlackWhite")
+				.bloodLocation(BloodClothingType.LowerLeg_L,BloodClothingType.UpperLeg_L)
+				.bodyLocation(ItemBodyLocation.KNEE_LEFT)
+				.biteDefense(30)
+				.scratchDefense(50)
+				.canHaveHoles(false)
+				.clothingExtraSubmenu("LeftKnee")
+				.clothingItem("Kneepad_Left_Workman")
+				.clothingItemExtra(ItemKey.Clothing.KNEEPAD_RIGHT_WORKMAN)
+				.clothingItemExtraOption("RightKnee")
+				.worldStaticModel(ModelKey.KNEEPAD_LEFT)
+				.insulation(0.35f)
+				.windResistance(0.3f)
+				.runSpeedModifier(0.97f)
+				.spawnWith(ItemKey.Clothing.KNEEPAD_RIGHT_WORKMAN)
+				.breakSound(SoundKey.ARMOUR_BREAK_SPORTS_PADDING)
+		  	.bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_SPORTS_PADDING)
+				.weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_SPORTS_PADDING)
+				.discomfortModifier(0.02f)
+				.tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+				.conditionMax(5)
+				.conditionLowerChanceOneIn(3)
+				.weight(0.5f)
+				.researchablerecipes(CraftRecipeKey.SEW_ELBOW_PADS, CraftRecipeKey.SEW_KNEE_PADS)
+				)
+			////////////// KNEE PADS MILITARY
+			.add(ItemBuilder.clothing(ItemKey.Clothing.KNEEPAD_RIGHT_MILITARY)
+			  .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+				.itemType(ItemType.CLOTHING)
+				.icon("KneePad_Green")
+				.bloodLocation(BloodClothingType.LowerLeg_R,BloodClothingType.UpperLeg_R)
+				.bodyLocation(ItemBodyLocation.KNEE_RIGHT)
+				.biteDefense(30)
+				.scratchDefense(50)
+				.canHaveHoles(false)
+				.clothingExtraSubmenu("RightKnee")
+				.clothingItem("Kneepad_Right_Military")
+				.clothingItemExtra(ItemKey.Clothing.KNEEPAD_LEFT_MILITARY)
+				.clothingItemExtraOption("LeftKnee")
+				.worldStaticModel(ModelKey.KNEEPAD_RIGHT)
+				.insulation(0.35f)
+				.windResistance(0.3f)
+				.runSpeedModifier(0.97f)
+				.spawnWith(ItemKey.Clothing.KNEEPAD_LEFT_MILITARY)
+				.breakSound(SoundKey.ARMOUR_BREAK_SPORTS_PADDING)
+		  	.bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_SPORTS_PADDING)
+				.weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_SPORTS_PADDING)
+ 				.discomfortModifier(0.02f)
+				.tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+				.conditionMax(5)
+				.conditionLowerChanceOneIn(3)
+				.weight(0.5f)
+				.researchablerecipes(CraftRecipeKey.SEW_ELBOW_PADS, CraftRecipeKey.SEW_KNEE_PADS)
+				)
+				.add(ItemBuilder.clothing(ItemKey.Clothing.KNEEPAD_LEFT_MILITARY)
+				.displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+				.itemType(ItemType.CLOTHING)
+				.icon("KneePad_Green")
+				.bloodLocation(BloodClothingType.LowerLeg_L,BloodClothingType.UpperLeg_L)
+				.bodyLocation(ItemBodyLocation.KNEE_LEFT)
+				.biteDefense(30)
+				.scratchDefense(50)
+				.canHaveHoles(false)
+				.clothingExtraSubmenu("LeftKnee")
+				.clothingItem("Kneepad_Left_Military")
+				.clothingItemExtra(ItemKey.Clothing.KNEEPAD_RIGHT_MILITARY)
+				.clothingItemExtraOption("RightKnee")
+				.worldStaticModel(ModelKey.KNEEPAD_LEFT)
+				.insulation(0.35f)
+				.windResistance(0.3f)
+				.runSpeedModifier(0.97f)
+				.spawnWith(ItemKey.Clothing.KNEEPAD_RIGHT_MILITARY)
+				.breakSound(SoundKey.ARMOUR_BREAK_SPORTS_PADDING)
+		  	.bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_SPORTS_PADDING)
+				.weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_SPORTS_PADDING)
+				.discomfortModifier(0.02f)
+				.tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+				.conditionMax(5)
+				.conditionLowerChanceOneIn(3)
+				.weight(0.5f)
+				.researchablerecipes(CraftRecipeKey.SEW_ELBOW_PADS, CraftRecipeKey.SEW_KNEE_PADS)
+				)
+			////////////// KNEE PADS SPORT
+			.add(ItemBuilder.clothing(ItemKey.Clothing.KNEEPAD_RIGHT_SPORT)
+			  .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+				.itemType(ItemType.CLOTHING)
+				.icon("KneePad_White")
+				.bloodLocation(BloodClothingType.LowerLeg_R,BloodClothingType.UpperLeg_R)
+				.bodyLocation(ItemBodyLocation.KNEE_RIGHT)
+				.biteDefense(30)
+				.scratchDefense(50)
+				.canHaveHoles(false)
+				.clothingExtraSubmenu("RightKnee")
+				.clothingItem("Kneepad_Right_Sport")
+				.clothingItemExtra(ItemKey.Clothing.KNEEPAD_LEFT_SPORT)
+				.clothingItemExtraOption("LeftKnee")
+				.worldStaticModel(ModelKey.KNEEPAD_RIGHT)
+				.insulation(0.35f)
+				.windResistance(0.3f)
+				.runSpeedModifier(0.97f)
+				.spawnWith(ItemKey.Clothing.KNEEPAD_LEFT_SPORT)
+				.breakSound(SoundKey.ARMOUR_BREAK_SPORTS_PADDING)
+		  	.bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_SPORTS_PADDING)
+				.weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_SPORTS_PADDING)
+ 				.discomfortModifier(0.02f)
+				.tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+				.conditionMax(5)
+				.conditionLowerChanceOneIn(3)
+				.weight(0.5f)
+				.researchablerecipes(CraftRecipeKey.SEW_ELBOW_PADS, CraftRecipeKey.SEW_KNEE_PADS)
+				)
+				.add(ItemBuilder.clothing(ItemKey.Clothing.KNEEPAD_LEFT_SPORT)
+				.displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+				.itemType(ItemType.CLOTHING)
+				.icon("KneePad_White")
+				.bloodLocation(BloodClothingType.LowerLeg_L,BloodClothingType.UpperLeg_L)
+				.bodyLocation(ItemBodyLocation.KNEE_LEFT)
+				.biteDefense(30)
+				.scratchDefense(50)
+				.canHaveHoles(false)
+				.clothingExtraSubmenu("LeftKnee")
+				.clothingItem("Kneepad_Left_Sport")
+				.clothingItemExtra(ItemKey.Clothing.KNEEPAD_RIGHT_SPORT)
+				.clothingItemExtraOption("RightKnee")
+				.worldStaticModel(ModelKey.KNEEPAD_LEFT)
+				.insulation(0.35f)
+				.windResistance(0.3f)
+				.runSpeedModifier(0.97f)
+				.spawnWith(ItemKey.Clothing.KNEEPAD_RIGHT_SPORT)
+				.breakSound(SoundKey.ARMOUR_BREAK_SPORTS_PADDING)
+		  	.bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_SPORTS_PADDING)
+				.weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_SPORTS_PADDING)
+				.discomfortModifier(0.02f)
+				.tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+				.conditionMax(5)
+				.conditionLowerChanceOneIn(3)
+				.weight(0.5f)
+				.researchablerecipes(CraftRecipeKey.SEW_ELBOW_PADS, CraftRecipeKey.SEW_KNEE_PADS)
+				)
+
+			////////////// KNEE PADS TACTICAL
+			.add(ItemBuilder.clothing(ItemKey.Clothing.KNEEPAD_RIGHT_TACTICAL)
+			  .displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+				.itemType(ItemType.CLOTHING)
+				.icon("KneePad_Black")
+				.bloodLocation(BloodClothingType.LowerLeg_R,BloodClothingType.UpperLeg_R)
+				.bodyLocation(ItemBodyLocation.KNEE_RIGHT)
+				.biteDefense(30)
+				.scratchDefense(50)
+				.canHaveHoles(false)
+				.clothingExtraSubmenu("RightKnee")
+				.clothingItem("Kneepad_Right_Tactical")
+				.clothingItemExtra(ItemKey.Clothing.KNEEPAD_LEFT_TACTICAL)
+				.clothingItemExtraOption("LeftKnee")
+				.worldStaticModel(ModelKey.KNEEPAD_RIGHT)
+				.insulation(0.35f)
+				.windResistance(0.3f)
+				.runSpeedModifier(0.97f)
+				.spawnWith(ItemKey.Clothing.KNEEPAD_LEFT_TACTICAL)
+				.breakSound(SoundKey.ARMOUR_BREAK_SPORTS_PADDING)
+		  	.bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_SPORTS_PADDING)
+				.weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_SPORTS_PADDING)
+ 				.discomfortModifier(0.02f)
+				.tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+				.conditionMax(5)
+				.conditionLowerChanceOneIn(3)
+				.weight(0.5f)
+				.researchablerecipes(CraftRecipeKey.SEW_ELBOW_PADS, CraftRecipeKey.SEW_KNEE_PADS)
+				)
+				.add(ItemBuilder.clothing(ItemKey.Clothing.KNEEPAD_LEFT_TACTICAL)
+				.displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+				.itemType(ItemType.CLOTHING)
+				.icon("KneePad_Black")
+				.bloodLocation(BloodClothingType.LowerLeg_L,BloodClothingType.UpperLeg_L)
+				.bodyLocation(ItemBodyLocation.KNEE_LEFT)
+				.biteDefense(30)
+				.scratchDefense(50)
+				.canHaveHoles(false)
+				.clothingExtraSubmenu("LeftKnee")
+				.clothingItem("Kneepad_Left_Tactical")
+				.clothingItemExtra(ItemKey.Clothing.KNEEPAD_RIGHT_TACTICAL)
+				.clothingItemExtraOption("RightKnee")
+				.worldStaticModel(ModelKey.KNEEPAD_LEFT)
+				.insulation(0.35f)
+				.windResistance(0.3f)
+				.runSpeedModifier(0.97f)
+				.spawnWith(ItemKey.Clothing.KNEEPAD_RIGHT_TACTICAL)
+				.breakSound(SoundKey.ARMOUR_BREAK_SPORTS_PADDING)
+		  	.bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_SPORTS_PADDING)
+				.weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_SPORTS_PADDING)
+				.discomfortModifier(0.02f)
+				.tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+				.conditionMax(5)
+				.conditionLowerChanceOneIn(3)
+				.weight(0.5f)
+				.researchablerecipes(CraftRecipeKey.SEW_ELBOW_PADS, CraftRecipeKey.SEW_KNEE_PADS)
+				)
+
+				/////////////// KNEE PADS TINT
+				.add(ItemBuilder.clothing(ItemKey.Clothing.KNEEPAD_RIGHT_TINT)
+				.displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+				.itemType(ItemType.CLOTHING)
+				.iconsForTexture("KneePad_White","KneePad_BlackWhite")
+				.bloodLocation(BloodClothingType.LowerLeg_R,BloodClothingType.UpperLeg_R)
+				.bodyLocation(ItemBodyLocation.KNEE_RIGHT)
+				.biteDefense(30)
+				.scratchDefense(50)
+				.canHaveHoles(false)
+				.clothingExtraSubmenu("RightKnee")
+				.clothingItem("Kneepad_Right_TINT")
+				.clothingItemExtra(ItemKey.Clothing.KNEEPAD_LEFT_TINT)
+				.clothingItemExtraOption("LeftKnee")
+				.worldStaticModel(ModelKey.KNEEPAD_RIGHT)
+				.insulation(0.35f)
+				.windResistance(0.3f)
+				.runSpeedModifier(0.97f)
+				.spawnWith(ItemKey.Clothing.KNEEPAD_LEFT_TINT)
+				.breakSound(SoundKey.ARMOUR_BREAK_SPORTS_PADDING)
+				.bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_SPORTS_PADDING)
+				.weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_SPORTS_PADDING)
+				.discomfortModifier(0.02f)
+				.tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+				.conditionMax(5)
+				.conditionLowerChanceOneIn(3)
+				.weight(0.5f)
+				.researchablerecipes(CraftRecipeKey.SEW_ELBOW_PADS, CraftRecipeKey.SEW_KNEE_PADS)
+				)
+				.add(ItemBuilder.clothing(ItemKey.Clothing.KNEEPAD_LEFT_TINT)
+				.displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+				.itemType(ItemType.CLOTHING)
+				.iconsForTexture("KneePad_White","KneePad_BlackWhite")
+				.bloodLocation(BloodClothingType.LowerLeg_L,BloodClothingType.UpperLeg_L)
+				.bodyLocation(ItemBodyLocation.KNEE_LEFT)
+				.biteDefense(30)
+				.scratchDefense(50)
+				.canHaveHoles(false)
+				.clothingExtraSubmenu("LeftKnee")
+				.clothingItem("Kneepad_Left_TINT")
+				.clothingItemExtra(ItemKey.Clothing.KNEEPAD_RIGHT_TINT)
+				.clothingItemExtraOption("RightKnee")
+				.worldStaticModel(ModelKey.KNEEPAD_LEFT)
+				.insulation(0.35f)
+				.windResistance(0.3f)
+				.runSpeedModifier(0.97f)
+				.spawnWith(ItemKey.Clothing.KNEEPAD_RIGHT_TINT)
+				.breakSound(SoundKey.ARMOUR_BREAK_SPORTS_PADDING)
+				.bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_SPORTS_PADDING)
+				.weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_SPORTS_PADDING)
+				.discomfortModifier(0.02f)
+				.tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+				.conditionMax(5)
+				.conditionLowerChanceOneIn(3)
+				.weight(0.5f)
+				.researchablerecipes(CraftRecipeKey.SEW_ELBOW_PADS, CraftRecipeKey.SEW_KNEE_PADS)
+					)
+			////////// ELBOW PADS
+			.add(ItemBuilder.clothing(ItemKey.Clothing.ELBOW_PAD_RIGHT)
+				.displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+				.itemType(ItemType.CLOTHING)
+				.icon("ElbowPad_Green")
+				.iconsForTexture("ElbowPad_Green", "ElbowPad_White", "ElbowPad_Black", "ElbowPad_BlackWhite")
+				.bloodLocation(BloodClothingType.ForeArm_R,BloodClothingType.UpperArm_R)
+				.bodyLocation(ItemBodyLocation.ELBOW_RIGHT)
+				.biteDefense(30)
+				.scratchDefense(50)
+				.canHaveHoles(false)
+				.clothingExtraSubmenu("RightElbow")
+				.clothingItem("ElbowPad_Right")
+				.clothingItemExtra(ItemKey.Clothing.ELBOW_PAD_LEFT)
+				.clothingItemExtraOption("LeftElbow")
+				.worldStaticModel(ModelKey.ELBOW_PAD_RIGHT)
+				.insulation(0.35f)
+				.windResistance(0.3f)
+				.combatSpeedModifier(0.99f)
+				.breakSound(SoundKey.ARMOUR_BREAK_SPORTS_PADDING)
+				.bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_SPORTS_PADDING)
+				.weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_SPORTS_PADDING)
+				.discomfortModifier(0.05f)
+				.tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+				.conditionMax(5)
+				.conditionLowerChanceOneIn(3)
+				.weight(0.5f)
+				.researchablerecipes(CraftRecipeKey.SEW_ELBOW_PADS, CraftRecipeKey.SEW_KNEE_PADS)
+				)
+				.add(ItemBuilder.clothing(ItemKey.Clothing.ELBOW_PAD_LEFT)
+				.displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+				.itemType(ItemType.CLOTHING)
+				.iconsForTexture("ElbowPad_Green", "ElbowPad_White", "ElbowPad_Black", "ElbowPad_BlackWhite")
+				.bloodLocation(BloodClothingType.ForeArm_L,BloodClothingType.UpperArm_L)
+				.bodyLocation(ItemBodyLocation.ELBOW_LEFT)
+				.biteDefense(30)
+				.scratchDefense(50)
+				.canHaveHoles(false)
+				.clothingExtraSubmenu("LeftElbow")
+				.clothingItem("ElbowPad_Left")
+				.clothingItemExtra(ItemKey.Clothing.ELBOW_PAD_RIGHT)
+				.clothingItemExtraOption("RightElbow")
+				.worldStaticModel(ModelKey.ELBOW_PAD_LEFT)
+				.insulation(0.35f)
+				.windResistance(0.3f)
+				.combatSpeedModifier(0.99f)
+				.breakSound(SoundKey.ARMOUR_BREAK_SPORTS_PADDING)
+				.bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_SPORTS_PADDING)
+				.weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_SPORTS_PADDING)
+				.discomfortModifier(0.05f)
+				.tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+				.conditionMax(5)
+				.conditionLowerChanceOneIn(3)
+				.weight(0.5f)
+				.researchablerecipes(CraftRecipeKey.SEW_ELBOW_PADS, CraftRecipeKey.SEW_KNEE_PADS)
+				)
+			////////////// ELBOW PADS MILITARY
+			.add(ItemBuilder.clothing(ItemKey.Clothing.ELBOW_PAD_RIGHT_MILITARY)
+				.displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+				.itemType(ItemType.CLOTHING)
+				.icon("ElbowPad_Green")
+				.bloodLocation(BloodClothingType.ForeArm_R,BloodClothingType.UpperArm_R)
+				.bodyLocation(ItemBodyLocation.ELBOW_RIGHT)
+				.biteDefense(30)
+				.scratchDefense(50)
+				.canHaveHoles(false)
+				.clothingExtraSubmenu("RightElbow")
+				.clothingItem("ElbowPad_Right_Military")
+				.clothingItemExtra(ItemKey.Clothing.ELBOW_PAD_LEFT_MILITARY)
+				.clothingItemExtraOption("LeftElbow")
+				.worldStaticModel(ModelKey.ELBOW_PAD_RIGHT)
+				.insulation(0.35f)
+				.windResistance(0.3f)
+				.combatSpeedModifier(0.99f)
+				.spawnWith(ItemKey.Clothing.ELBOW_PAD_LEFT_MILITARY)
+				.breakSound(SoundKey.ARMOUR_BREAK_SPORTS_PADDING)
+				.bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_SPORTS_PADDING)
+				.weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_SPORTS_PADDING)
+				.discomfortModifier(0.05f)
+				.tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+				.conditionMax(5)
+				.conditionLowerChanceOneIn(3)
+				.weight(0.5f)
+				.researchablerecipes(CraftRecipeKey.SEW_ELBOW_PADS, CraftRecipeKey.SEW_KNEE_PADS)
+				)
+				.add(ItemBuilder.clothing(ItemKey.Clothing.ELBOW_PAD_LEFT_MILITARY)
+				.displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+				.itemType(ItemType.CLOTHING)
+				.icon("ElbowPad_Green")
+				.bloodLocation(BloodClothingType.ForeArm_L,BloodClothingType.UpperArm_L)
+				.bodyLocation(ItemBodyLocation.ELBOW_LEFT)
+				.biteDefense(30)
+				.scratchDefense(50)
+				.canHaveHoles(false)
+				.clothingExtraSubmenu("LeftElbow")
+				.clothingItem("ElbowPad_Left_Military")
+				.clothingItemExtra(ItemKey.Clothing.ELBOW_PAD_RIGHT_MILITARY)
+				.clothingItemExtraOption("RightElbow")
+				.worldStaticModel(ModelKey.ELBOW_PAD_LEFT)
+				.insulation(0.35f)
+				.windResistance(0.3f)
+				.combatSpeedModifier(0.99f)
+				.spawnWith(ItemKey.Clothing.ELBOW_PAD_RIGHT_MILITARY)
+				.breakSound(SoundKey.ARMOUR_BREAK_SPORTS_PADDING)
+				.bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_SPORTS_PADDING)
+				.weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_SPORTS_PADDING)
+				.discomfortModifier(0.05f)
+				.tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+				.conditionMax(5)
+				.conditionLowerChanceOneIn(3)
+				.weight(0.5f)
+				.researchablerecipes(CraftRecipeKey.SEW_ELBOW_PADS, CraftRecipeKey.SEW_KNEE_PADS)
+				)
+			////////////// ELBOW PADS SPORT
+			.add(ItemBuilder.clothing(ItemKey.Clothing.ELBOW_PAD_RIGHT_SPORT)
+				.displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+				.itemType(ItemType.CLOTHING)
+				.icon("ElbowPad_White")
+				.bloodLocation(BloodClothingType.ForeArm_R,BloodClothingType.UpperArm_R)
+				.bodyLocation(ItemBodyLocation.ELBOW_RIGHT)
+				.biteDefense(30)
+				.scratchDefense(50)
+				.canHaveHoles(false)
+				.clothingExtraSubmenu("RightElbow")
+				.clothingItem("ElbowPad_Right_Sport")
+				.clothingItemExtra(ItemKey.Clothing.ELBOW_PAD_LEFT_SPORT)
+				.clothingItemExtraOption("LeftElbow")
+				.worldStaticModel(ModelKey.ELBOW_PAD_RIGHT)
+				.insulation(0.35f)
+				.windResistance(0.3f)
+				.combatSpeedModifier(0.99f)
+				.spawnWith(ItemKey.Clothing.ELBOW_PAD_LEFT_SPORT)
+				.breakSound(SoundKey.ARMOUR_BREAK_SPORTS_PADDING)
+				.bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_SPORTS_PADDING)
+				.weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_SPORTS_PADDING)
+				.discomfortModifier(0.05f)
+				.tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+				.conditionMax(5)
+				.conditionLowerChanceOneIn(3)
+				.weight(0.5f)
+				.researchablerecipes(CraftRecipeKey.SEW_ELBOW_PADS, CraftRecipeKey.SEW_KNEE_PADS)
+				)
+				.add(ItemBuilder.clothing(ItemKey.Clothing.ELBOW_PAD_LEFT_SPORT)
+				.displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+				.itemType(ItemType.CLOTHING)
+				.icon("ElbowPad_White")
+				.bloodLocation(BloodClothingType.ForeArm_L,BloodClothingType.UpperArm_L)
+				.bodyLocation(ItemBodyLocation.ELBOW_LEFT)
+				.biteDefense(30)
+				.scratchDefense(50)
+				.canHaveHoles(false)
+				.clothingExtraSubmenu("LeftElbow")
+				.clothingItem("ElbowPad_Left_Sport")
+				.clothingItemExtra(ItemKey.Clothing.ELBOW_PAD_RIGHT_SPORT)
+				.clothingItemExtraOption("RightElbow")
+				.worldStaticModel(ModelKey.ELBOW_PAD_LEFT)
+				.insulation(0.35f)
+				.windResistance(0.3f)
+				.combatSpeedModifier(0.99f)
+				.spawnWith(ItemKey.Clothing.ELBOW_PAD_RIGHT_SPORT)
+				.breakSound(SoundKey.ARMOUR_BREAK_SPORTS_PADDING)
+				.bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_SPORTS_PADDING)
+				.weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_SPORTS_PADDING)
+				.discomfortModifier(0.05f)
+				.tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+				.conditionMax(5)
+				.conditionLowerChanceOneIn(3)
+				.weight(0.5f)
+				.researchablerecipes(CraftRecipeKey.SEW_ELBOW_PADS, CraftRecipeKey.SEW_KNEE_PADS)
+				)
+			////////////// ELBOW PADS TACTICAL
+			.add(ItemBuilder.clothing(ItemKey.Clothing.ELBOW_PAD_RIGHT_TACTICAL)
+				.displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+				.itemType(ItemType.CLOTHING)
+				.icon("ElbowPad_Black")
+				.bloodLocation(BloodClothingType.ForeArm_R,BloodClothingType.UpperArm_R)
+				.bodyLocation(ItemBodyLocation.ELBOW_RIGHT)
+				.biteDefense(30)
+				.scratchDefense(50)
+				.canHaveHoles(false)
+				.clothingExtraSubmenu("RightElbow")
+				.clothingItem("ElbowPad_Right_Tactical")
+				.clothingItemExtra(ItemKey.Clothing.ELBOW_PAD_LEFT_TACTICAL)
+				.clothingItemExtraOption("LeftElbow")
+				.worldStaticModel(ModelKey.ELBOW_PAD_RIGHT)
+				.insulation(0.35f)
+				.windResistance(0.3f)
+				.combatSpeedModifier(0.99f)
+				.spawnWith(ItemKey.Clothing.ELBOW_PAD_LEFT_TACTICAL)
+				.breakSound(SoundKey.ARMOUR_BREAK_SPORTS_PADDING)
+				.bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_SPORTS_PADDING)
+				.weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_SPORTS_PADDING)
+				.discomfortModifier(0.05f)
+				.tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+				.conditionMax(5)
+				.conditionLowerChanceOneIn(3)
+				.weight(0.5f)
+				.researchablerecipes(CraftRecipeKey.SEW_ELBOW_PADS, CraftRecipeKey.SEW_KNEE_PADS)
+				)
+				.add(ItemBuilder.clothing(ItemKey.Clothing.ELBOW_PAD_LEFT_TACTICAL)
+				.displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+				.itemType(ItemType.CLOTHING)
+				.icon("ElbowPad_Black")
+				.bloodLocation(BloodClothingType.ForeArm_L,BloodClothingType.UpperArm_L)
+				.bodyLocation(ItemBodyLocation.ELBOW_LEFT)
+				.biteDefense(30)
+				.scratchDefense(50)
+				.canHaveHoles(false)
+				.clothingExtraSubmenu("LeftElbow")
+				.clothingItem("ElbowPad_Left_Tactical")
+				.clothingItemExtra(ItemKey.Clothing.ELBOW_PAD_RIGHT_TACTICAL)
+				.clothingItemExtraOption("RightElbow")
+				.worldStaticModel(ModelKey.ELBOW_PAD_LEFT)
+				.insulation(0.35f)
+				.windResistance(0.3f)
+				.combatSpeedModifier(0.99f)
+				.spawnWith(ItemKey.Clothing.ELBOW_PAD_RIGHT_TACTICAL)
+				.breakSound(SoundKey.ARMOUR_BREAK_SPORTS_PADDING)
+				.bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_SPORTS_PADDING)
+				.weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_SPORTS_PADDING)
+				.discomfortModifier(0.05f)
+				.tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+				.conditionMax(5)
+				.conditionLowerChanceOneIn(3)
+				.weight(0.5f)
+				.researchablerecipes(CraftRecipeKey.SEW_ELBOW_PADS, CraftRecipeKey.SEW_KNEE_PADS)
+				)
+			////////////// ELBOW PADS TINT
+			.add(ItemBuilder.clothing(ItemKey.Clothing.ELBOW_PAD_RIGHT_TINT)
+				.displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+				.itemType(ItemType.CLOTHING)
+				.iconsForTexture("ElbowPad_White", "ElbowPad_BlackWhite")
+				.bloodLocation(BloodClothingType.ForeArm_R,BloodClothingType.UpperArm_R)
+				.bodyLocation(ItemBodyLocation.ELBOW_RIGHT)
+				.biteDefense(30)
+				.scratchDefense(50)
+				.canHaveHoles(false)
+				.clothingExtraSubmenu("RightElbow")
+				.clothingItem("ElbowPad_Right_TINT")
+				.clothingItemExtra(ItemKey.Clothing.ELBOW_PAD_LEFT_TINT)
+				.clothingItemExtraOption("LeftElbow")
+				.worldStaticModel(ModelKey.ELBOW_PAD_RIGHT)
+				.insulation(0.35f)
+				.windResistance(0.3f)
+				.combatSpeedModifier(0.99f)
+				.spawnWith(ItemKey.Clothing.ELBOW_PAD_LEFT_TINT)
+				.breakSound(SoundKey.ARMOUR_BREAK_SPORTS_PADDING)
+				.bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_SPORTS_PADDING)
+				.weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_SPORTS_PADDING)
+				.discomfortModifier(0.05f)
+				.tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+				.conditionMax(5)
+				.conditionLowerChanceOneIn(3)
+				.weight(0.5f)
+				.researchablerecipes(CraftRecipeKey.SEW_ELBOW_PADS, CraftRecipeKey.SEW_KNEE_PADS)
+				)
+				.add(ItemBuilder.clothing(ItemKey.Clothing.ELBOW_PAD_LEFT_TINT)
+				.displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+				.itemType(ItemType.CLOTHING)
+				.iconsForTexture("ElbowPad_White", "ElbowPad_BlackWhite")
+				.bloodLocation(BloodClothingType.ForeArm_L,BloodClothingType.UpperArm_L)
+				.bodyLocation(ItemBodyLocation.ELBOW_LEFT)
+				.biteDefense(30)
+				.scratchDefense(50)
+				.canHaveHoles(false)
+				.clothingExtraSubmenu("LeftElbow")
+				.clothingItem("ElbowPad_Left_TINT")
+				.clothingItemExtra(ItemKey.Clothing.ELBOW_PAD_RIGHT_TINT)
+				.clothingItemExtraOption("RightElbow")
+				.worldStaticModel(ModelKey.ELBOW_PAD_LEFT)
+				.insulation(0.35f)
+				.windResistance(0.3f)
+				.combatSpeedModifier(0.99f)
+				.spawnWith(ItemKey.Clothing.ELBOW_PAD_RIGHT_TINT)
+				.breakSound(SoundKey.ARMOUR_BREAK_SPORTS_PADDING)
+				.bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_SPORTS_PADDING)
+				.weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_SPORTS_PADDING)
+				.discomfortModifier(0.05f)
+				.tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+				.conditionMax(5)
+				.conditionLowerChanceOneIn(3)
+				.weight(0.5f)
+				.researchablerecipes(CraftRecipeKey.SEW_ELBOW_PADS, CraftRecipeKey.SEW_KNEE_PADS)
+				)
+			////////////// ELBOW PADS WORKMAN
+			.add(ItemBuilder.clothing(ItemKey.Clothing.ELBOW_PAD_RIGHT_WORKMAN)
+				.displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+				.itemType(ItemType.CLOTHING)
+				.icon("ElbowPad_BlackWhite")
+				.bloodLocation(BloodClothingType.ForeArm_R,BloodClothingType.UpperArm_R)
+				.bodyLocation(ItemBodyLocation.ELBOW_RIGHT)
+				.biteDefense(30)
+				.scratchDefense(50)
+				.canHaveHoles(false)
+				.clothingExtraSubmenu("RightElbow")
+				.clothingItem("ElbowPad_Right_Workman")
+				.clothingItemExtra(ItemKey.Clothing.ELBOW_PAD_LEFT_WORKMAN)
+				.clothingItemExtraOption("LeftElbow")
+				.worldStaticModel(ModelKey.ELBOW_PAD_RIGHT)
+				.insulation(0.35f)
+				.windResistance(0.3f)
+				.combatSpeedModifier(0.99f)
+				.spawnWith(ItemKey.Clothing.ELBOW_PAD_LEFT_WORKMAN)
+				.breakSound(SoundKey.ARMOUR_BREAK_SPORTS_PADDING)
+				.bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_SPORTS_PADDING)
+				.weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_SPORTS_PADDING)
+				.discomfortModifier(0.05f)
+				.tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+				.conditionMax(5)
+				.conditionLowerChanceOneIn(3)
+				.weight(0.5f)
+				.researchablerecipes(CraftRecipeKey.SEW_ELBOW_PADS, CraftRecipeKey.SEW_KNEE_PADS)
+				)
+				.add(ItemBuilder.clothing(ItemKey.Clothing.ELBOW_PAD_LEFT_WORKMAN)
+				.displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+				.itemType(ItemType.CLOTHING)
+				.icon("ElbowPad_BlackWhite")
+				.bloodLocation(BloodClothingType.ForeArm_L,BloodClothingType.UpperArm_L)
+				.bodyLocation(ItemBodyLocation.ELBOW_LEFT)
+				.biteDefense(30)
+				.scratchDefense(50)
+				.canHaveHoles(false)
+				.clothingExtraSubmenu("LeftElbow")
+				.clothingItem("ElbowPad_Left_Workman")
+				.clothingItemExtra(ItemKey.Clothing.ELBOW_PAD_RIGHT_WORKMAN)
+				.clothingItemExtraOption("RightElbow")
+				.worldStaticModel(ModelKey.ELBOW_PAD_LEFT)
+				.insulation(0.35f)
+				.windResistance(0.3f)
+				.combatSpeedModifier(0.99f)
+				.spawnWith(ItemKey.Clothing.ELBOW_PAD_RIGHT_WORKMAN)
+				.breakSound(SoundKey.ARMOUR_BREAK_SPORTS_PADDING)
+				.bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_SPORTS_PADDING)
+				.weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_SPORTS_PADDING)
+				.discomfortModifier(0.05f)
+				.tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+				.conditionMax(5)
+				.conditionLowerChanceOneIn(3)
+				.weight(0.5f)
+				.researchablerecipes(CraftRecipeKey.SEW_ELBOW_PADS, CraftRecipeKey.SEW_KNEE_PADS)
+				)
+			////////// CHAINMAIL SLEEVES
+			.add(ItemBuilder.clothing(ItemKey.Clothing.CHAINMAIL_SLEEVE_FULL_R)
+				.displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+				.itemType(ItemType.CLOTHING)
+				.icon("Chainmail_Sleeve")
+				.bloodLocation(BloodClothingType.ForeArm_R, BloodClothingType.UpperArm_R, BloodClothingType.Hand_R)
+				.bodyLocation(ItemBodyLocation.RIGHT_ARM)
+				.clothingItem("Chainmail_SleeveFull_R")
+				.canHaveHoles(true)
+				.worldStaticModel(ModelKey.CHAINMAIL_SLEEVE_R)
+				.biteDefense(80)
+				.scratchDefense(100)
+				.combatSpeedModifier(0.97f)
+				.breakSound(SoundKey.ARMOUR_BREAK_CHAINMAIL)
+				.bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_CHAINMAIL)
+				.weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_CHAINMAIL)
+				.discomfortModifier(0.15f)
+				.weight(1.0f)
+				.tags(ItemTag.IGNORE_ZOMBIE_DENSITY, ItemTag.HAS_METAL)
+				)
+			.add(ItemBuilder.clothing(ItemKey.Clothing.CHAINMAIL_SLEEVE_FULL_L)
+				.displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+				.itemType(ItemType.CLOTHING)
+				.icon("Chainmail_Sleeve")
+				.bloodLocation(BloodClothingType.ForeArm_L, BloodClothingType.UpperArm_L, BloodClothingType.Hand_L)
+				.bodyLocation(ItemBodyLocation.LEFT_ARM)
+				.clothingItem("Chainmail_SleeveFull_L")
+				.canHaveHoles(true)
+				.worldStaticModel(ModelKey.CHAINMAIL_SLEEVE_L)
+				.biteDefense(80)
+				.scratchDefense(100)
+				.combatSpeedModifier(0.95f)
+				.breakSound(SoundKey.ARMOUR_BREAK_CHAINMAIL)
+				.bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_CHAINMAIL)
+				.weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_CHAINMAIL)
+				.discomfortModifier(0.15f)
+				.weight(1.0f)
+				.tags(ItemTag.IGNORE_ZOMBIE_DENSITY, ItemTag.HAS_METAL)
+				)
+			////////// THIGH PROTECTIVE
+			.add(ItemBuilder.clothing(ItemKey.Clothing.THIGH_PROTECTIVE_R)
+				.weight(1.0f)
+				.displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+				.itemType(ItemType.CLOTHING)
+				.icon("ThighpadHard_Black")
+				.bloodLocation(BloodClothingType.UpperLeg_R)
+				.bodyLocation(ItemBodyLocation.THIGH_RIGHT)
+				.clothingItem("ThighProtective_R")
+				.canHaveHoles(false)
+				.biteDefense(80)
+				.scratchDefense(90)
+				.worldStaticModel(ModelKey.THIGH_ARMOR_R)
+				.insulation(0.35f)
+				.windResistance(0.3f)
+				.runSpeedModifier(0.9f)
+				.breakSound(SoundKey.ARMOUR_BREAK_SPORTS_PADDING)
+				.bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_SPORTS_PADDING)
+				.weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_SPORTS_PADDING)
+				.discomfortModifier(0.1f)
+				.tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+				.clothingExtraSubmenu("RightThigh")
+				.clothingItemExtra(ItemKey.Clothing.THIGH_PROTECTIVE_L)
+				.clothingItemExtraOption("LeftThigh")
+				.conditionMax(5)
+				.conditionLowerChanceOneIn(3)
+				.spawnWith(ItemKey.Clothing.THIGH_PROTECTIVE_L)
+				)
+			.add(ItemBuilder.clothing(ItemKey.Clothing.THIGH_PROTECTIVE_L)
+				.weight(1.0f)
+				.displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+				.itemType(ItemType.CLOTHING)
+				.icon("ThighpadHard_Black")
+				.bloodLocation(BloodClothingType.UpperLeg_L)
+				.bodyLocation(ItemBodyLocation.THIGH_LEFT)
+				.clothingItem("ThighProtective_L")
+				.canHaveHoles(false)
+				.biteDefense(80)
+				.scratchDefense(90)
+				.worldStaticModel(ModelKey.THIGH_ARMOR_L)
+				.insulation(0.35f)
+				.windResistance(0.3f)
+				.runSpeedModifier(0.9f)
+				.breakSound(SoundKey.ARMOUR_BREAK_SPORTS_PADDING)
+				.bulletHitArmourSound(SoundKey.ARMOUR_FIREARM_HIT_SPORTS_PADDING)
+				.weaponHitArmourSound(SoundKey.ARMOUR_MELEE_HIT_SPORTS_PADDING)
+				.discomfortModifier(0.1f)
+				.tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+				.clothingExtraSubmenu("LeftThigh")
+				.clothingItemExtra(ItemKey.Clothing.THIGH_PROTECTIVE_R)
+				.clothingItemExtraOption("RightThigh")
+				.conditionMax(5)
+				.conditionLowerChanceOneIn(3)
+				.spawnWith(ItemKey.Clothing.THIGH_PROTECTIVE_R)
+				)
+			////////// GAITERS
+			.add(ItemBuilder.clothing(ItemKey.Clothing.GAITER_LEFT)
+				.displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+				.itemType(ItemType.CLOTHING)
+				.icon("Gaiter_Leather_L")
+				.bloodLocation(BloodClothingType.LowerLeg_L)
+				.bodyLocation(ItemBodyLocation.GAITER_LEFT)
+				.clothingItem("Gaiter_Left")
+				.clothingExtraSubmenu("LeftShin")
+				.clothingItemExtra(ItemKey.Clothing.GAITER_RIGHT)
+				.clothingItemExtraOption("RightShin")
+				.canHaveHoles(true)
+				.fabricType(ItemFabricType.LEATHER)
+				.insulation(0.35f)
+				.windResistance(0.3f)
+				.worldStaticModel(ModelKey.GAITER_GROUND_L)
+				.biteDefense(30)
+				.scratchDefense(50)
+				.runSpeedModifier(0.95f)
+				.weight(0.3f)
+				.discomfortModifier(0.05f)
+				.tags(ItemTag.RIP_CLOTHING_LEATHER)
+				.spawnWith(ItemKey.Clothing.GAITER_RIGHT)
+				.researchablerecipes(CraftRecipeKey.SEW_LEATHER_VAMBRACE, CraftRecipeKey.SEW_HIDE_BOOTS, CraftRecipeKey.SEW_LEATHER_GAITER)
+				)
+			.add(ItemBuilder.clothing(ItemKey.Clothing.GAITER_RIGHT)
+				.displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+				.itemType(ItemType.CLOTHING)
+				.icon("Gaiter_Leather_L")
+				.bloodLocation(BloodClothingType.LowerLeg_R)
+				.bodyLocation(ItemBodyLocation.GAITER_RIGHT)
+				.clothingItem("Gaiter_Right")
+				.clothingExtraSubmenu("RightShin")
+				.clothingItemExtra(ItemKey.Clothing.GAITER_LEFT)
+				.clothingItemExtraOption("LeftShin")
+				.canHaveHoles(true)
+				.fabricType(ItemFabricType.LEATHER)
+				.insulation(0.35f)
+				.windResistance(0.3f)
+				.worldStaticModel(ModelKey.GAITER_GROUND_R)
+				.biteDefense(30)
+				.scratchDefense(50)
+				.runSpeedModifier(0.95f)
+				.weight(0.3f)
+				.discomfortModifier(0.05f)
+				.tags(ItemTag.RIP_CLOTHING_LEATHER)
+				.researchablerecipes(CraftRecipeKey.SEW_LEATHER_VAMBRACE, CraftRecipeKey.SEW_HIDE_BOOTS, CraftRecipeKey.SEW_LEATHER_GAITER)
+				)
+			////////// SHIRTS
+			.add(ItemBuilder.clothing(ItemKey.Clothing.SHIRT_BASEBALL_KY)
+				.displayCategory(ItemDisplayCategory.CLOTHING)
+				.itemType(ItemType.CLOTHING)
+				.icon("ShirtAthleticRed")
+				.bloodLocation(BloodClothingType.Shirt)
+				.bodyLocation(ItemBodyLocation.SHORT_SLEEVE_SHIRT)
+				.clothingItem("Shirt_Baseball_KY")
+				.fabricType(ItemFabricType.COTTON)
+				.insulation(0.2f)
+				.windResistance(0.05f)
+				.worldStaticModel(ModelKey.TSHIRT_GROUND)
+				.tags(ItemTag.RIP_CLOTHING_COTTON)
+				.researchablerecipes(CraftRecipeKey.SEW_SHIRT, CraftRecipeKey.SEW_SHIRT_SLEEVELESS)
+				)
+			.add(ItemBuilder.clothing(ItemKey.Clothing.SHIRT_BASEBALL_RANGERS)
+				.displayCategory(ItemDisplayCategory.CLOTHING)
+				.itemType(ItemType.CLOTHING)
+				.icon("ShirtAthleticGreen")
+				.bloodLocation(BloodClothingType.UpperBody)
+				.bodyLocation(ItemBodyLocation.SHORT_SLEEVE_SHIRT)
+				.clothingItem("Shirt_Baseball_Rangers")
+				.fabricType(ItemFabricType.COTTON)
+				.insulation(0.2f)
+				.windResistance(0.05f)
+				.worldStaticModel(ModelKey.TSHIRT_GROUND)
+				.tags(ItemTag.RIP_CLOTHING_COTTON)
+				.researchablerecipes(CraftRecipeKey.SEW_SHIRT, CraftRecipeKey.SEW_SHIRT_SLEEVELESS)
+				)
+			.add(ItemBuilder.clothing(ItemKey.Clothing.SHIRT_BASEBALL_Z)
+				.displayCategory(ItemDisplayCategory.CLOTHING)
+				.itemType(ItemType.CLOTHING)
+				.icon("ShirtAthleticBlue")
+				.bloodLocation(BloodClothingType.Shirt)
+				.bodyLocation(ItemBodyLocation.SHORT_SLEEVE_SHIRT)
+				.clothingItem("Shirt_Baseball_Z")
+				.fabricType(ItemFabricType.COTTON)
+				.insulation(0.2f)
+				.windResistance(0.05f)
+				.worldStaticModel(ModelKey.TSHIRT_GROUND)
+				.tags(ItemTag.RIP_CLOTHING_COTTON)
+				.researchablerecipes(CraftRecipeKey.SEW_SHIRT, CraftRecipeKey.SEW_SHIRT_SLEEVELESS)
+				)
+			.add(ItemBuilder.clothing(ItemKey.Clothing.SHIRT_CAMO_DESERT)
+				.displayCategory(ItemDisplayCategory.CLOTHING)
+				.itemType(ItemType.CLOTHING)
+				.icon("Shirt_CamoSand")
+				.bloodLocation(BloodClothingType.ShirtLongSleeves)
+				.bodyLocation(ItemBodyLocation.SHIRT)
+				.clothingItem("Shirt_CamoDesert")
+				.fabricType(ItemFabricType.COTTON)
+				.insulation(0.15f)
+				.windResistance(0.1f)
+				.worldStaticModel(ModelKey.SHIRT_GROUND)
+				.tags(ItemTag.RIP_CLOTHING_COTTON)
+				.researchablerecipes(CraftRecipeKey.SEW_SHIRT, CraftRecipeKey.SEW_SHIRT_SLEEVELESS)
+				)
+			.add(ItemBuilder.clothing(ItemKey.Clothing.SHIRT_CAMO_GREEN)
+				.displayCategory(ItemDisplayCategory.CLOTHING)
+				.itemType(ItemType.CLOTHING)
+				.icon("Shirt_CamoGreen")
+				.bloodLocation(BloodClothingType.ShirtLongSleeves)
+				.bodyLocation(ItemBodyLocation.SHIRT)
+				.clothingItem("Shirt_CamoGreen")
+				.fabricType(ItemFabricType.COTTON)
+				.insulation(0.25f)
+				.windResistance(0.15f)
+				.worldStaticModel(ModelKey.SHIRT_GROUND)
+				.tags(ItemTag.RIP_CLOTHING_COTTON)
+				.researchablerecipes(CraftRecipeKey.SEW_SHIRT, CraftRecipeKey.SEW_SHIRT_SLEEVELESS)
+				)
+			.add(ItemBuilder.clothing(ItemKey.Clothing.SHIRT_CAMO_URBAN)
+				.displayCategory(ItemDisplayCategory.CLOTHING)
+				.itemType(ItemType.CLOTHING)
+				.icon("Shirt_CamoGrey")
+				.bloodLocation(BloodClothingType.ShirtLongSleeves)
+				.bodyLocation(ItemBodyLocation.SHIRT)
+				.clothingItem("Shirt_CamoUrban")
+				.fabricType(ItemFabricType.COTTON)
+				.insulation(0.3f)
+				.windResistance(0.2f)
+				.worldStaticModel(ModelKey.SHIRT_GROUND)
+				.tags(ItemTag.RIP_CLOTHING_COTTON)
+				.researchablerecipes(CraftRecipeKey.SEW_SHIRT, CraftRecipeKey.SEW_SHIRT_SLEEVELESS)
+				)
+			.add(ItemBuilder.clothing(ItemKey.Clothing.SHIRT_OLIVE_DRAB)
+				.displayCategory(ItemDisplayCategory.CLOTHING)
+				.itemType(ItemType.CLOTHING)
+				.icon("Shirt_CamoOlive")
+				.bloodLocation(BloodClothingType.ShirtLongSleeves)
+				.bodyLocation(ItemBodyLocation.SHIRT)
+				.clothingItem("Shirt_OliveDrab")
+				.fabricType(ItemFabricType.COTTON)
+				.insulation(0.25f)
+				.windResistance(0.15f)
+				.worldStaticModel(ModelKey.SHIRT_GROUND)
+				.tags(ItemTag.RIP_CLOTHING_COTTON)
+				.researchablerecipes(CraftRecipeKey.SEW_SHIRT, CraftRecipeKey.SEW_SHIRT_SLEEVELESS)
+				)
+			.add(ItemBuilder.clothing(ItemKey.Clothing.SHIRT_CAMO_DESERT_NEW)
+				.displayCategory(ItemDisplayCategory.CLOTHING)
+				.itemType(ItemType.CLOTHING)
+				.icon("Shirt_CamoDesert")
+				.bloodLocation(BloodClothingType.ShirtLongSleeves)
+				.bodyLocation(ItemBodyLocation.SHIRT)
+				.clothingItem("Shirt_CamoDesertNew")
+				.fabricType(ItemFabricType.COTTON)
+				.insulation(0.15f)
+				.windResistance(0.1f)
+				.worldStaticModel(ModelKey.SHIRT_GROUND)
+				.tags(ItemTag.RIP_CLOTHING_COTTON, ItemTag.IGNORE_ZOMBIE_DENSITY)
+				.researchablerecipes(CraftRecipeKey.SEW_SHIRT, CraftRecipeKey.SEW_SHIRT_SLEEVELESS)
+				)
+			.add(ItemBuilder.clothing(ItemKey.Clothing.SHIRT_CAMO_MILIUS)
+				.displayCategory(ItemDisplayCategory.CLOTHING)
+				.itemType(ItemType.CLOTHING)
+				.icon("Shirt_CamoSpots")
+				.bloodLocation(BloodClothingType.ShirtLongSleeves)
+				.bodyLocation(ItemBodyLocation.SHIRT)
+				.clothingItem("Shirt_CamoMilius")
+				.fabricType(ItemFabricType.COTTON)
+				.insulation(0.15f)
+				.windResistance(0.1f)
+				.worldStaticModel(ModelKey.SHIRT_GROUND)
+				.tags(ItemTag.RIP_CLOTHING_COTTON, ItemTag.IGNORE_ZOMBIE_DENSITY)
+				.researchablerecipes(CraftRecipeKey.SEW_SHIRT, CraftRecipeKey.SEW_SHIRT_SLEEVELESS)
+				)
+			.add(ItemBuilder.clothing(ItemKey.Clothing.SHIRT_CAMO_TIGER_STRIPE)
+				.displayCategory(ItemDisplayCategory.CLOTHING)
+				.itemType(ItemType.CLOTHING)
+				.icon("Shirt_CamoStripes")
+				.bloodLocation(BloodClothingType.ShirtLongSleeves)
+				.bodyLocation(ItemBodyLocation.SHIRT)
+				.clothingItem("Shirt_CamoTigerStripe")
+				.fabricType(ItemFabricType.COTTON)
+				.insulation(0.15f)
+				.windResistance(0.1f)
+				.worldStaticModel(ModelKey.SHIRT_GROUND)
+				.tags(ItemTag.RIP_CLOTHING_COTTON, ItemTag.IGNORE_ZOMBIE_DENSITY)
+				.researchablerecipes(CraftRecipeKey.SEW_SHIRT, CraftRecipeKey.SEW_SHIRT_SLEEVELESS)
+				)
+			.add(ItemBuilder.clothing(ItemKey.Clothing.SHIRT_DENIM)
+				.displayCategory(ItemDisplayCategory.CLOTHING)
+				.itemType(ItemType.CLOTHING)
+				.iconsForTexture("ShirtDenimBlue", "ShirtDenimLightBlack", "ShirtDenimLightBlue")
+				.biteDefense(7)
+				.bloodLocation(BloodClothingType.ShirtLongSleeves)
+				.bodyLocation(ItemBodyLocation.SHIRT)
+				.clothingItem("Shirt_Denim")
+				.fabricType(ItemFabricType.DENIM)
+				.insulation(0.45f)
+				.scratchDefense(15)
+				.windResistance(0.55f)
+				.worldStaticModel(ModelKey.SHIRT_GROUND)
+				.tags(ItemTag.RIP_CLOTHING_DENIM)
+				.researchablerecipes(CraftRecipeKey.SEW_SHIRT, CraftRecipeKey.SEW_SHIRT_SLEEVELESS)
+				)
+			////////// JOCKEY
+			.add(ItemBuilder.clothing(ItemKey.Clothing.SHIRT_JOCKEY_01)
+				.displayCategory(ItemDisplayCategory.CLOTHING)
+				.itemType(ItemType.CLOTHING)
+				.icon("ShirtAthleticBlue")
+				.bloodLocation(BloodClothingType.ShirtLongSleeves)
+				.bodyLocation(ItemBodyLocation.SHIRT)
+				.clothingItem("Shirt_Jockey01")
+				.fabricType(ItemFabricType.COTTON)
+				.insulation(0.1f)
+				.windResistance(0.05f)
+				.worldStaticModel(ModelKey.SHIRT_GROUND)
+				.tags(ItemTag.RIP_CLOTHING_COTTON)
+				)
+			.add(ItemBuilder.clothing(ItemKey.Clothing.SHIRT_JOCKEY_02)
+				.displayCategory(ItemDisplayCategory.CLOTHING)
+				.itemType(ItemType.CLOTHING)
+				.icon("ShirtAthleticYellow")
+				.bloodLocation(BloodClothingType.ShirtLongSleeves)
+				.bodyLocation(ItemBodyLocation.SHIRT)
+				.clothingItem("Shirt_Jockey02")
+				.fabricType(ItemFabricType.COTTON)
+				.insulation(0.1f)
+				.windResistance(0.05f)
+				.worldStaticModel(ModelKey.SHIRT_GROUND)
+				.tags(ItemTag.RIP_CLOTHING_COTTON)
+				)
+			.add(ItemBuilder.clothing(ItemKey.Clothing.SHIRT_JOCKEY_03)
+				.displayCategory(ItemDisplayCategory.CLOTHING)
+				.itemType(ItemType.CLOTHING)
+				.icon("ShirtAthleticBlue")
+				.bloodLocation(BloodClothingType.ShirtLongSleeves)
+				.bodyLocation(ItemBodyLocation.SHIRT)
+				.clothingItem("Shirt_Jockey03")
+				.fabricType(ItemFabricType.COTTON)
+				.insulation(0.1f)
+				.windResistance(0.05f)
+				.worldStaticModel(ModelKey.SHIRT_GROUND)
+				.tags(ItemTag.RIP_CLOTHING_COTTON)
+				)
+
+		.write();
+}
+
+/**
+ * Generator for clothing item scripts. scriptFile is called without a qualifier or static import,
+ * so it comes from ItemScriptGenerator or a class above it.
+ */
+	/**
+	 * Builds the shirt, T-shirt, top, sock, footwear and one-piece suit item definitions and
+	 * writes them to the "items/clothing" script file in one call. It takes no input and returns
+	 * nothing.
+	 */
+	public static void clothing_6() {
+		// Every entry is handed to add in one chain on the file object from scriptFile, and write
+		// is called only once, after the last entry. A new item belongs inside this chain, before
+		// the closing write, or it joins no file written here.
+		scriptFile("items/clothing", true).add(
+				ItemBuilder.clothing(ItemKey.Clothing.SHIRT_JOCKEY_04) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("ShirtAthleticWhite") //
+						.bloodLocation(BloodClothingType.ShirtLongSleeves) //
+						.bodyLocation(ItemBodyLocation.SHIRT) //
+						.clothingItem("Shirt_Jockey04") //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.1F) //
+						.windResistance(0.05F) //
+						.worldStaticModel(ModelKey.SHIRT_GROUND) //
+						.tags(ItemTag.RIP_CLOTHING_COTTON) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.SHIRT_JOCKEY_05) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("ShirtAthleticYellow") //
+						.bloodLocation(BloodClothingType.ShirtLongSleeves) //
+						.bodyLocation(ItemBodyLocation.SHIRT) //
+						.clothingItem("Shirt_Jockey05") //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.1F) //
+						.windResistance(0.05F) //
+						.worldStaticModel(ModelKey.SHIRT_GROUND) //
+						.tags(ItemTag.RIP_CLOTHING_COTTON) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.SHIRT_JOCKEY_06) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("ShirtAthleticYellow") //
+						.bloodLocation(BloodClothingType.ShirtLongSleeves) //
+						.bodyLocation(ItemBodyLocation.SHIRT) //
+						.clothingItem("Shirt_Jockey06") //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.1F) //
+						.windResistance(0.05F) //
+						.worldStaticModel(ModelKey.SHIRT_GROUND) //
+						.tags(ItemTag.RIP_CLOTHING_COTTON) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.SHIRT_LUMBERJACK) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.iconsForTexture( //
+								"ShirtLumberjackBlue", //
+								"ShirtLumberjackGreen", //
+								"ShirtLumberjackGrey", //
+								"ShirtLumberjackRed", //
+								"ShirtLumberjackYellow" //
+						) //
+						.bloodLocation(BloodClothingType.ShirtLongSleeves) //
+						.bodyLocation(ItemBodyLocation.SHIRT) //
+						.clothingItem("Shirt_Lumberjack") //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.65F) //
+						.scratchDefense(5) //
+						.windResistance(0.5F) //
+						.worldStaticModel(ModelKey.SHIRT_GROUND) //
+						.tags(ItemTag.RIP_CLOTHING_COTTON) //
+						.researchablerecipes(CraftRecipeKey.SEW_SHIRT, CraftRecipeKey.SEW_SHIRT_SLEEVELESS) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.SHIRT_LUMBERJACK_GREEN) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("ShirtLumberjackGreen") //
+						.bloodLocation(BloodClothingType.ShirtLongSleeves) //
+						.bodyLocation(ItemBodyLocation.SHIRT) //
+						.clothingItem("Shirt_Lumberjack_Green") //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.65F) //
+						.scratchDefense(5) //
+						.windResistance(0.5F) //
+						.worldStaticModel(ModelKey.SHIRT_GROUND) //
+						.tags(ItemTag.RIP_CLOTHING_COTTON) //
+						.researchablerecipes(CraftRecipeKey.SEW_SHIRT, CraftRecipeKey.SEW_SHIRT_SLEEVELESS) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.SHIRT_LUMBERJACK_TINT) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("ShirtLumberjackGrey") //
+						.bloodLocation(BloodClothingType.ShirtLongSleeves) //
+						.bodyLocation(ItemBodyLocation.SHIRT) //
+						.clothingItem("Shirt_Lumberjack_TINT") //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.65F) //
+						.scratchDefense(5) //
+						.windResistance(0.5F) //
+						.worldStaticModel(ModelKey.SHIRT_GROUND) //
+						.tags(ItemTag.CAN_BE_DYED, ItemTag.RIP_CLOTHING_COTTON) //
+						.researchablerecipes(CraftRecipeKey.SEW_SHIRT, CraftRecipeKey.SEW_SHIRT_SLEEVELESS) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.SHIRT_OFFICER_WHITE) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("ShirtPoliceWhite") //
+						.bloodLocation(BloodClothingType.ShirtLongSleeves) //
+						.bodyLocation(ItemBodyLocation.SHIRT) //
+						.clothingItem("Shirt_OfficerWhite") //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.25F) //
+						.windResistance(0.15F) //
+						.worldStaticModel(ModelKey.SHIRT_GROUND) //
+						.tags(ItemTag.RIP_CLOTHING_COTTON) //
+						.researchablerecipes(CraftRecipeKey.SEW_SHIRT, CraftRecipeKey.SEW_SHIRT_SLEEVELESS) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.SHIRT_POLICE_BLUE) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("ShirtPoliceBlue") //
+						.bloodLocation(BloodClothingType.ShirtLongSleeves) //
+						.bodyLocation(ItemBodyLocation.SHIRT) //
+						.clothingItem("Shirt_PoliceBlue") //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.2F) //
+						.windResistance(0.2F) //
+						.worldStaticModel(ModelKey.SHIRT_GROUND) //
+						.tags(ItemTag.RIP_CLOTHING_COTTON) //
+						.researchablerecipes(CraftRecipeKey.SEW_SHIRT, CraftRecipeKey.SEW_SHIRT_SLEEVELESS) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.SHIRT_SHERIFF) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("ShirtSheriff") //
+						.bloodLocation(BloodClothingType.ShirtLongSleeves) //
+						.bodyLocation(ItemBodyLocation.SHIRT) //
+						.clothingItem("Shirt_Sheriff") //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.2F) //
+						.windResistance(0.2F) //
+						.worldStaticModel(ModelKey.SHIRT_GROUND) //
+						.tags(ItemTag.RIP_CLOTHING_COTTON) //
+						.researchablerecipes(CraftRecipeKey.SEW_SHIRT, CraftRecipeKey.SEW_SHIRT_SLEEVELESS) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.SHIRT_POLICE_GREY) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("ShirtPoliceGrey") //
+						.bloodLocation(BloodClothingType.ShirtLongSleeves) //
+						.bodyLocation(ItemBodyLocation.SHIRT) //
+						.clothingItem("Shirt_PoliceGrey") //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.3F) //
+						.windResistance(0.15F) //
+						.worldStaticModel(ModelKey.SHIRT_GROUND) //
+						.tags(ItemTag.RIP_CLOTHING_COTTON) //
+						.researchablerecipes(CraftRecipeKey.SEW_SHIRT, CraftRecipeKey.SEW_SHIRT_SLEEVELESS) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.SHIRT_PRISON_GUARD) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("ShirtPoliceSand") //
+						.bloodLocation(BloodClothingType.ShirtLongSleeves) //
+						.bodyLocation(ItemBodyLocation.SHIRT) //
+						.clothingItem("Shirt_PrisonGuard") //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.25F) //
+						.windResistance(0.25F) //
+						.worldStaticModel(ModelKey.SHIRT_GROUND) //
+						.tags(ItemTag.RIP_CLOTHING_COTTON) //
+						.researchablerecipes(CraftRecipeKey.SEW_SHIRT, CraftRecipeKey.SEW_SHIRT_SLEEVELESS) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.SHIRT_PRIEST) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("ShirtGeneric") //
+						.bloodLocation(BloodClothingType.ShirtLongSleeves) //
+						.bodyLocation(ItemBodyLocation.SHIRT) //
+						.clothingItem("Shirt_Priest") //
+						.colorBlue(58) //
+						.colorGreen(58) //
+						.colorRed(58) //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.2F) //
+						.windResistance(0.1F) //
+						.worldStaticModel(ModelKey.SHIRT_GROUND) //
+						.tags(ItemTag.RIP_CLOTHING_COTTON) //
+						.researchablerecipes(CraftRecipeKey.SEW_SHIRT, CraftRecipeKey.SEW_SHIRT_SLEEVELESS) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.SHIRT_RANGER) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("ShirtPoliceGreen") //
+						.bloodLocation(BloodClothingType.ShirtLongSleeves) //
+						.bodyLocation(ItemBodyLocation.SHIRT) //
+						.clothingItem("Shirt_Ranger") //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.4F) //
+						.windResistance(0.35F) //
+						.worldStaticModel(ModelKey.SHIRT_GROUND) //
+						.tags(ItemTag.RIP_CLOTHING_COTTON) //
+						.researchablerecipes(CraftRecipeKey.SEW_SHIRT, CraftRecipeKey.SEW_SHIRT_SLEEVELESS) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.SHIRT_SCRUBS) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.iconsForTexture( //
+								"ShirtScrubsBlue",  //
+								"ShirtScrubsGreen"  //
+						) //
+						.bloodLocation(BloodClothingType.ShirtLongSleeves) //
+						.bodyLocation(ItemBodyLocation.SHIRT) //
+						.clothingItem("Shirt_Scrubs") //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.1F) //
+						.windResistance(0.05F) //
+						.worldStaticModel(ModelKey.SHIRT_GROUND) //
+						.tags(ItemTag.RIP_CLOTHING_COTTON) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.SHIRT_FORMAL_TINT) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("ShirtGeneric") //
+						.bloodLocation(BloodClothingType.ShirtLongSleeves) //
+						.bodyLocation(ItemBodyLocation.SHIRT) //
+						.clothingItem("Shirt_FormalTINT") //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.25F) //
+						.windResistance(0.15F) //
+						.worldStaticModel(ModelKey.SHIRT_GROUND) //
+						.tags(ItemTag.CAN_BE_DYED, ItemTag.RIP_CLOTHING_COTTON) //
+						.researchablerecipes(CraftRecipeKey.SEW_SHIRT, CraftRecipeKey.SEW_SHIRT_SLEEVELESS) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.SHIRT_FORMAL_WHITE) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("ShirtGeneric") //
+						.bloodLocation(BloodClothingType.ShirtLongSleeves) //
+						.bodyLocation(ItemBodyLocation.SHIRT) //
+						.clothingItem("Shirt_FormalWhite") //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.25F) //
+						.windResistance(0.15F) //
+						.worldStaticModel(ModelKey.SHIRT_GROUND) //
+						.tags(ItemTag.CAN_BE_DYED, ItemTag.RIP_CLOTHING_COTTON) //
+						.researchablerecipes(CraftRecipeKey.SEW_SHIRT, CraftRecipeKey.SEW_SHIRT_SLEEVELESS) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.SHIRT_FORMAL_WHITE_SHORT_SLEEVE) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("TshirtGeneric") //
+						.bloodLocation(BloodClothingType.Shirt) //
+						.bodyLocation(ItemBodyLocation.SHORT_SLEEVE_SHIRT) //
+						.clothingItem("Shirt_FormalWhite_ShortSleeve") //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.15F) //
+						.windResistance(0.05F) //
+						.worldStaticModel(ModelKey.TSHIRT_GROUND) //
+						.tags(ItemTag.CAN_BE_DYED, ItemTag.RIP_CLOTHING_COTTON) //
+						.researchablerecipes(CraftRecipeKey.SEW_SHIRT, CraftRecipeKey.SEW_SHIRT_SLEEVELESS) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.SHIRT_FORMAL_WHITE_SHORT_SLEEVE_TINT) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("TshirtGeneric") //
+						.bloodLocation(BloodClothingType.Shirt) //
+						.bodyLocation(ItemBodyLocation.SHORT_SLEEVE_SHIRT) //
+						.clothingItem("Shirt_FormalWhite_ShortSleeveTINT") //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.15F) //
+						.windResistance(0.05F) //
+						.worldStaticModel(ModelKey.TSHIRT_GROUND) //
+						.tags(ItemTag.CAN_BE_DYED, ItemTag.RIP_CLOTHING_COTTON) //
+						.researchablerecipes(CraftRecipeKey.SEW_SHIRT, CraftRecipeKey.SEW_SHIRT_SLEEVELESS) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.SHIRT_WORKMAN) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.iconsForTexture( //
+								"ShirtDenimBlue", //
+								"ShirtDenimLightBlack", //
+								"ShirtDenimLightBlue", //
+								"ShirtLumberjackBlue", //
+								"ShirtLumberjackGreen", //
+								"ShirtLumberjackGrey", //
+								"ShirtLumberjackRed", //
+								"ShirtLumberjackYellow" //
+						) //
+						.bloodLocation(BloodClothingType.ShirtLongSleeves) //
+						.bodyLocation(ItemBodyLocation.SHIRT) //
+						.clothingItem("Shirt_Workman") //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.35F) //
+						.scratchDefense(5) //
+						.windResistance(0.3F) //
+						.worldStaticModel(ModelKey.SHIRT_GROUND) //
+						.tags(ItemTag.RIP_CLOTHING_COTTON) //
+						.researchablerecipes(CraftRecipeKey.SEW_SHIRT, CraftRecipeKey.SEW_SHIRT_SLEEVELESS) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.SHIRT_HAWAIIAN_RED) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("ShirtHawaiianRed") //
+						.bloodLocation(BloodClothingType.Shirt) //
+						.bodyLocation(ItemBodyLocation.SHORT_SLEEVE_SHIRT) //
+						.clothingItem("Shirt_HawaiianRed") //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.1F) //
+						.windResistance(0.05F) //
+						.worldStaticModel(ModelKey.TSHIRT_GROUND) //
+						.tags(ItemTag.RIP_CLOTHING_COTTON) //
+						.researchablerecipes(CraftRecipeKey.SEW_SHIRT, CraftRecipeKey.SEW_SHIRT_SLEEVELESS) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.SHIRT_HAWAIIAN_TINT) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("ShirtHawaiianWhite") //
+						.bloodLocation(BloodClothingType.Shirt) //
+						.bodyLocation(ItemBodyLocation.SHORT_SLEEVE_SHIRT) //
+						.clothingItem("Shirt_HawaiianTINT") //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.1F) //
+						.windResistance(0.05F) //
+						.worldStaticModel(ModelKey.TSHIRT_GROUND) //
+						.tags(ItemTag.CAN_BE_DYED, ItemTag.RIP_CLOTHING_COTTON) //
+						.researchablerecipes(CraftRecipeKey.SEW_SHIRT, CraftRecipeKey.SEW_SHIRT_SLEEVELESS) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.TSHIRT_ARMY_GREEN) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("TshirtGeneric") //
+						.bloodLocation(BloodClothingType.Shirt) //
+						.bodyLocation(ItemBodyLocation.TSHIRT) //
+						.clothingItem("Tshirt_ArmyGreen") //
+						.colorBlue(76) //
+						.colorGreen(102) //
+						.colorRed(80) //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.4F) //
+						.windResistance(0.35F) //
+						.worldStaticModel(ModelKey.TSHIRT_GROUND) //
+						.tags(ItemTag.RIP_CLOTHING_COTTON) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.TSHIRT_CAMO_DESERT) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("TShirt_CamoSand") //
+						.bloodLocation(BloodClothingType.Shirt) //
+						.bodyLocation(ItemBodyLocation.TSHIRT) //
+						.clothingItem("Tshirt_CamoDesert") //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.15F) //
+						.windResistance(0.05F) //
+						.worldStaticModel(ModelKey.TSHIRT_GROUND) //
+						.tags(ItemTag.RIP_CLOTHING_COTTON) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.TSHIRT_CAMO_GREEN) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("TShirt_CamoGreen") //
+						.bloodLocation(BloodClothingType.Shirt) //
+						.bodyLocation(ItemBodyLocation.TSHIRT) //
+						.clothingItem("Tshirt_CamoGreen") //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.25F) //
+						.windResistance(0.2F) //
+						.worldStaticModel(ModelKey.TSHIRT_GROUND) //
+						.tags(ItemTag.RIP_CLOTHING_COTTON) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.TSHIRT_CAMO_URBAN) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("TShirt_CamoGrey") //
+						.bloodLocation(BloodClothingType.Shirt) //
+						.bodyLocation(ItemBodyLocation.TSHIRT) //
+						.clothingItem("Tshirt_CamoUrban") //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.3F) //
+						.windResistance(0.25F) //
+						.worldStaticModel(ModelKey.TSHIRT_GROUND) //
+						.tags(ItemTag.RIP_CLOTHING_COTTON) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.TSHIRT_CAMO_DESERT_NEW) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("TShirt_CamoDesert") //
+						.bloodLocation(BloodClothingType.Shirt) //
+						.bodyLocation(ItemBodyLocation.TSHIRT) //
+						.clothingItem("Tshirt_CamoDesertNew") //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.15F) //
+						.windResistance(0.05F) //
+						.worldStaticModel(ModelKey.TSHIRT_GROUND) //
+						.tags(ItemTag.RIP_CLOTHING_COTTON, ItemTag.IGNORE_ZOMBIE_DENSITY) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.TSHIRT_OLIVE_DRAB) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("TShirt_CamoOlive") //
+						.bloodLocation(BloodClothingType.Shirt) //
+						.bodyLocation(ItemBodyLocation.TSHIRT) //
+						.clothingItem("Tshirt_OliveDrab") //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.15F) //
+						.windResistance(0.05F) //
+						.worldStaticModel(ModelKey.TSHIRT_GROUND) //
+						.tags(ItemTag.RIP_CLOTHING_COTTON) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.TSHIRT_CAMO_MILIUS) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("TShirt_CamoSpots") //
+						.bloodLocation(BloodClothingType.Shirt) //
+						.bodyLocation(ItemBodyLocation.TSHIRT) //
+						.clothingItem("Tshirt_CamoMilius") //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.15F) //
+						.windResistance(0.05F) //
+						.worldStaticModel(ModelKey.TSHIRT_GROUND) //
+						.tags(ItemTag.RIP_CLOTHING_COTTON, ItemTag.IGNORE_ZOMBIE_DENSITY) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.TSHIRT_CAMO_TIGER_STRIPE) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("TShirt_CamoStripes") //
+						.bloodLocation(BloodClothingType.Shirt) //
+						.bodyLocation(ItemBodyLocation.TSHIRT) //
+						.clothingItem("Tshirt_CamoTigerStripe") //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.15F) //
+						.windResistance(0.05F) //
+						.worldStaticModel(ModelKey.TSHIRT_GROUND) //
+						.tags(ItemTag.RIP_CLOTHING_COTTON, ItemTag.IGNORE_ZOMBIE_DENSITY) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.TSHIRT_FOSSOIL) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("TshirtGeneric") //
+						.bloodLocation(BloodClothingType.Shirt) //
+						.bodyLocation(ItemBodyLocation.TSHIRT) //
+						.clothingItem("Tshirt_Fossoil") //
+						.colorBlue(185) //
+						.colorGreen(185) //
+						.colorRed(185) //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.2F) //
+						.windResistance(0.05F) //
+						.worldStaticModel(ModelKey.TSHIRT_GROUND) //
+						.tags(ItemTag.RIP_CLOTHING_COTTON) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.TSHIRT_GAS2GO) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("TshirtGeneric") //
+						.bloodLocation(BloodClothingType.Shirt) //
+						.bodyLocation(ItemBodyLocation.TSHIRT) //
+						.clothingItem("Tshirt_Gas2Go") //
+						.colorBlue(185) //
+						.colorGreen(185) //
+						.colorRed(185) //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.2F) //
+						.windResistance(0.05F) //
+						.worldStaticModel(ModelKey.TSHIRT_GROUND) //
+						.tags(ItemTag.RIP_CLOTHING_COTTON) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.TSHIRT_THUNDER_GAS) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("TshirtGeneric") //
+						.bloodLocation(BloodClothingType.Shirt) //
+						.bodyLocation(ItemBodyLocation.TSHIRT) //
+						.clothingItem("Tshirt_ThunderGas") //
+						.colorBlue(185) //
+						.colorGreen(185) //
+						.colorRed(185) //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.2F) //
+						.windResistance(0.05F) //
+						.worldStaticModel(ModelKey.TSHIRT_GROUND) //
+						.tags(ItemTag.RIP_CLOTHING_COTTON) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.TSHIRT_ROCK) //
+						.displayCategory(ItemDisplayCategory.MEMENTO) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("TshirtGeneric") //
+						.bloodLocation(BloodClothingType.Shirt) //
+						.bodyLocation(ItemBodyLocation.TSHIRT) //
+						.clothingItem("Tshirt_Rock") //
+						.colorBlue(21) //
+						.colorGreen(21) //
+						.colorRed(21) //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.2F) //
+						.windResistance(0.05F) //
+						.worldStaticModel(ModelKey.TSHIRT_GROUND) //
+						.tags(ItemTag.IS_MEMENTO, ItemTag.RIP_CLOTHING_COTTON) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.TSHIRT_ROCK_2) //
+						.displayCategory(ItemDisplayCategory.MEMENTO) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("TshirtGeneric") //
+						.bloodLocation(BloodClothingType.Shirt) //
+						.bodyLocation(ItemBodyLocation.TSHIRT) //
+						.clothingItem("Tshirt_Rock2") //
+						.colorBlue(21) //
+						.colorGreen(21) //
+						.colorRed(21) //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.2F) //
+						.windResistance(0.05F) //
+						.worldStaticModel(ModelKey.TSHIRT_GROUND) //
+						.tags(ItemTag.IS_MEMENTO, ItemTag.RIP_CLOTHING_COTTON) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.TSHIRT_BLUES_COUNTRY) //
+						.displayCategory(ItemDisplayCategory.MEMENTO) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("TshirtGeneric") //
+						.bloodLocation(BloodClothingType.Shirt) //
+						.bodyLocation(ItemBodyLocation.TSHIRT) //
+						.clothingItem("Tshirt_Rock") //
+						.colorBlue(21) //
+						.colorGreen(21) //
+						.colorRed(21) //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.2F) //
+						.windResistance(0.05F) //
+						.worldStaticModel(ModelKey.TSHIRT_GROUND) //
+						.tags(ItemTag.IS_MEMENTO, ItemTag.RIP_CLOTHING_COTTON) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.TSHIRT_METAL) //
+						.displayCategory(ItemDisplayCategory.MEMENTO) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("TshirtGeneric") //
+						.bloodLocation(BloodClothingType.Shirt) //
+						.bodyLocation(ItemBodyLocation.TSHIRT) //
+						.clothingItem("Tshirt_Metal") //
+						.colorBlue(21) //
+						.colorGreen(21) //
+						.colorRed(21) //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.2F) //
+						.windResistance(0.05F) //
+						.worldStaticModel(ModelKey.TSHIRT_GROUND) //
+						.tags(ItemTag.IS_MEMENTO, ItemTag.RIP_CLOTHING_COTTON) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.TSHIRT_EMD) //
+						.displayCategory(ItemDisplayCategory.MEMENTO) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("TshirtGeneric") //
+						.bloodLocation(BloodClothingType.Shirt) //
+						.bodyLocation(ItemBodyLocation.TSHIRT) //
+						.clothingItem("Tshirt_EMD") //
+						.colorBlue(21) //
+						.colorGreen(21) //
+						.colorRed(21) //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.2F) //
+						.windResistance(0.05F) //
+						.worldStaticModel(ModelKey.TSHIRT_GROUND) //
+						.tags(ItemTag.IS_MEMENTO, ItemTag.RIP_CLOTHING_COTON) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.TSHIRT_PUNK) //
+						.displayCategory(ItemDisplayCategory.MEMENTO) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("TshirtGeneric") //
+						.bloodLocation(BloodClothingType.Shirt) //
+						.bodyLocation(ItemBodyLocation.TSHIRT) //
+						.clothingItem("Tshirt_Punk") //
+						.colorBlue(21) //
+						.colorGreen(21) //
+						.colorRed(21) //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.2F) //
+						.windResistance(0.05F) //
+						.worldStaticModel(ModelKey.TSHIRT_GROUND) //
+						.tags(ItemTag.IS_MEMENTO, ItemTag.RIP_CLOTHING_COTTON) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.TSHIRT_HIP_HOP) //
+						.displayCategory(ItemDisplayCategory.MEMENTO) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("TshirtGeneric") //
+						.bloodLocation(BloodClothingType.Shirt) //
+						.bodyLocation(ItemBodyLocation.TSHIRT) //
+						.clothingItem("Tshirt_HipHop") //
+						.colorBlue(21) //
+						.colorGreen(21) //
+						.colorRed(21) //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.2F) //
+						.windResistance(0.05F) //
+						.worldStaticModel(ModelKey.TSHIRT_GROUND) //
+						.tags(ItemTag.IS_MEMENTO, ItemTag.RIP_CLOTHING_COTTON) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.TSHIRT_INDIE) //
+						.displayCategory(ItemDisplayCategory.MEMENTO) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("TshirtGeneric") //
+						.bloodLocation(BloodClothingType.Shirt) //
+						.bodyLocation(ItemBodyLocation.TSHIRT) //
+						.clothingItem("Tshirt_Indie") //
+						.colorBlue(21) //
+						.colorGreen(21) //
+						.colorRed(21) //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.2F) //
+						.windResistance(0.05F) //
+						.worldStaticModel(ModelKey.TSHIRT_GROUND) //
+						.tags(ItemTag.IS_MEMENTO, ItemTag.RIP_CLOTHING_COTTON) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.TSHIRT_MC_COYS) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("TshirtGeneric") //
+						.bloodLocation(BloodClothingType.Shirt) //
+						.bodyLocation(ItemBodyLocation.TSHIRT) //
+						.clothingItem("Tshirt_McCoys") //
+						.colorBlue(96) //
+						.colorGreen(105) //
+						.colorRed(82) //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.2F) //
+						.windResistance(0.05F) //
+						.worldStaticModel(ModelKey.TSHIRT_GROUND) //
+						.tags(ItemTag.RIP_CLOTHING_COTTON) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.TSHIRT_PILE_OCREPE) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("TshirtGeneric") //
+						.bloodLocation(BloodClothingType.Shirt) //
+						.bodyLocation(ItemBodyLocation.TSHIRT) //
+						.clothingItem("Tshirt_PileOCrepe") //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.2F) //
+						.windResistance(0.05F) //
+						.worldStaticModel(ModelKey.TSHIRT_GROUND) //
+						.tags(ItemTag.RIP_CLOTHING_COTTON) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.TSHIRT_PIZZA_WHIRLED) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("TshirtGeneric") //
+						.bloodLocation(BloodClothingType.Shirt) //
+						.bodyLocation(ItemBodyLocation.TSHIRT) //
+						.clothingItem("Tshirt_PizzaWhirled") //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.2F) //
+						.windResistance(0.05F) //
+						.worldStaticModel(ModelKey.TSHIRT_GROUND) //
+						.tags(ItemTag.RIP_CLOTHING_COTTON) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.TSHIRT_BUSINESS_SPIFFO) //
+						.displayCategory(ItemDisplayCategory.MEMENTO) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("TshirtGeneric") //
+						.bloodLocation(BloodClothingType.Shirt) //
+						.bodyLocation(ItemBodyLocation.TSHIRT) //
+						.clothingItem("Tshirt_BusinessSpiffo") //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.25F) //
+						.windResistance(0.05F) //
+						.worldStaticModel(ModelKey.TSHIRT_GROUND) //
+						.tags(ItemTag.IS_MEMENTO, ItemTag.RIP_CLOTHING_COTTON) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.TSHIRT_VALLEY_STATION) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("TshirtGeneric") //
+						.bloodLocation(BloodClothingType.Shirt) //
+						.bodyLocation(ItemBodyLocation.TSHIRT) //
+						.clothingItem("Tshirt_ValleyStation") //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.2F) //
+						.windResistance(0.05F) //
+						.worldStaticModel(ModelKey.TSHIRT_GROUND) //
+						.tags(ItemTag.RIP_CLOTHING_COTTON) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.TSHIRT_DEFAULT_DECAL) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("TshirtGeneric") //
+						.bloodLocation(BloodClothingType.Shirt) //
+						.bodyLocation(ItemBodyLocation.TSHIRT) //
+						.clothingItem("Tshirt_DefaultDECAL") //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.2F) //
+						.windResistance(0.05F) //
+						.worldStaticModel(ModelKey.TSHIRT_GROUND) //
+						.tags(ItemTag.RIP_CLOTHING_COTTON) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.TSHIRT_DEFAULT_DECAL_TINT) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("TshirtGeneric") //
+						.bloodLocation(BloodClothingType.Shirt) //
+						.bodyLocation(ItemBodyLocation.TSHIRT) //
+						.clothingItem("Tshirt_DefaultDECAL_TINT") //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.2F) //
+						.windResistance(0.05F) //
+						.worldStaticModel(ModelKey.TSHIRT_GROUND) //
+						.tags(ItemTag.CAN_BE_DYED, ItemTag.RIP_CLOTHING_COTTON) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.TSHIRT_DEFAULT_TEXTURE) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("TshirtGeneric") //
+						.bloodLocation(BloodClothingType.Shirt) //
+						.bodyLocation(ItemBodyLocation.TSHIRT) //
+						.clothingItem("Tshirt_DefaultTEXTURE") //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.2F) //
+						.windResistance(0.05F) //
+						.worldStaticModel(ModelKey.TSHIRT_GROUND) //
+						.tags(ItemTag.RIP_CLOTHING_COTTON) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.TSHIRT_DEFAULT_TEXTURE_TINT) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("TshirtGeneric") //
+						.bloodLocation(BloodClothingType.Shirt) //
+						.bodyLocation(ItemBodyLocation.TSHIRT) //
+						.clothingItem("Tshirt_DefaultTEXTURE_TINT") //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.2F) //
+						.windResistance(0.05F) //
+						.worldStaticModel(ModelKey.TSHIRT_GROUND) //
+						.tags(ItemTag.CAN_BE_DYED, ItemTag.RIP_CLOTHING_COTTON) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.TSHIRT_POLICE_BLUE) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("TShirtPoliceBlue") //
+						.bloodLocation(BloodClothingType.Shirt) //
+						.bodyLocation(ItemBodyLocation.TSHIRT) //
+						.clothingItem("Tshirt_PoliceBlue") //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.2F) //
+						.windResistance(0.15F) //
+						.worldStaticModel(ModelKey.TSHIRT_GROUND) //
+						.tags(ItemTag.RIP_CLOTHING_COTTON) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.TSHIRT_SHERIFF) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("TshirtSheriff") //
+						.bloodLocation(BloodClothingType.Shirt) //
+						.bodyLocation(ItemBodyLocation.TSHIRT) //
+						.clothingItem("Tshirt_Sheriff") //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.2F) //
+						.windResistance(0.15F) //
+						.worldStaticModel(ModelKey.TSHIRT_GROUND) //
+						.tags(ItemTag.RIP_CLOTHING_COTTON) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.TSHIRT_POLICE_GREY) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("TShirtPoliceGrey") //
+						.bloodLocation(BloodClothingType.Shirt) //
+						.bodyLocation(ItemBodyLocation.TSHIRT) //
+						.clothingItem("Tshirt_PoliceGrey") //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.2F) //
+						.windResistance(0.25F) //
+						.worldStaticModel(ModelKey.TSHIRT_GROUND) //
+						.tags(ItemTag.RIP_CLOTHING_COTTON) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.TSHIRT_POLO_STRIPED_TINT) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("TshirtGeneric") //
+						.bloodLocation(BloodClothingType.Shirt) //
+						.bodyLocation(ItemBodyLocation.TSHIRT) //
+						.clothingItem("Tshirt_PoloStripedTINT") //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.2F) //
+						.windResistance(0.05F) //
+						.worldStaticModel(ModelKey.TSHIRT_GROUND) //
+						.tags(ItemTag.CAN_BE_DYED, ItemTag.RIP_CLOTHING_COTTON) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.TSHIRT_POLO_TINT) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("TshirtGeneric") //
+						.bloodLocation(BloodClothingType.Shirt) //
+						.bodyLocation(ItemBodyLocation.TSHIRT) //
+						.clothingItem("Tshirt_PoloTINT") //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.2F) //
+						.windResistance(0.05F) //
+						.worldStaticModel(ModelKey.TSHIRT_GROUND) //
+						.tags(ItemTag.CAN_BE_DYED, ItemTag.RIP_CLOTHING_COTTON) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.TSHIRT_RANGER) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("ShirtRanger") //
+						.bloodLocation(BloodClothingType.Shirt) //
+						.bodyLocation(ItemBodyLocation.TSHIRT) //
+						.clothingItem("Tshirt_Ranger") //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.35F) //
+						.windResistance(0.3F) //
+						.worldStaticModel(ModelKey.TSHIRT_GROUND) //
+						.tags(ItemTag.RIP_CLOTHING_COTTON) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.TSHIRT_SCRUBS) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.iconsForTexture( //
+								"ShirtScrubsBlue", //
+								"ShirtScrubsGreen" //
+						) //
+						.bloodLocation(BloodClothingType.Shirt) //
+						.bodyLocation(ItemBodyLocation.TSHIRT) //
+						.clothingItem("Tshirt_Scrubs") //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.1F) //
+						.windResistance(0.05F) //
+						.worldStaticModel(ModelKey.TSHIRT_GROUND) //
+						.tags(ItemTag.RIP_CLOTHING_COTTON) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.TSHIRT_INDIE_STONE_DECAL) //
+						.displayCategory(ItemDisplayCategory.MEMENTO) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("TshirtGeneric") //
+						.bloodLocation(BloodClothingType.Shirt) //
+						.bodyLocation(ItemBodyLocation.TSHIRT) //
+						.clothingItem("Tshirt_IndieStoneDECAL") //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.3F) //
+						.windResistance(0.25F) //
+						.worldStaticModel(ModelKey.TSHIRT_GROUND) //
+						.tags(ItemTag.IS_MEMENTO, ItemTag.RIP_CLOTHIG_COTTON) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.TSHIRT_SPIFFO_DECAL) //
+						.displayCategory(ItemDisplayCategory.MEMENTO) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("TshirtGeneric") //
+						.bloodLocation(BloodClothingType.Shirt) //
+						.bodyLocation(ItemBodyLocation.TSHIRT) //
+						.clothingItem("Tshirt_SpiffoDECAL") //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.3F) //
+						.windResistance(0.15F) //
+						.worldStaticModel(ModelKey.TSHIRT_GROUND) //
+						.tags(ItemTag.IS_MEMENTO, ItemTag.RIP_CLOTHING_COTTON) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.TSHIRT_SPORT) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.iconsForTexture( //
+								"TshirtAthleticBlue", //
+								"TshirtAthleticGreen", //
+								"TshirtAthleticRed", //
+								"TshirtAthleticYellow" //
+						) //
+						.bloodLocation(BloodClothingType.Shirt) //
+						.bodyLocation(ItemBodyLocation.TSHIRT) //
+						.clothingItem("Tshirt_Sport") //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.15F) //
+						.windResistance(0.05F) //
+						.worldStaticModel(ModelKey.TSHIRT_GROUND) //
+						.tags(ItemTag.RIP_CLOTHING_COTTON) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.TSHIRT_SPORT_DECAL) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("TshirtGeneric") //
+						.bloodLocation(BloodClothingType.Shirt) //
+						.bodyLocation(ItemBodyLocation.TSHIRT) //
+						.clothingItem("Tshirt_SportDECAL") //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.15F) //
+						.windResistance(0.05F) //
+						.worldStaticModel(ModelKey.TSHIRT_GROUND) //
+						.tags(ItemTag.RIP_CLOTHING_COTTON) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.TSHIRT_WHITE_LONG_SLEEVE) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("ShirtGeneric") //
+						.bloodLocation(BloodClothingType.ShirtLongSleeves) //
+						.bodyLocation(ItemBodyLocation.TSHIRT) //
+						.clothingItem("Tshirt_WhiteLongSleeve") //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.3F) //
+						.windResistance(0.15F) //
+						.worldStaticModel(ModelKey.SHIRT_GROUND) //
+						.tags(ItemTag.CAN_BE_DYED, ItemTag.RIP_CLOTHING_COTTON) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.TSHIRT_WHITE_LONG_SLEEVE_TINT) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("ShirtGeneric") //
+						.bloodLocation(BloodClothingType.ShirtLongSleeves) //
+						.bodyLocation(ItemBodyLocation.TSHIRT) //
+						.clothingItem("Tshirt_WhiteLongSleeveTINT") //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.3F) //
+						.windResistance(0.15F) //
+						.worldStaticModel(ModelKey.SHIRT_GROUND) //
+						.tags(ItemTag.CAN_BE_DYED, ItemTag.RIP_CLOTHING_COTTON) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.TSHIRT_LONG_SLEEVE_SUPER_COLOR) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.iconsForTexture( //
+								"Shirt_Neon1", //
+								"Shirt_Neon2", //
+								"Shirt_Neon3", //
+								"Shirt_Neon4" //
+						) //
+						.bloodLocation(BloodClothingType.ShirtLongSleeves) //
+						.bodyLocation(ItemBodyLocation.TSHIRT) //
+						.clothingItem("Tshirt_LongSleeve_SuperColor") //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.3F) //
+						.windResistance(0.15F) //
+						.worldStaticModel(ModelKey.SHIRT_GROUND) //
+						.tags(ItemTag.RIP_CLOTHING_COTTON) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.TSHIRT_WHITE_TINT) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("TshirtGeneric") //
+						.bloodLocation(BloodClothingType.Shirt) //
+						.bodyLocation(ItemBodyLocation.TSHIRT) //
+						.clothingItem("Tshirt_WhiteTINT") //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.2F) //
+						.windResistance(0.05F) //
+						.worldStaticModel(ModelKey.TSHIRT_GROUND) //
+						.tags(ItemTag.CAN_BE_DYED, ItemTag.RIP_CLOTHING_COTTON) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.TSHIRT_SUPER_COLOR) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.iconsForTexture( //
+								"TShirt_Neon1", //
+								"TShirt_Neon2", //
+								"TShirt_Neon3", //
+								"TShirt_Neon4" //
+						) //
+						.bloodLocation(BloodClothingType.Shirt) //
+						.bodyLocation(ItemBodyLocation.TSHIRT) //
+						.clothingItem("Tshirt_SuperColor") //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.2F) //
+						.windResistance(0.05F) //
+						.worldStaticModel(ModelKey.TSHIRT_GROUND) //
+						.tags(ItemTag.RIP_CLOTHING_COTTON) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.TSHIRT_TIE_DYE) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.iconsForTexture( //
+								"TShirt_TieDye1", //
+								"TShirt_TieDye2", //
+								"TShirt_TieDye3", //
+								"TShirt_TieDye4" //
+						) //
+						.bloodLocation(BloodClothingType.Shirt) //
+						.bodyLocation(ItemBodyLocation.TSHIRT) //
+						.clothingItem("Tshirt_TieDye") //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.2F) //
+						.windResistance(0.05F) //
+						.worldStaticModel(ModelKey.TSHIRT_GROUND) //
+						.tags(ItemTag.RIP_CLOTHING_COTTON) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.TSHIRT_PROFESSION_FIREMAN_BLUE) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("TshirtGeneric") //
+						.bloodLocation(BloodClothingType.Shirt) //
+						.bodyLocation(ItemBodyLocation.TSHIRT) //
+						.clothingItem("Tshirt_Profession_FiremanBlue") //
+						.colorBlue(93) //
+						.colorGreen(58) //
+						.colorRed(46) //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.5F) //
+						.windResistance(0.3F) //
+						.worldStaticModel(ModelKey.TSHIRT_GROUND) //
+						.tags(ItemTag.RIP_CLOTHING_COTTON) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.TSHIRT_PROFESSION_FIREMAN_RED) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("TshirtGeneric") //
+						.bloodLocation(BloodClothingType.Shirt) //
+						.bodyLocation(ItemBodyLocation.TSHIRT) //
+						.clothingItem("Tshirt_Profession_FiremanRed") //
+						.colorBlue(28) //
+						.colorGreen(29) //
+						.colorRed(160) //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.5F) //
+						.windResistance(0.3F) //
+						.worldStaticModel(ModelKey.TSHIRT_GROUND) //
+						.tags(ItemTag.RIP_CLOTHING_COTTON) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.TSHIRT_PROFESSION_FIREMAN_RED_02) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("TshirtGeneric") //
+						.bloodLocation(BloodClothingType.Shirt) //
+						.bodyLocation(ItemBodyLocation.TSHIRT) //
+						.clothingItem("Tshirt_Profession_FiremanRed02") //
+						.colorBlue(24) //
+						.colorGreen(24) //
+						.colorRed(118) //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.5F) //
+						.windResistance(0.3F) //
+						.worldStaticModel(ModelKey.TSHIRT_GROUND) //
+						.tags(ItemTag.RIP_CLOTHING_COTTON) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.TSHIRT_PROFESSION_FIREMAN_WHITE) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("TshirtGeneric") //
+						.bloodLocation(BloodClothingType.Shirt) //
+						.bodyLocation(ItemBodyLocation.TSHIRT) //
+						.clothingItem("Tshirt_Profession_FiremanWhite") //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.5F) //
+						.windResistance(0.3F) //
+						.worldStaticModel(ModelKey.TSHIRT_GROUND) //
+						.tags(ItemTag.RIP_CLOTHING_COTTON) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.TSHIRT_PROFESSION_POLICE_BLUE) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("TshirtGeneric") //
+						.bloodLocation(BloodClothingType.Shirt) //
+						.bodyLocation(ItemBodyLocation.TSHIRT) //
+						.clothingItem("Tshirt_Profession_PoliceBlue") //
+						.colorBlue(93) //
+						.colorGreen(58) //
+						.colorRed(46) //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.2F) //
+						.windResistance(0.15F) //
+						.worldStaticModel(ModelKey.TSHIRT_GROUND) //
+						.tags(ItemTag.RIP_CLOTHING_COTTON) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.TSHIRT_PROFESSION_POLICE_WHITE) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("TshirtGeneric") //
+						.bloodLocation(BloodClothingType.Shirt) //
+						.bodyLocation(ItemBodyLocation.TSHIRT) //
+						.clothingItem("Tshirt_Profession_PoliceWhite") //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.2F) //
+						.windResistance(0.15F) //
+						.worldStaticModel(ModelKey.TSHIRT_GROUND) //
+						.tags(ItemTag.RIP_CLOTHING_COTTON) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.TSHIRT_PROFESSION_RANGER_BROWN) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("TshirtGeneric") //
+						.bloodLocation(BloodClothingType.Shirt) //
+						.bodyLocation(ItemBodyLocation.TSHIRT) //
+						.clothingItem("Tshirt_Profession_RangerBrown") //
+						.colorBlue(44) //
+						.colorGreen(70) //
+						.colorRed(99) //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.3F) //
+						.windResistance(0.2F) //
+						.worldStaticModel(ModelKey.TSHIRT_GROUND) //
+						.tags(ItemTag.RIP_CLOTHING_COTTON) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.TSHIRT_PROFESSION_RANGER_GREEN) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("TshirtGeneric") //
+						.bloodLocation(BloodClothingType.Shirt) //
+						.bodyLocation(ItemBodyLocation.TSHIRT) //
+						.clothingItem("Tshirt_Profession_RangerGreen") //
+						.colorBlue(35) //
+						.colorGreen(77) //
+						.colorRed(18) //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.3F) //
+						.windResistance(0.2F) //
+						.worldStaticModel(ModelKey.TSHIRT_GROUND) //
+						.tags(ItemTag.RIP_CLOTHING_COTTON) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.TSHIRT_PROFESSION_VETEREN_GREEN) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("TshirtGeneric") //
+						.bloodLocation(BloodClothingType.Shirt) //
+						.bodyLocation(ItemBodyLocation.TSHIRT) //
+						.clothingItem("Tshirt_Profession_VeterenGreen") //
+						.colorBlue(35) //
+						.colorGreen(77) //
+						.colorRed(18) //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.3F) //
+						.windResistance(0.2F) //
+						.worldStaticModel(ModelKey.TSHIRT_GROUND) //
+						.tags(ItemTag.RIP_CLOTHING_COTTON) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.TSHIRT_PROFESSION_VETEREN_RED) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("TshirtGeneric") //
+						.bloodLocation(BloodClothingType.Shirt) //
+						.bodyLocation(ItemBodyLocation.TSHIRT) //
+						.clothingItem("Tshirt_Profession_VeterenRed") //
+						.colorBlue(38) //
+						.colorGreen(38) //
+						.colorRed(159) //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.3F) //
+						.windResistance(0.2F) //
+						.worldStaticModel(ModelKey.TSHIRT_GROUND) //
+						.tags(ItemTag.RIP_CLOTHING_COTTON) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.SHIRT_CROP_TOP_TINT) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("TubeTopSleevedGeneric") //
+						.bloodLocation(BloodClothingType.Shirt) //
+						.bodyLocation(ItemBodyLocation.TANK_TOP) //
+						.clothingItem("Shirt_CropTopTINT") //
+						.fabricType(ItemFabricType.COTTON) //
+						.worldStaticModel(ModelKey.CROP_TOP_GROUND) //
+						.tags(ItemTag.CAN_BE_DYED, ItemTag.RIP_CLOTHING_COTTON) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.SHIRT_CROP_TOP_NO_ARM_TINT) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("TubeTopStrappedGeneric") //
+						.bloodLocation(BloodClothingType.Shirt) //
+						.bodyLocation(ItemBodyLocation.TANK_TOP) //
+						.clothingItem("Shirt_CropTopNoArmTINT") //
+						.fabricType(ItemFabricType.COTTON) //
+						.worldStaticModel(ModelKey.CROP_TOP_GROUND) //
+						.tags(ItemTag.CAN_BE_DYED, ItemTag.RIP_CLOTHING_COTTON) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.BOOB_TUBE) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("TubeTopGeneric") //
+						.bloodLocation(BloodClothingType.Shirt) //
+						.bodyLocation(ItemBodyLocation.UNDERWEAR_TOP) //
+						.clothingItem("Shirt_BoobTube") //
+						.fabricType(ItemFabricType.COTTON) //
+						.worldStaticModel(ModelKey.CROP_TOP_GROUND) //
+						.tags(ItemTag.RIP_CLOTHING_COTTON) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.BOOB_TUBE_SMALL) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("BandeauGeneric") //
+						.bloodLocation(BloodClothingType.UpperBody) //
+						.bodyLocation(ItemBodyLocation.UNDERWEAR_TOP) //
+						.clothingItem("Shirt_BoobTubeSmall") //
+						.fabricType(ItemFabricType.COTTON) //
+						.worldStaticModel(ModelKey.BOOB_TUBE_SMALL_GROUND) //
+						.tags(ItemTag.RIP_CLOTHING_COTTON) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.SHIRT_BOWLING_BLUE) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("ShirtAthleticRed") //
+						.bloodLocation(BloodClothingType.Shirt) //
+						.bodyLocation(ItemBodyLocation.SHORT_SLEEVE_SHIRT) //
+						.clothingItem("Shirt_BowlingBlue") //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.2F) //
+						.windResistance(0.05F) //
+						.worldStaticModel(ModelKey.TSHIRT_GROUND) //
+						.tags(ItemTag.RIP_CLOTHING_COTTON) //
+						.researchablerecipes(CraftRecipeKey.SEW_SHIRT, CraftRecipeKey.SEW_SHIRT_SLEEVELESS) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.SHIRT_BOWLING_BROWN) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("ShirtAthleticRed") //
+						.bloodLocation(BloodClothingType.Shirt) //
+						.bodyLocation(ItemBodyLocation.SHORT_SLEEVE_SHIRT) //
+						.clothingItem("Shirt_BowlingBrown") //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.2F) //
+						.windResistance(0.05F) //
+						.worldStaticModel(ModelKey.TSHIRT_GROUND) //
+						.tags(ItemTag.RIP_CLOTHING_COTTON) //
+						.researchablerecipes(CraftRecipeKey.SEW_SHIRT, CraftRecipeKey.SEW_SHIRT_SLEEVELESS) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.SHIRT_BOWLING_GREEN) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("ShirtAthleticRed") //
+						.bloodLocation(BloodClothingType.Shirt) //
+						.bodyLocation(ItemBodyLocation.SHORT_SLEEVE_SHIRT) //
+						.clothingItem("Shirt_BowlingGreen") //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.2F) //
+						.windResistance(0.05F) //
+						.worldStaticModel(ModelKey.TSHIRT_GROUND) //
+						.tags(ItemTag.RIP_CLOTHING_COTTON) //
+						.researchablerecipes(CraftRecipeKey.SEW_SHIRT, CraftRecipeKey.SEW_SHIRT_SLEEVELESS) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.SHIRT_BOWLING_LIME_GREEN) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("ShirtAthleticRed") //
+						.bloodLocation(BloodClothingType.Shirt) //
+						.bodyLocation(ItemBodyLocation.SHORT_SLEEVE_SHIRT) //
+						.clothingItem("Shirt_BowlingLimeGreen") //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.2F) //
+						.windResistance(0.05F) //
+						.worldStaticModel(ModelKey.TSHIRT_GROUND) //
+						.tags(ItemTag.RIP_CLOTHING_COTTON) //
+						.researchablerecipes(CraftRecipeKey.SEW_SHIRT, CraftRecipeKey.SEW_SHIRT_SLEEVELESS) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.SHIRT_BOWLING_PINK) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("ShirtAthleticRed") //
+						.bloodLocation(BloodClothingType.Shirt) //
+						.bodyLocation(ItemBodyLocation.SHORT_SLEEVE_SHIRT) //
+						.clothingItem("Shirt_BowlingPink") //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.2F) //
+						.windResistance(0.05F) //
+						.worldStaticModel(ModelKey.TSHIRT_GROUND) //
+						.tags(ItemTag.RIP_CLOTHING_COTTON) //
+						.researchablerecipes(CraftRecipeKey.SEW_SHIRT, CraftRecipeKey.SEW_SHIRT_SLEEVELESS) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.SHIRT_BOWLING_WHITE) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("ShirtAthleticRed") //
+						.bloodLocation(BloodClothingType.Shirt) //
+						.bodyLocation(ItemBodyLocation.SHORT_SLEEVE_SHIRT) //
+						.clothingItem("Shirt_BowlingWhite") //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.2F) //
+						.windResistance(0.05F) //
+						.worldStaticModel(ModelKey.TSHIRT_GROUND) //
+						.tags(ItemTag.RIP_CLOTHING_COTTON) //
+						.researchablerecipes(CraftRecipeKey.SEW_SHIRT, CraftRecipeKey.SEW_SHIRT_SLEEVELESS) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.FOOTBALL_JERSEY_WHITE) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("ShirtAthleticGreen") //
+						.bloodLocation(BloodClothingType.Shirt) //
+						.bodyLocation(ItemBodyLocation.JERSEY) //
+						.clothingItem("Shirt_Football_White") //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.2F) //
+						.windResistance(0.05F) //
+						.worldStaticModel(ModelKey.TSHIRT_GROUND) //
+						.tags(ItemTag.RIP_CLOTHING_COTTON) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.FOOTBALL_JERSEY_BLACK) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("ShirtAthleticGreen") //
+						.bloodLocation(BloodClothingType.Shirt) //
+						.bodyLocation(ItemBodyLocation.JERSEY) //
+						.clothingItem("Shirt_Football_Black") //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.2F) //
+						.windResistance(0.05F) //
+						.worldStaticModel(ModelKey.TSHIRT_GROUND) //
+						.tags(ItemTag.RIP_CLOTHING_COTTON) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.FOOTBALL_JERSEY_BLUE) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("ShirtAthleticGreen") //
+						.bloodLocation(BloodClothingType.Shirt) //
+						.bodyLocation(ItemBodyLocation.JERSEY) //
+						.clothingItem("Shirt_Football_BlueUni") //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.2F) //
+						.windResistance(0.05F) //
+						.worldStaticModel(ModelKey.TSHIRT_GROUND) //
+						.tags(ItemTag.RIP_CLOTHING_COTTON) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.ICE_HOCKEY_JERSEY_WHITE) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("ShirtAthleticGreen") //
+						.bloodLocation(BloodClothingType.Shirt) //
+						.bodyLocation(ItemBodyLocation.JERSEY) //
+						.clothingItem("Shirt_IceHockey_White") //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.2F) //
+						.windResistance(0.05F) //
+						.worldStaticModel(ModelKey.TSHIRT_GROUND) //
+						.tags(ItemTag.RIP_CLOTHING_COTTON) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.ICE_HOCKEY_JERSEY_BLACK) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("ShirtAthleticGreen") //
+						.bloodLocation(BloodClothingType.Shirt) //
+						.bodyLocation(ItemBodyLocation.JERSEY) //
+						.clothingItem("Shirt_IceHockey_Black") //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.2F) //
+						.windResistance(0.05F) //
+						.worldStaticModel(ModelKey.TSHIRT_GROUND) //
+						.tags(ItemTag.RIP_CLOTHING_COTTON) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.ICE_HOCKEY_JERSEY_BLUE_UNI) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("ShirtAthleticGreen") //
+						.bloodLocation(BloodClothingType.Shirt) //
+						.bodyLocation(ItemBodyLocation.JERSEY) //
+						.clothingItem("Shirt_IceHockey_BlueUni") //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.2F) //
+						.windResistance(0.05F) //
+						.worldStaticModel(ModelKey.TSHIRT_GROUND) //
+						.tags(ItemTag.RIP_CLOTHING_COTTON) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.ICE_HOCKEY_JERSEY_RED) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("ShirtAthleticGreen") //
+						.bloodLocation(BloodClothingType.Shirt) //
+						.bodyLocation(ItemBodyLocation.JERSEY) //
+						.clothingItem("Shirt_IceHockey_Red") //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.2F) //
+						.windResistance(0.05F) //
+						.worldStaticModel(ModelKey.TSHIRT_GROUND) //
+						.tags(ItemTag.RIP_CLOTHING_COTTON) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.TSHIRT_LONG_SLEEVE_HUNTING_CAMO) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("Shirt_CamoTree") //
+						.bloodLocation(BloodClothingType.ShirtLongSleeves) //
+						.bodyLocation(ItemBodyLocation.TSHIRT) //
+						.clothingItem("Tshirt_LongSleeve_HuntingCamo") //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.3F) //
+						.windResistance(0.15F) //
+						.worldStaticModel(ModelKey.SHIRT_GROUND) //
+						.tags(ItemTag.RIP_CLOTHING_COTTON) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.TSHIRT_HUNTING_CAMO) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("Tshirt_CamoTree") //
+						.bloodLocation(BloodClothingType.Shirt) //
+						.bodyLocation(ItemBodyLocation.TSHIRT) //
+						.clothingItem("Tshirt_HuntingCamo") //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.25F) //
+						.windResistance(0.2F) //
+						.worldStaticModel(ModelKey.TSHIRT_GROUND) //
+						.tags(ItemTag.RIP_CLOTHING_COTTON) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.TSHIRT_TUXEDO) //
+						.displayCategory(ItemDisplayCategory.MEMENTO) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("TShirt_Tuxedo") //
+						.bloodLocation(BloodClothingType.Shirt) //
+						.bodyLocation(ItemBodyLocation.TSHIRT) //
+						.clothingItem("Tshirt_Tuxedo") //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.25F) //
+						.windResistance(0.2F) //
+						.worldStaticModel(ModelKey.TSHIRT_GROUND) //
+						.tags(ItemTag.RIP_CLOTHING_COTTON, ItemTag.IS_MEMENTO) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.SHIRT_CRAFTED_BURLAP) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("Shirt_Crafted_Burlap") //
+						.bloodLocation(BloodClothingType.ShirtLongSleeves) //
+						.bodyLocation(ItemBodyLocation.SHORT_SLEEVE_SHIRT) //
+						.clothingItem("Shirt_Crafted_Burlap") //
+						.fabricType(ItemFabricType.COTTON)
+						.insulation(0.25F) //
+						.windResistance(0.15F) //
+						.discomfortModifier(0.12F) //
+						.worldStaticModel(ModelKey.SHIRT_GROUND) //
+						.tags(ItemTag.RIP_CLOTHING_COTTON) //
+						.scratchDefense(5) //
+						.researchablerecipes(CraftRecipeKey.SEW_SHIRT, CraftRecipeKey.SEW_SHIRT_SLEEVELESS) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.SHIRT_CRAFTED_COTTON) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("Shirt_Crafted_Cotton") //
+						.bloodLocation(BloodClothingType.ShirtLongSleeves) //
+						.bodyLocation(ItemBodyLocation.SHORT_SLEEVE_SHIRT) //
+						.clothingItem("Shirt_Crafted_Cotton") //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.25F) //
+						.windResistance(0.15F) //
+						.worldStaticModel(ModelKey.SHIRT_GROUND) //
+						.tags(ItemTag.RIP_CLOTHING_COTTON) //
+						.researchablerecipes(CraftRecipeKey.SEW_SHIRT, CraftRecipeKey.SEW_SHIRT_SLEEVELESS) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.SHIRT_CRAFTED_DENIM) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("Shirt_Crafted_Denim") //
+						.bloodLocation(BloodClothingType.ShirtLongSleeves) //
+						.bodyLocation(ItemBodyLocation.SHORT_SLEEVE_SHIRT) //
+						.clothingItem("Shirt_Crafted_Denim") //
+						.fabricType(ItemFabricType.DENIM) //
+						.insulation(0.25F) //
+						.windResistance(0.15F) //
+						.worldStaticModel(ModelKey.SHIRT_GROUND) //
+						.tags(ItemTag.RIP_CLOTHING_DENIM) //
+						.researchablerecipes(CraftRecipeKey.SEW_SHIRT, CraftRecipeKey.SEW_SHIRT_SLEEVELESS) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.SHIRT_CRAFTED_DENIM_BLACK) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("Shirt_Crafted_BlackDenim") //
+						.bloodLocation(BloodClothingType.ShirtLongSleeves) //
+						.bodyLocation(ItemBodyLocation.SHORT_SLEEVE_SHIRT) //
+						.clothingItem("Shirt_Crafted_DenimBlack") //
+						.fabricType(ItemFabricType.DENIM) //
+						.insulation(0.25F) //
+						.windResistance(0.15F) //
+						.worldStaticModel(ModelKey.SHIRT_GROUND) //
+						.tags(ItemTag.RIP_CLOTHING_DENIM) //
+						.researchablerecipes(CraftRecipeKey.SEW_SHIRT, CraftRecipeKey.SEW_SHIRT_SLEEVELESS) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.SHIRT_CRAFTED_DENIM_LIGHT) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("Shirt_Crafted_Denim") //
+						.bloodLocation(BloodClothingType.ShirtLongSleeves) //
+						.bodyLocation(ItemBodyLocation.SHORT_SLEEVE_SHIRT) //
+						.clothingItem("Shirt_Crafted_DenimLight") //
+						.fabricType(ItemFabricType.DENIM) //
+						.insulation(0.25F) //
+						.windResistance(0.15F) //
+						.worldStaticModel(ModelKey.SHIRT_GROUND) //
+						.tags(ItemTag.RIP_CLOTHING_DENIM) //
+						.researchablerecipes(CraftRecipeKey.SEW_SHIRT, CraftRecipeKey.SEW_SHIRT_SLEEVELESS) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.SHIRT_CRAFTED_DENIM_RANDOM) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.iconsForTexture( //
+								"Shirt_Crafted_Denim", //
+								"Shirt_Crafted_Denim", //
+								"Shirt_Crafted_BlackDenim" //
+						) //
+						.bloodLocation(BloodClothingType.ShirtLongSleeves) //
+						.bodyLocation(ItemBodyLocation.SHORT_SLEEVE_SHIRT) //
+						.clothingItem("Shirt_Crafted_DenimRandom") //
+						.fabricType(ItemFabricType.DENIM) //
+						.insulation(0.25F) //
+						.windResistance(0.15F) //
+						.worldStaticModel(ModelKey.SHIRT_GROUND) //
+						.tags(ItemTag.RIP_CLOTHING_DENIM) //
+						.researchablerecipes(CraftRecipeKey.SEW_SHIRT, CraftRecipeKey.SEW_SHIRT_SLEEVELESS) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.SHIRT_NO_SLEEVES_CRAFTED_BURLAP) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("ShirtSleeveless_Crafted_Burlap") //
+						.bloodLocation(BloodClothingType.ShirtNoSleeves) //
+						.bodyLocation(ItemBodyLocation.SHORT_SLEEVE_SHIRT) //
+						.clothingItem("Shirt_NoSleeves_Crafted_Burlap") //
+						.insulation(0.15F) //
+						.windResistance(0.05F) //
+						.discomfortModifier(0.1F) //
+						.worldStaticModel(ModelKey.TSHIRT_GROUND) //
+						.scratchDefense(5) //
+						.researchablerecipes(CraftRecipeKey.SEW_SHIRT, CraftRecipeKey.SEW_SHIRT_SLEEVELESS) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.SHIRT_NO_SLEEVES_CRAFTED_COTTON) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("ShirtSleeveless_Crafted_Cotton") //
+						.bloodLocation(BloodClothingType.ShirtNoSleeves) //
+						.bodyLocation(ItemBodyLocation.SHORT_SLEEVE_SHIRT) //
+						.clothingItem("Shirt_NoSleeves_Crafted_Cotton") //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.15F) //
+						.windResistance(0.05F) //
+						.worldStaticModel(ModelKey.TSHIRT_GROUND) //
+						.tags(ItemTag.RIP_CLOTHING_COTTON) //
+						.researchablerecipes(CraftRecipeKey.SEW_SHIRT, CraftRecipeKey.SEW_SHIRT_SLEEVELESS) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.SHIRT_NO_SLEEVES_CRAFTED_DENIM) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("ShirtSleeveless_Crafted_DarkDenim") //
+						.bloodLocation(BloodClothingType.ShirtNoSleeves) //
+						.bodyLocation(ItemBodyLocation.SHORT_SLEEVE_SHIRT) //
+						.clothingItem("Shirt_NoSleeves_Crafted_Denim") //
+						.fabricType(ItemFabricType.DENIM) //
+						.insulation(0.15F) //
+						.windResistance(0.05F) //
+						.worldStaticModel(ModelKey.TSHIRT_GROUND) //
+						.tags(ItemTag.RIP_CLOTHING_DENIM) //
+						.researchablerecipes(CraftRecipeKey.SEW_SHIRT, CraftRecipeKey.SEW_SHIRT_SLEEVELESS) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.SHIRT_NO_SLEEVES_CRAFTED_DENIM_BLACK) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("ShirtSleeveless_Crafted_BlackDenim") //
+						.bloodLocation(BloodClothingType.ShirtNoSleeves) //
+						.bodyLocation(ItemBodyLocation.SHORT_SLEEVE_SHIRT) //
+						.clothingItem("Shirt_NoSleeves_Crafted_DenimBlack") //
+						.fabricType(ItemFabricType.DENIM) //
+						.insulation(0.15F) //
+						.windResistance(0.05F) //
+						.worldStaticModel(ModelKey.TSHIRT_GROUND) //
+						.tags(ItemTag.RIP_CLOTHING_DENIM) //
+						.researchablerecipes(CraftRecipeKey.SEW_SHIRT, CraftRecipeKey.SEW_SHIRT_SLEEVELESS) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.SHIRT_NO_SLEEVES_CRAFTED_DENIM_LIGHT) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("ShirtSleeveless_Crafted_Denim") //
+						.bloodLocation(BloodClothingType.ShirtNoSleeves) //
+						.bodyLocation(ItemBodyLocation.SHORT_SLEEVE_SHIRT) //
+						.clothingItem("Shirt_NoSleeves_Crafted_DenimLight") //
+						.fabricType(ItemFabricType.DENIM) //
+						.insulation(0.15F) //
+						.windResistance(0.05F) //
+						.worldStaticModel(ModelKey.TSHIRT_GROUND) //
+						.tags(ItemTag.RIP_CLOTHING_DENIM) //
+						.researchablerecipes(CraftRecipeKey.SEW_SHIRT, CraftRecipeKey.SEW_SHIRT_SLEEVELESS) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.BANDEAU_BURLAP) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("Bandeau_Burlap") //
+						.bloodLocation(BloodClothingType.UpperBody) //
+						.bodyLocation(ItemBodyLocation.TSHIRT) //
+						.clothingItem("Shirt_Bandeau_Burlap") //
+						.scratchDefense(10) //
+						.discomfortModifier(0.15F) //
+						.worldStaticModel(ModelKey.CROP_TOP_GROUND) //
+						.researchablerecipes(CraftRecipeKey.SEW_SHIRT_SLEEVELESS) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.BANDEAU_DENIM) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("Bandeau_Denim") //
+						.bloodLocation(BloodClothingType.UpperBody) //
+						.bodyLocation(ItemBodyLocation.TSHIRT) //
+						.clothingItem("Shirt_Bandeau_Denim") //
+						.fabricType(ItemFabricType.DENIM) //
+						.scratchDefense(10) //
+						.worldStaticModel(ModelKey.CROP_TOP_GROUND) //
+						.tags(ItemTag.RIP_CLOTHING_DENIM) //
+						.researchablerecipes(CraftRecipeKey.SEW_SHIRT_SLEEVELESS) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.BANDEAU_FAUN_HIDE) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("Bandeau_Deerhide") //
+						.bloodLocation(BloodClothingType.UpperBody) //
+						.bodyLocation(ItemBodyLocation.TSHIRT) //
+						.clothingItem("Shirt_Bandeau_FaunHide") //
+						.fabricType(ItemFabricType.LEATHER) //
+						.insulation(0.4F) //
+						.scratchDefense(10) //
+						.waterResistance(0.35F) //
+						.windResistance(0.3F) //
+						.worldStaticModel(ModelKey.CROP_TOP_GROUND) //
+						.tags(ItemTag.RIP_CLOTHING_LEATHER) //
+						.researchablerecipes(CraftRecipeKey.SEW_SHIRT_SLEEVELESS) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.BANDEAU_GARBAGE) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("Bandeau_Garbagebag") //
+						.bloodLocation(BloodClothingType.UpperBody) //
+						.bodyLocation(ItemBodyLocation.TSHIRT) //
+						.clothingItem("Shirt_Bandeau_Garbage") //
+						.insulation(0.4f) //
+						.scratchDefense(5) //
+						.waterResistance(1.0f) //
+						.windResistance(0.3f) //
+						.discomfortModifier(0.1F) //
+						.worldStaticModel(ModelKey.CROP_TOP_GROUND) //
+						.researchablerecipes(CraftRecipeKey.SEW_SHIRT_SLEEVELESS) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.BANDEAU_HIDE) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("Bandeau_Hide") //
+						.bloodLocation(BloodClothingType.UpperBody) //
+						.bodyLocation(ItemBodyLocation.TSHIRT) //
+						.clothingItem("Shirt_Bandeau_Hide") //
+						.fabricType(ItemFabricType.LEATHER) //
+						.insulation(0.4F) //
+						.scratchDefense(10) //
+						.waterResistance(0.35F) //
+						.windResistance(0.3F) //
+						.worldStaticModel(ModelKey.CROP_TOP_GROUND) //
+						.tags(ItemTag.RIP_CLOTHING_LEATHER) //
+						.researchablerecipes(CraftRecipeKey.SEW_SHIRT_SLEEVELESS) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.BANDEAU_RAG) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("Bandeau_Sheet") //
+						.bloodLocation(BloodClothingType.UpperBody) //
+						.bodyLocation(ItemBodyLocation.TSHIRT) //
+						.clothingItem("Shirt_Bandeau_Rag") //
+						.fabricType(ItemFabricType.COTTON) //
+						.scratchDefense(5) //
+						.worldStaticModel(ModelKey.CROP_TOP_GROUND) //
+						.tags(ItemTag.RIP_CLOTHING_COTTON) //
+						.researchablerecipes(CraftRecipeKey.SEW_SHIRT_SLEEVELESS) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.BANDEAU_TARP) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("Bandeau_Tarp") //
+						.bloodLocation(BloodClothingType.UpperBody) //
+						.bodyLocation(ItemBodyLocation.TSHIRT) //
+						.clothingItem("Shirt_Bandeau_Tarp") //
+						.insulation(0.4f) //
+						.scratchDefense(10) //
+						.waterResistance(1.0f) //
+						.windResistance(0.3F) //
+						.discomfortModifier(0.12F) //
+						.worldStaticModel(ModelKey.CROP_TOP_GROUND) //
+						.researchablerecipes(CraftRecipeKey.SEW_SHIRT_SLEEVELESS) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.SOCKS_ANKLE) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.weight(0.1F) //
+						.icon("SocksAnkleWhite") //
+						.bloodLocation(BloodClothingType.Shoes) //
+						.bodyLocation(ItemBodyLocation.SOCKS) //
+						.clothingItem("Socks_Ankle") //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.15F) //
+						.windResistance(0.1F) //
+						.worldStaticModel(ModelKey.SOCK_ANKLE_GROUND) //
+						.tags(ItemTag.NO_ROPE) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.SOCKS_ANKLE_WHITE) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.weight(0.1F) //
+						.icon("SocksAnkleWhite") //
+						.bloodLocation(BloodClothingType.Shoes) //
+						.bodyLocation(ItemBodyLocation.SOCKS) //
+						.clothingItem("Socks_Ankle_White") //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.15F) //
+						.windResistance(0.1F) //
+						.worldStaticModel(ModelKey.SOCK_ANKLE_GROUND) //
+						.tags(ItemTag.NO_ROPE) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.SOCKS_ANKLE_BLACK) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.weight(0.1F) //
+						.icon("ShortSocks_Black") //
+						.bloodLocation(BloodClothingType.Shoes) //
+						.bodyLocation(ItemBodyLocation.SOCKS) //
+						.clothingItem("Socks_Ankle_Black") //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.15F) //
+						.windResistance(0.1F) //
+						.worldStaticModel(ModelKey.SOCK_ANKLE_GROUND) //
+						.tags(ItemTag.NO_ROPE) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.SOCKS_LONG) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.weight(0.1F) //
+						.icon("SocksWhite") //
+						.bloodLocation(BloodClothingType.Shoes, BloodClothingType.LowerLegs) //
+						.bodyLocation(ItemBodyLocation.SOCKS) //
+						.clothingItem("Socks_Long") //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.35F) //
+						.windResistance(0.3F) //
+						.worldStaticModel(ModelKey.SOCKS_LONG_GROUND) //
+						.tags(ItemTag.NO_ROPE) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.SOCKS_LONG_WHITE) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.weight(0.1F) //
+						.icon("SocksWhite") //
+						.bloodLocation(BloodClothingType.Shoes, BloodClothingType.LowerLegs) //
+						.bodyLocation(ItemBodyLocation.SOCKS) //
+						.clothingItem("Socks_Long_White") //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.35F) //
+						.windResistance(0.3F) //
+						.worldStaticModel(ModelKey.SOCKS_LONG_GROUND) //
+						.tags(ItemTag.NO_ROPE) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.SOCKS_LONG_BLACK) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.weight(0.1F) //
+						.icon("LongSocks_Black") //
+						.bloodLocation(BloodClothingType.Shoes, BloodClothingType.LowerLegs) //
+						.bodyLocation(ItemBodyLocation.SOCKS) //
+						.clothingItem("Socks_Long_Black") //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.35F) //
+						.windResistance(0.3F) //
+						.worldStaticModel(ModelKey.SOCKS_LONG_GROUND) //
+						.tags(ItemTag.NO_ROPE) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.SOCKS_HEAVY) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.weight(0.2F) //
+						.icon("SocksShort") //
+						.bloodLocation(BloodClothingType.Shoes, BloodClothingType.LowerLegs) //
+						.bodyLocation(ItemBodyLocation.SOCKS) //
+						.clothingItem("Socks_Heavy") //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.55F) //
+						.windResistance(0.65F) //
+						.worldStaticModel(ModelKey.SOCKS_LONG_GROUND) //
+						.tags(ItemTag.NO_ROPE) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.SOCKS_LEG_WARMERS) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.weight(0.2F) //
+						.icon("Legwarmers") //
+						.bloodLocation(BloodClothingType.LowerLegs) //
+						.bodyLocation(ItemBodyLocation.LEGS1) //
+						.clothingItem("Socks_LegWarmers") //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.55F) //
+						.windResistance(0.65F) //
+						.worldStaticModel(ModelKey.SOCKS_LONG_GROUND) //
+						.tags(ItemTag.NO_ROPE) //
+						.scratchDefense(5) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.SHOES_ARMY_BOOTS) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("BootsARmy") //
+						.biteDefense(100) //
+						.bloodLocation(BloodClothingType.Shoes) //
+						.bodyLocation(ItemBodyLocation.SHOES) //
+						.breakSound(SoundKey.ZOMBIE_RIP_CLOTHING) //
+						.clothingItem("Shoes_ArmyBoots") //
+						.conditionLowerChanceOneIn(20) //
+						.conditionMax(30) //
+						.insulation(1.0F) //
+						.removeOnBroken(false) //
+						.runSpeedModifier(0.9F) //
+						.scratchDefense(100) //
+						.stompPower(2.5F) //
+						.waterResistance(0.8F) //
+						.windResistance(1.0F) //
+						.worldStaticModel(ModelKey.BOOTS_GROUND) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.SHOES_ARMY_BOOTS_DESERT) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("BootsHiking") //
+						.biteDefense(100) //
+						.bloodLocation(BloodClothingType.Shoes) //
+						.bodyLocation(ItemBodyLocation.SHOES) //
+						.breakSound(SoundKey.ZOMBIE_RIP_CLOTHING) //
+						.clothingItem("Shoes_ArmyBootsDesert") //
+						.conditionLowerChanceOneIn(20) //
+						.conditionMax(30) //
+						.insulation(0.5F) //
+						.removeOnBroken(false) //
+						.runSpeedModifier(0.9F) //
+						.scratchDefense(100) //
+						.stompPower(2.5F) //
+						.waterResistance(0.5F) //
+						.windResistance(0.6F) //
+						.worldStaticModel(ModelKey.BOOTS_GROUND) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.SHOES_WORK_BOOTS) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.iconsForTexture( //
+								"BootsBiker", //
+								"BootsHiking" //
+						) //
+						.biteDefense(100) //
+						.bloodLocation(BloodClothingType.Shoes) //
+						.bodyLocation(ItemBodyLocation.SHOES) //
+						.breakSound(SoundKey.ZOMBIE_RIP_CLOTHING) //
+						.clothingItem("Shoes_WorkBoots") //
+						.conditionLowerChanceOneIn(20) //
+						.conditionMax(30) //
+						.insulation(1.0F) //
+						.removeOnBroken(false) //
+						.runSpeedModifier(0.9F) //
+						.scratchDefense(100) //
+						.stompPower(2.5F) //
+						.waterResistance(0.8F) //
+						.windResistance(1.0F) //
+						.worldStaticModel(ModelKey.BOOTS_GROUND) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.SHOES_HIKING_BOOTS) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("BootsHiking") //
+						.biteDefense(100) //
+						.bloodLocation(BloodClothingType.Shoes) //
+						.bodyLocation(ItemBodyLocation.SHOES) //
+						.breakSound(SoundKey.ZOMBIE_RIP_CLOTHING) //
+						.clothingItem("Shoes_HikingBoots") //
+						.conditionLowerChanceOneIn(20) //
+						.conditionMax(30) //
+						.insulation(0.5F) //
+						.removeOnBroken(false) //
+						.runSpeedModifier(0.9F) //
+						.scratchDefense(100) //
+						.stompPower(2.5F) //
+						.waterResistance(0.5F) //
+						.windResistance(0.6F) //
+						.worldStaticModel(ModelKey.BOOTS_GROUND) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.SHOES_BLACK) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("Shoes") //
+						.biteDefense(10) //
+						.bloodLocation(BloodClothingType.Shoes) //
+						.bodyLocation(ItemBodyLocation.SHOES) //
+						.breakSound(SoundKey.ZOMBIE_RIP_CLOTHING) //
+						.clothingItem("Shoes_Black") //
+						.conditionLowerChanceOneIn(12) //
+						.conditionMax(24) //
+						.insulation(0.25F) //
+						.removeOnBroken(false) //
+						.runSpeedModifier(0.95F) //
+						.scratchDefense(20) //
+						.stompPower(2.1F) //
+						.waterResistance(0.25F) //
+						.windResistance(0.25F) //
+						.worldStaticModel(ModelKey.SHOES_GROUND) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.SHOES_BLACK_BOOTS) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("MotorcycleBoots") //
+						.biteDefense(100) //
+						.bloodLocation(BloodClothingType.Shoes) //
+						.bodyLocation(ItemBodyLocation.SHOES) //
+						.breakSound(SoundKey.ZOMBIE_RIP_CLOTHING) //
+						.clothingItem("Shoes_BlackBoots") //
+						.conditionLowerChanceOneIn(15) //
+						.conditionMax(27) //
+						.insulation(0.75F) //
+						.removeOnBroken(false) //
+						.runSpeedModifier(0.9F) //
+						.scratchDefense(100) //
+						.stompPower(2.2F) //
+						.waterResistance(0.65F) //
+						.windResistance(0.65F) //
+						.worldStaticModel(ModelKey.BOOTS_GROUND) //
+						.researchablerecipes(CraftRecipeKey.SEW_HIDE_BOOTS, CraftRecipeKey.MAKE_WESTERN_BOOTS) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.SHOES_BLUE_TRAINERS) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("ShoesRunningBlue") //
+						.bloodLocation(BloodClothingType.Shoes) //
+						.bodyLocation(ItemBodyLocation.SHOES) //
+						.breakSound(SoundKey.ZOMBIE_RIP_CLOTHING) //
+						.clothingItem("Shoes_BlueTrainers") //
+						.conditionLowerChanceOneIn(10) //
+						.conditionMax(24) //
+						.insulation(0.45F) //
+						.removeOnBroken(false) //
+						.runSpeedModifier(1.1F) //
+						.scratchDefense(10) //
+						.stompPower(1.8F) //
+						.windResistance(0.3F) //
+						.worldStaticModel(ModelKey.SHOES_GROUND) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.SHOES_BROWN) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("ShoesBrown") //
+						.biteDefense(10) //
+						.bloodLocation(BloodClothingType.Shoes) //
+						.bodyLocation(ItemBodyLocation.SHOES) //
+						.breakSound(SoundKey.ZOMBIE_RIP_CLOTHING) //
+						.clothingItem("Shoes_Brown") //
+						.conditionLowerChanceOneIn(12) //
+						.conditionMax(24) //
+						.insulation(0.3F) //
+						.removeOnBroken(false) //
+						.runSpeedModifier(0.95F) //
+						.scratchDefense(20) //
+						.stompPower(2.1F) //
+						.windResistance(0.15F) //
+						.worldStaticModel(ModelKey.SHOES_GROUND) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.SHOES_RANDOM) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.iconsForTexture( //
+								"Shoes", //
+								"ShoesBrown" //
+						) //
+						.biteDefense(10) //
+						.bloodLocation(BloodClothingType.Shoes) //
+						.bodyLocation(ItemBodyLocation.SHOES) //
+						.breakSound(SoundKey.ZOMBIE_RIP_CLOTHING) //
+						.clothingItem("Shoes_Random") //
+						.conditionLowerChanceOneIn(12) //
+						.conditionMax(24) //
+						.insulation(0.4F) //
+						.removeOnBroken(false) //
+						.runSpeedModifier(0.95F) //
+						.scratchDefense(20) //
+						.stompPower(2.1F) //
+						.windResistance(0.25F) //
+						.worldStaticModel(ModelKey.SHOES_GROUND) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.SHOES_RED_TRAINERS) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("ShoesRunningRed") //
+						.bloodLocation(BloodClothingType.Shoes) //
+						.bodyLocation(ItemBodyLocation.SHOES) //
+						.breakSound(SoundKey.ZOMBIE_RIP_CLOTHING) //
+						.clothingItem("Shoes_RedTrainers") //
+						.conditionLowerChanceOneIn(10) //
+						.conditionMax(24) //
+						.insulation(0.45F) //
+						.removeOnBroken(false) //
+						.runSpeedModifier(1.1F) //
+						.scratchDefense(10) //
+						.stompPower(1.8F) //
+						.windResistance(0.3F) //
+						.worldStaticModel(ModelKey.SHOES_GROUND) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.SHOES_RIDING_BOOTS) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("BootsRiding") //
+						.biteDefense(100) //
+						.bloodLocation(BloodClothingType.Shoes) //
+						.bodyLocation(ItemBodyLocation.SHOES) //
+						.breakSound(SoundKey.ZOMBIE_RIP_CLOTHING) //
+						.clothingItem("Shoes_RidingBoots") //
+						.conditionLowerChanceOneIn(15) //
+						.conditionMax(27) //
+						.insulation(0.9F) //
+						.removeOnBroken(false) //
+						.runSpeedModifier(0.9F) //
+						.scratchDefense(100) //
+						.stompPower(2.2F) //
+						.waterResistance(0.45F) //
+						.windResistance(0.6F) //
+						.worldStaticModel(ModelKey.BOOTS_GROUND) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.SHOES_SLIPPERS) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("ShoesSlippers") //
+						.bloodLocation(BloodClothingType.Shoes) //
+						.bodyLocation(ItemBodyLocation.SHOES) //
+						.breakSound(SoundKey.ZOMBIE_RIP_CLOTHING) //
+						.clothingItem("Shoes_Slippers") //
+						.conditionLowerChanceOneIn(2) //
+						.conditionMax(6) //
+						.removeOnBroken(false) //
+						.runSpeedModifier(0.7F) //
+						.stompPower(0.8F) //
+						.worldStaticModel(ModelKey.SHOES_SLIPPERS_GROUND) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.SHOES_TRAINER_TINT) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("ShoesRunningWhite") //
+						.bloodLocation(BloodClothingType.Shoes) //
+						.bodyLocation(ItemBodyLocation.SHOES) //
+						.breakSound(SoundKey.ZOMBIE_RIP_CLOTHING) //
+						.clothingItem("Shoes_TrainerTINT") //
+						.conditionLowerChanceOneIn(10) //
+						.conditionMax(24) //
+						.insulation(0.45F) //
+						.removeOnBroken(false) //
+						.runSpeedModifier(1.1F) //
+						.scratchDefense(10) //
+						.stompPower(1.8F) //
+						.windResistance(0.3F) //
+						.worldStaticModel(ModelKey.SHOES_GROUND) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.SHOES_WELLIES) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("Shoes_Wellies") //
+						.biteDefense(100) //
+						.bloodLocation(BloodClothingType.Shoes) //
+						.bodyLocation(ItemBodyLocation.SHOES) //
+						.breakSound(SoundKey.ZOMBIE_RIP_CLOTHING) //
+						.clothingItem("Shoes_Wellies") //
+						.conditionLowerChanceOneIn(12) //
+						.conditionMax(24) //
+						.insulation(0.5F) //
+						.removeOnBroken(false) //
+						.runSpeedModifier(0.9F) //
+						.scratchDefense(100) //
+						.stompPower(2.1F) //
+						.waterResistance(1.0F) //
+						.windResistance(1.0F) //
+						.worldStaticModel(ModelKey.BOOTS_GROUND) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.SHOES_FLIP_FLOP) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("FlipFlops") //
+						.bloodLocation(BloodClothingType.Shoes) //
+						.bodyLocation(ItemBodyLocation.SHOES) //
+						.breakSound(SoundKey.ZOMBIE_RIP_CLOTHING) //
+						.clothingItem("Shoes_FlipFlop") //
+						.conditionLowerChanceOneIn(2) //
+						.conditionMax(6) //
+						.removeOnBroken(false) //
+						.runSpeedModifier(0.7F) //
+						.stompPower(0.8F) //
+						.worldStaticModel(ModelKey.SHOES_FLIP_FLOPS_GROUND) //
+						.researchablerecipes(CraftRecipeKey.SEW_SANDALS) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.SHOES_BOWLING) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("Shoes_Bowling_Bluered") //
+						.biteDefense(10) //
+						.bloodLocation(BloodClothingType.Shoes) //
+						.bodyLocation(ItemBodyLocation.SHOES) //
+						.breakSound(SoundKey.ZOMBIE_RIP_CLOTHING) //
+						.clothingItem("Shoes_Bowling") //
+						.conditionLowerChanceOneIn(12) //
+						.conditionMax(24) //
+						.insulation(0.25F) //
+						.removeOnBroken(false) //
+						.runSpeedModifier(0.95F) //
+						.scratchDefense(20) //
+						.stompPower(2.1F) //
+						.waterResistance(0.25F) //
+						.windResistance(0.25F) //
+						.worldStaticModel(ModelKey.SHOES_GROUND) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.SHOES_FANCY) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("Shoes_Fancy_Black") //
+						.biteDefense(10) //
+						.bloodLocation(BloodClothingType.Shoes) //
+						.bodyLocation(ItemBodyLocation.SHOES) //
+						.breakSound(SoundKey.ZOMBIE_RIP_CLOTHING) //
+						.clothingItem("Shoes_Fancy") //
+						.conditionLowerChanceOneIn(12) //
+						.conditionMax(24) //
+						.insulation(0.25F) //
+						.removeOnBroken(false) //
+						.runSpeedModifier(0.95F) //
+						.scratchDefense(20) //
+						.stompPower(2.1F) //
+						.waterResistance(0.25F) //
+						.windResistance(0.25F) //
+						.worldStaticModel(ModelKey.SHOES_GROUND) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.SHOES_SANDALS) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("Shoes_Sandals_Brown") //
+						.biteDefense(10) //
+						.bloodLocation(BloodClothingType.Shoes) //
+						.bodyLocation(ItemBodyLocation.SHOES) //
+						.breakSound(SoundKey.ZOMBIE_RIP_CLOTHING) //
+						.clothingItem("Shoes_Sandals") //
+						.conditionLowerChanceOneIn(12) //
+						.conditionMax(24) //
+						.insulation(0.25F) //
+						.removeOnBroken(false) //
+						.runSpeedModifier(0.95F) //
+						.scratchDefense(20) //
+						.stompPower(2.1F) //
+						.waterResistance(0.25F) //
+						.windResistance(0.25F) //
+						.worldStaticModel(ModelKey.SHOES_GROUND) //
+						.researchablerecipes(CraftRecipeKey.WEAVE_TWINE_SHOES, CraftRecipeKey.SEW_SANDALS) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.SHOES_STRAPPED) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("Shoes_Strap_Black") //
+						.biteDefense(10) //
+						.bloodLocation(BloodClothingType.Shoes) //
+						.bodyLocation(ItemBodyLocation.SHOES) //
+						.breakSound(SoundKey.ZOMBIE_RIP_CLOTHING) //
+						.clothingItem("Shoes_Strapped") //
+						.conditionLowerChanceOneIn(12) //
+						.conditionMax(24) //
+						.insulation(0.25F) //
+						.removeOnBroken(false) //
+						.runSpeedModifier(0.95F) //
+						.scratchDefense(20) //
+						.stompPower(2.1F) //
+						.waterResistance(0.25F) //
+						.windResistance(0.25F) //
+						.worldStaticModel(ModelKey.SHOES_GROUND) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.SHOES_COWBOY_BOOTS) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.iconsForTexture( //
+								"CowboyBoots_Black", //
+								"CowboyBoots_Brown" //
+						) //
+						.biteDefense(100) //
+						.bloodLocation(BloodClothingType.Shoes) //
+						.bodyLocation(ItemBodyLocation.SHOES) //
+						.breakSound(SoundKey.ZOMBIE_RIP_CLOTHING) //
+						.clothingItem("Shoes_CowboyBoots") //
+						.conditionLowerChanceOneIn(20) //
+						.conditionMax(30) //
+						.insulation(0.5F) //
+						.removeOnBroken(false) //
+						.runSpeedModifier(0.9F) //
+						.scratchDefense(100) //
+						.stompPower(2.5F) //
+						.waterResistance(0.5F) //
+						.windResistance(0.6F) //
+						.worldStaticModel(ModelKey.BOOTS_GROUND) //
+						.researchablerecipes(CraftRecipeKey.SEW_HIDE_BOOTS, CraftRecipeKey.MAKE_WESTERN_BOOTS) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.SHOES_COWBOY_BOOTS_BROWN) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("CowboyBoots_Brown") //
+						.biteDefense(100) //
+						.bloodLocation(BloodClothingType.Shoes) //
+						.bodyLocation(ItemBodyLocation.SHOES) //
+						.breakSound(SoundKey.ZOMBIE_RIP_CLOTHING) //
+						.clothingItem("Shoes_CowboyBoots_Brown") //
+						.conditionLowerChanceOneIn(20) //
+						.conditionMax(30) //
+						.insulation(0.5F) //
+						.removeOnBroken(false) //
+						.runSpeedModifier(0.9F) //
+						.scratchDefense(100) //
+						.stompPower(2.5F) //
+						.waterResistance(0.5F) //
+						.windResistance(0.6F) //
+						.worldStaticModel(ModelKey.BOOTS_GROUND) //
+						.researchablerecipes(CraftRecipeKey.SEW_HIDE_BOOTS, CraftRecipeKey.MAKE_WESTERN_BOOTS) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.SHOES_COWBOY_BOOTS_BLACK) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("CowboyBoots_Black") //
+						.biteDefense(100) //
+						.bloodLocation(BloodClothingType.Shoes) //
+						.bodyLocation(ItemBodyLocation.SHOES) //
+						.breakSound(SoundKey.ZOMBIE_RIP_CLOTHING) //
+						.clothingItem("Shoes_CowboyBoots_Black") //
+						.conditionLowerChanceOneIn(20) //
+						.conditionMax(30) //
+						.insulation(0.5F) //
+						.removeOnBroken(false) //
+						.runSpeedModifier(0.9F) //
+						.scratchDefense(100) //
+						.stompPower(2.5F) //
+						.waterResistance(0.5F) //
+						.windResistance(0.6F) //
+						.worldStaticModel(ModelKey.BOOTS_GROUND) //
+						.researchablerecipes(CraftRecipeKey.SEW_HIDE_BOOTS, CraftRecipeKey.MAKE_WESTERN_BOOTS) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.SHOES_COWBOY_BOOTS_FANCY) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("CowboyBoots_FancyEmbroidered") //
+						.biteDefense(100) //
+						.bloodLocation(BloodClothingType.Shoes) //
+						.bodyLocation(ItemBodyLocation.SHOES) //
+						.breakSound(SoundKey.ZOMBIE_RIP_CLOTHING) //
+						.clothingItem("Shoes_CowboyBoots_Fancy") //
+						.conditionLowerChanceOneIn(20) //
+						.conditionMax(30) //
+						.insulation(0.5F) //
+						.removeOnBroken(false) //
+						.runSpeedModifier(0.9F) //
+						.scratchDefense(100) //
+						.stompPower(2.5F) //
+						.waterResistance(0.5F) //
+						.windResistance(0.6F) //
+						.worldStaticModel(ModelKey.BOOTS_GROUND) //
+						.tags(ItemTag.IGNORE_ZOMBIE_DENSITY) //
+						.researchablerecipes(CraftRecipeKey.SEW_HIDE_BOOTS, CraftRecipeKey.MAKE_WESTERN_BOOTS) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.SHOES_COWBOY_BOOTS_SNAKE_SKIN) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("CowboyBoots_Snakeskin") //
+						.biteDefense(100) //
+						.bloodLocation(BloodClothingType.Shoes) //
+						.bodyLocation(ItemBodyLocation.SHOES) //
+						.breakSound(SoundKey.ZOMBIE_RIP_CLOTHING) //
+						.clothingItem("Shoes_CowboyBoots_SnakeSkin") //
+						.conditionLowerChanceOneIn(20) //
+						.conditionMax(30) //
+						.insulation(0.5F) //
+						.removeOnBroken(false) //
+						.runSpeedModifier(0.9F) //
+						.scratchDefense(100) //
+						.stompPower(2.5F) //
+						.waterResistance(0.5F) //
+						.windResistance(0.6F) //
+						.worldStaticModel(ModelKey.BOOTS_GROUND) //
+						.tags(ItemTag.IGNORE_ZOMBIE_DENSITY) //
+						.researchablerecipes(CraftRecipeKey.SEW_HIDE_BOOTS, CraftRecipeKey.MAKE_WESTERN_BOOTS) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.SHOES_BURLAP_WRAP) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.weight(0.2F) //
+						.icon("Footwrap_Burlap") //
+						.bloodLocation(BloodClothingType.Shoes, BloodClothingType.LowerLeg_L, BloodClothingType.LowerLeg_R) //
+						.bodyLocation(ItemBodyLocation.SHOES) //
+						.breakSound(SoundKey.ZOMBIE_RIP_CLOTHING) //
+						.clothingItem("Shoes_BurlapWrap") //
+						.conditionLowerChanceOneIn(3) //
+						.conditionMax(3) //
+						.insulation(0.35F) //
+						.removeOnBroken(false) //
+						.scratchDefense(10) //
+						.windResistance(0.3F) //
+						.worldStaticModel(ModelKey.SOCKS_LONG_GROUND) //
+						.tags(ItemTag.NO_ROPE) //
+						.researchablerecipes(CraftRecipeKey.SEW_HIDE_BOOTS, CraftRecipeKey.WEAVE_TWINE_SHOES,
+								CraftRecipeKey.SEW_SANDALS) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.SHOES_CRUDE_LEATHER_FOOTWEAR) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("ShoesCrafted") //
+						.biteDefense(10) //
+						.bloodLocation(BloodClothingType.Shoes) //
+						.bodyLocation(ItemBodyLocation.SHOES) //
+						.breakSound(SoundKey.ZOMBIE_RIP_CLOTHING) //
+						.clothingItem("Shoes_CrudeLeatherFootwear") //
+						.conditionLowerChanceOneIn(12) //
+						.conditionMax(24) //
+						.insulation(0.25F) //
+						.removeOnBroken(false) //
+						.runSpeedModifier(0.95F) //
+						.scratchDefense(20) //
+						.stompPower(2.1F) //
+						.waterResistance(0.25F) //
+						.windResistance(0.25F) //
+						.worldStaticModel(ModelKey.SHOES_GROUND) //
+						.researchablerecipes(CraftRecipeKey.SEW_HIDE_BOOTS, CraftRecipeKey.WEAVE_TWINE_SHOES,
+								CraftRecipeKey.SEW_SANDALS) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.SHOES_DENIM_WRAP) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.weight(0.2F) //
+						.icon("Footwrap_Denim") //
+						.bloodLocation(BloodClothingType.Shoes, BloodClothingType.LowerLeg_L, BloodClothingType.LowerLeg_R) //
+						.bodyLocation(ItemBodyLocation.SHOES) //
+						.breakSound(SoundKey.ZOMBIE_RIP_CLOTHING) //
+						.clothingItem("Shoes_DenimWrap") //
+						.conditionLowerChanceOneIn(4) //
+						.conditionMax(4) //
+						.fabricType(ItemFabricType.DENIM) //
+						.insulation(0.55F) //
+						.removeOnBroken(false) //
+						.scratchDefense(20) //
+						.windResistance(0.65F) //
+						.worldStaticModel(ModelKey.SOCKS_LONG_GROUND) //
+						.tags(ItemTag.NO_ROPE, ItemTag.RIP_CLOTHING_DENIM) //
+						.researchablerecipes(CraftRecipeKey.SEW_HIDE_BOOTS, CraftRecipeKey.WEAVE_TWINE_SHOES,
+								CraftRecipeKey.SEW_SANDALS) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.SHOES_HIDE_BOOTS) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("Boots_Hide") //
+						.biteDefense(40) //
+						.bloodLocation(BloodClothingType.Shoes) //
+						.bodyLocation(ItemBodyLocation.SHOES) //
+						.breakSound(SoundKey.ZOMBIE_RIP_CLOTHING) //
+						.clothingItem("Shoes_HideBoots") //
+						.conditionLowerChanceOneIn(20) //
+						.conditionMax(30) //
+						.insulation(0.5F) //
+						.removeOnBroken(false) //
+						.runSpeedModifier(0.95F) //
+						.scratchDefense(80) //
+						.stompPower(2.1F) //
+						.waterResistance(0.5F) //
+						.windResistance(0.6F) //
+						.worldStaticModel(ModelKey.BOOTS_GROUND) //
+						.researchablerecipes(CraftRecipeKey.SEW_HIDE_BOOTS, CraftRecipeKey.WEAVE_TWINE_SHOES,
+								CraftRecipeKey.SEW_LEATHER_GAITER) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.SHOES_LEATHER_WRAP) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.weight(0.2F) //
+						.icon("Footwrap_Leather") //
+						.biteDefense(10) //
+						.bloodLocation(BloodClothingType.Shoes, BloodClothingType.LowerLeg_L, BloodClothingType.LowerLeg_R) //
+						.bodyLocation(ItemBodyLocation.SHOES) //
+						.breakSound(SoundKey.ZOMBIE_RIP_CLOTHING) //
+						.clothingItem("Shoes_LeatherWrap") //
+						.conditionLowerChanceOneIn(4) //
+						.conditionMax(4) //
+						.fabricType(ItemFabricType.LEATHER) //
+						.insulation(0.55F) //
+						.removeOnBroken(false) //
+						.scratchDefense(20) //
+						.windResistance(0.65F) //
+						.worldStaticModel(ModelKey.SOCKS_LONG_GROUND) //
+						.tags(ItemTag.NO_ROPE) //
+						.researchablerecipes(CraftRecipeKey.SEW_HIDE_BOOTS, CraftRecipeKey.WEAVE_TWINE_SHOES,
+								CraftRecipeKey.SEW_SANDALS) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.SHOES_RAG_WRAP) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.weight(0.2F) //
+						.icon("Footwrap_Rag") //
+						.bloodLocation(BloodClothingType.Shoes, BloodClothingType.LowerLeg_L, BloodClothingType.LowerLeg_R) //
+						.bodyLocation(ItemBodyLocation.SHOES) //
+						.breakSound(SoundKey.ZOMBIE_RIP_CLOTHING) //
+						.clothingItem("Shoes_RagWrap") //
+						.conditionLowerChanceOneIn(2) //
+						.conditionMax(2) //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.35F) //
+						.removeOnBroken(false) //
+						.scratchDefense(5) //
+						.windResistance(0.3F) //
+						.worldStaticModel(ModelKey.SOCKS_LONG_GROUND) //
+						.tags(ItemTag.NO_ROPE, ItemTag.RIP_CLOTHING_COTTON) //
+						.researchablerecipes(CraftRecipeKey.SEW_HIDE_BOOTS, CraftRecipeKey.WEAVE_TWINE_SHOES,
+								CraftRecipeKey.SEW_SANDALS) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.SHOES_TARP_WRAP) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.weight(0.2F) //
+						.icon("Footwrap_Tarp") //
+						.bloodLocation(BloodClothingType.Shoes, BloodClothingType.LowerLeg_L, BloodClothingType.LowerLeg_R) //
+						.bodyLocation(ItemBodyLocation.SHOES) //
+						.breakSound(SoundKey.ZOMBIE_RIP_CLOTHING) //
+						.clothingItem("Shoes_TarpWrap") //
+						.conditionLowerChanceOneIn(3) //
+						.conditionMax(3) //
+						.fabricType(ItemFabricType.DENIM) //
+						.insulation(0.55F) //
+						.removeOnBroken(false) //
+						.scratchDefense(20) //
+						.waterResistance(1.0F) //
+						.windResistance(0.65F) //
+						.worldStaticModel(ModelKey.SOCKS_LONG_GROUND) //
+						.tags(ItemTag.NO_ROPE, ItemTag.RIP_CLOTHING_DENIM) //
+						.researchablerecipes(CraftRecipeKey.SEW_HIDE_BOOTS, CraftRecipeKey.WEAVE_TWINE_SHOES,
+								CraftRecipeKey.SEW_SANDALS) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.SHOES_TIRE_SANDALS) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("Tire_Sandals") //
+						.biteDefense(10) //
+						.bloodLocation(BloodClothingType.Shoes) //
+						.bodyLocation(ItemBodyLocation.SHOES) //
+						.breakSound(SoundKey.ZOMBIE_RIP_CLOTHING) //
+						.clothingItem("Shoes_TireSandals") //
+						.conditionLowerChanceOneIn(12) //
+						.conditionMax(24) //
+						.insulation(0.25F) //
+						.removeOnBroken(false) //
+						.runSpeedModifier(0.95F) //
+						.scratchDefense(20) //
+						.stompPower(2.1F) //
+						.waterResistance(0.25F) //
+						.windResistance(0.25F) //
+						.worldStaticModel(ModelKey.SHOES_GROUND) //
+						.researchablerecipes(CraftRecipeKey.MAKE_TIRE_FOREARM_ARMOR, CraftRecipeKey.MAKE_TIRE_SHIN_ARMOR,
+								CraftRecipeKey.WEAVE_TWINE_SHOES, CraftRecipeKey.SEW_SANDALS) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.SHOES_TWINE) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("Shoes_Twine") //
+						.biteDefense(10) //
+						.bloodLocation(BloodClothingType.Shoes) //
+						.bodyLocation(ItemBodyLocation.SHOES) //
+						.breakSound(SoundKey.ZOMBIE_RIP_CLOTHING) //
+						.clothingItem("Shoes_Twine") //
+						.conditionLowerChanceOneIn(6) //
+						.conditionMax(12) //
+						.insulation(0.25F) //
+						.removeOnBroken(false) //
+						.runSpeedModifier(0.95F) //
+						.scratchDefense(20) //
+						.stompPower(2.1F) //
+						.waterResistance(0.25F) //
+						.windResistance(0.25F) //
+						.worldStaticModel(ModelKey.SHOES_GROUND) //
+						.researchablerecipes(CraftRecipeKey.SEW_HIDE_BOOTS, CraftRecipeKey.SEW_SANDALS) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.BOILERSUIT) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("BoilerSuitWhite") //
+						.bloodLocation(BloodClothingType.Trousers, BloodClothingType.Jumper) //
+						.bodyLocation(ItemBodyLocation.BOILERSUIT) //
+						.clothingItem("Boilersuit") //
+						.colorBlue(161) //
+						.colorGreen(161) //
+						.colorRed(161) //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.65F) //
+						.runSpeedModifier(0.9F) //
+						.scratchDefense(10) //
+						.windResistance(0.45F) //
+						.worldStaticModel(ModelKey.BOILER_SUIT_GROUND) //
+						.tags(ItemTag.RIP_CLOTHING_COTTON) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.BOILERSUIT_BLUE_RED) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.iconsForTexture( //
+								"BoilerSuitBlue", //
+								"BoilerSuitRed" //
+						) //
+						.bloodLocation(BloodClothingType.Trousers, BloodClothingType.Jumper) //
+						.bodyLocation(ItemBodyLocation.BOILERSUIT) //
+						.clothingItem("Boilersuit_BlueRed") //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.65F) //
+						.runSpeedModifier(0.9F) //
+						.scratchDefense(10) //
+						.windResistance(0.45F) //
+						.worldStaticModel(ModelKey.BOILER_SUIT_GROUND) //
+						.tags(ItemTag.RIP_CLOTHING_COTTON) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.BOILERSUIT_FLYING) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("BoilerSuitGreen") //
+						.bloodLocation(BloodClothingType.Trousers, BloodClothingType.Jumper) //
+						.bodyLocation(ItemBodyLocation.BOILERSUIT) //
+						.clothingItem("Boilersuit_Flying") //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.75F) //
+						.runSpeedModifier(0.9F) //
+						.scratchDefense(10) //
+						.windResistance(0.55F) //
+						.worldStaticModel(ModelKey.BOILER_SUIT_GROUND) //
+						.tags(ItemTag.RIP_CLOTHING_COTTON) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.BOILERSUIT_PRISONER) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("JumpsuitPrisonOrange") //
+						.bloodLocation(BloodClothingType.Trousers, BloodClothingType.Jumper) //
+						.bodyLocation(ItemBodyLocation.BOILERSUIT) //
+						.clothingItem("Boilersuit_Prisoner") //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.45F) //
+						.runSpeedModifier(0.9F) //
+						.scratchDefense(10) //
+						.windResistance(0.35F) //
+						.worldStaticModel(ModelKey.BOILER_SUIT_GROUND) //
+						.tags(ItemTag.RIP_CLOTHING_COTTON) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.BOILERSUIT_PRISONER_KHAKI) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("JumpsuitPrisonKhaki") //
+						.bloodLocation(BloodClothingType.Trousers, BloodClothingType.Jumper) //
+						.bodyLocation(ItemBodyLocation.BOILERSUIT) //
+						.clothingItem("Boilersuit_PrisonerKhaki") //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.4F) //
+						.runSpeedModifier(0.9F) //
+						.scratchDefense(10) //
+						.windResistance(0.3F) //
+						.worldStaticModel(ModelKey.BOILER_SUIT_GROUND) //
+						.tags(ItemTag.RIP_CLOTHING_COTTON) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.BOILERSUIT_SWAT) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.iconsForTexture("BoilerSuitBlue") //
+						.bloodLocation(BloodClothingType.Trousers, BloodClothingType.Jumper) //
+						.bodyLocation(ItemBodyLocation.BOILERSUIT) //
+						.clothingItem("Boilersuit_SWAT") //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.65F) //
+						.runSpeedModifier(0.9F) //
+						.scratchDefense(10) //
+						.windResistance(0.45F) //
+						.worldStaticModel(ModelKey.BOILER_SUIT_GROUND) //
+						.tags(ItemTag.RIP_CLOTHING_COTTON) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.BOILERSUIT_YELLOW) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.iconsForTexture("JumpsuitPrisonKhaki") //
+						.bloodLocation(BloodClothingType.Trousers, BloodClothingType.Jumper) //
+						.bodyLocation(ItemBodyLocation.BOILERSUIT) //
+						.clothingItem("Boilersuit_Yellow") //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.65F) //
+						.runSpeedModifier(0.9F) //
+						.scratchDefense(10) //
+						.windResistance(0.45F) //
+						.worldStaticModel(ModelKey.BOILER_SUIT_GROUND) //
+						.tags(ItemTag.RIP_CLOTHING_COTTON) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.HAZMAT_SUIT) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("Hazmatsuit") //
+						.biteDefense(5) //
+						.bloodLocation(BloodClothingType.Trousers, BloodClothingType.Jumper, BloodClothingType.Head, BloodClothingType.Neck, BloodClothingType.Hands, BloodClothingType.Shoes) //
+						.bodyLocation(ItemBodyLocation.FULL_SUIT_HEAD) //
+						.clothingItem("HazmatSuit") //
+						.insulation(0.65F) //
+						.runSpeedModifier(0.75F) //
+						.scratchDefense(15) //
+						.windResistance(0.90F) //
+						.worldStaticModel(ModelKey.HAZMAT_GROUND) //
+						.tags(ItemTag.HAZMAT_SUIT, ItemTag.SCBA, ItemTag.IGNORE_ZOMBIE_DENSITY) //
+						.keepOnDeplete(true) //
+						.activatedItem(true) //
+						.onCreate(ItemCodeOnCreate::onCreateGasMask) //
+						.tooltip("Tooltip_item_SCBA_NoBackpack") //
+						.visionModifier(0.5F) //
+						.hearingModifier(0.75F) //
+						.discomfortModifier(0.5F) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.HOSPITAL_GOWN) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("HospitalGown") //
+						.bloodLocation(BloodClothingType.Trousers, BloodClothingType.Shirt) //
+						.bodyLocation(ItemBodyLocation.LONG_DRESS) //
+						.clothingItem("Gown_Hospital") //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.1F) //
+						.windResistance(0.05F) //
+						.worldStaticModel(ModelKey.HOSPITAL_GOWN_GROUND) //
+						.tags(ItemTag.RIP_CLOTHING_COTTON) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.LONG_COAT_BATHROBE) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("BathrobeWhite") //
+						.bloodLocation(BloodClothingType.Trousers, BloodClothingType.Jumper) //
+						.bodyLocation(ItemBodyLocation.BATH_ROBE) //
+						.clothingItem("LongCoat_Bathrobe") //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.5F) //
+						.runSpeedModifier(0.9F) //
+						.scratchDefense(10) //
+						.windResistance(0.35F) //
+						.worldStaticModel(ModelKey.BATHROBE_GROUND) //
+						.tags(ItemTag.RIP_CLOTHING_COTTON) //
+		).add(
+				ItemBuilder.clothing(ItemKey.Clothing.LONG_JOHNS) //
+						.displayCategory(ItemDisplayCategory.CLOTHING) //
+						.itemType(ItemType.CLOTHING) //
+						.icon("Longjohns") //
+						.bloodLocation(BloodClothingType.Trousers, BloodClothingType.ShirtLongSleeves) //
+						.bodyLocation(ItemBodyLocation.TORSO1LEGS1) //
+						.clothingItem("LongJohns") //
+						.fabricType(ItemFabricType.COTTON) //
+						.insulation(0.3F) //
+						.windResistance(0.15F) //
+						.worldStaticModel(ModelKey.BOILER_SUIT_GROUND) //
+						.tags(ItemTag.RIP_CLOTHING_COTTON) //
+						.researchablerecipes(CraftRecipeKey.SEW_LONGJOHNS, CraftRecipeKey.SEW_LONGJOHNS_BOTTOM) //
+		).write();
+	}
+
+/**
+ * Extends ItemScriptGenerator, whose scriptFile(...) the methods here call to open each output
+ * file before chaining ItemBuilder entries onto it.
+ */
+	/**
+	 * Builds this batch of clothing definitions: novelty suits and tails, underwear and hosiery,
+	 * vests, zombie damage overlays, bandages and wounds. Every entry sets ItemType.CLOTHING. Each
+	 * call opens the file, adds the whole set again and writes it.
+	 */
+	public static void clothing_7() {
+			// Several world models are shared, so changing one ModelKey changes every item that
+			// names it. BRIEFS_GROUND serves the plain, animal-print, small-trunk and crafted
+			// briefs. HUNTING_VEST_GROUND serves the foreman, high-viz, hunting, trucker and
+			// leather vests. BULLET_VEST_GROUND serves the bullet vests and also the plain and
+			// waistcoat vests and the hide, garbage, tarp and sheepskin vests. BOILER_SUIT_GROUND
+			// serves the Spiffo suit and both crafted long johns.
+			scriptFile("items/clothing", true )
+			.add( ItemBuilder.clothing( ItemKey.Clothing.SPIFFO_SUIT )
+					.displayCategory(ItemDisplayCategory.MEMENTO)
+					.itemType(ItemType.CLOTHING)
+					.icon("SpiffoSuit")
+					.bloodLocation(BloodClothingType.Trousers, BloodClothingType.Jumper)
+					.bodyLocation(ItemBodyLocation.FULL_SUIT) 
+					.clothingItem("SpiffoSuit")
+					.insulation(0.85F)
+					.runSpeedModifier(0.7F)
+					.scratchDefense(10)
+					.windResistance(0.6F)
+					.worldStaticModel(ModelKey.BOILER_SUIT_GROUND)
+							
+					.tags(ItemTag.IGNORE_ZOMBIE_DENSITY, ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER, ItemTag.IS_MEMENTO)
+				)
+			. add( ItemBuilder.clothing( ItemKey.Clothing.LONG_JOHNS_CRAFTED_BURLAP )
+					.displayCategory(ItemDisplayCategory.CLOTHING)
+					.itemType(ItemType.CLOTHING)
+					.icon("Longjohns_Crafted_Burlap")
+					.bloodLocation(BloodClothingType.Trousers, BloodClothingType.ShirtLongSleeves)
+					.bodyLocation(ItemBodyLocation.TORSO1LEGS1)
+					.clothingItem("LongJohns_Crafted_Burlap")
+					.fabricType(ItemFabricType.COTTON)
+					.insulation(0.3F)
+					.windResistance(0.15F)
+					.discomfortModifier(0.2F)
+					.worldStaticModel(ModelKey.BOILER_SUIT_GROUND)		
+					.tags(ItemTag.RIP_CLOTHING_COTTON, ItemTag.LONG_JOHNS)
+					.scratchDefense(5)
+					.researchablerecipes(CraftRecipeKey.SEW_LONGJOHNS, CraftRecipeKey.SEW_LONGJOHNS_BOTTOM)
+		)
+			. add( ItemBuilder.clothing( ItemKey.Clothing.LONG_JOHNS_CRAFTED_COTTON )
+					.displayCategory(ItemDisplayCategory.CLOTHING)
+					.itemType(ItemType.CLOTHING)
+					.icon("Longjohns_Crafted_Cotton")
+					.bloodLocation(BloodClothingType.Trousers, BloodClothingType.ShirtLongSleeves)
+					.bodyLocation(ItemBodyLocation.TORSO1LEGS1)
+					.clothingItem("LongJohns_Crafted_Cotton")
+					.fabricType(ItemFabricType.COTTON)
+					.insulation(0.3F)
+					.windResistance(0.15F)
+					.worldStaticModel(ModelKey.BOILER_SUIT_GROUND)		
+					.tags(ItemTag.RIP_CLOTHING_COTTON, ItemTag.LONG_JOHNS)
+					.researchablerecipes(CraftRecipeKey.SEW_LONGJOHNS, CraftRecipeKey.SEW_LONGJOHNS_BOTTOM)
+				)
+			. add( ItemBuilder.clothing( ItemKey.Clothing.BUNNY_TAIL )
+					.displayCategory(ItemDisplayCategory.TAIL)
+					.itemType(ItemType.CLOTHING)
+					.icon("Rabbittail")
+					.bodyLocation(ItemBodyLocation.TAIL)
+					.clothingItem("BunnyTail")
+							
+					.worldStaticModel(ModelKey.BUNNY_TAIL_GROUND)
+							
+					.tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER, ItemTag.IS_MEMENTO, ItemTag.IGNORE_ZOMBIE_DENSITY)
+						
+				)
+			. add( ItemBuilder.clothing( ItemKey.Clothing.SPIFFO_TAIL )
+					.displayCategory(ItemDisplayCategory.TAIL)
+					.itemType(ItemType.CLOTHING)
+					.icon("SpiffoTail")
+					.bodyLocation(ItemBodyLocation.TAIL)
+					.clothingItem("SpiffoTail")
+							
+					.worldStaticModel(ModelKey.SPIFFO_TAIL_GROUND)
+								
+					.tags(ItemTag.IGNORE_ZOMBIE_DENSITY, ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER, ItemTag.IS_MEMENTO)						
+				)
+			. add( ItemBuilder.clothing( ItemKey.Clothing.BRA_STRAPLESS_BLACK )
+					.displayCategory(ItemDisplayCategory.CLOTHING)
+					.itemType(ItemType.CLOTHING)
+					.weight(0.2F)
+					.icon("BraStraplessGeneric")
+					.bodyLocation(ItemBodyLocation.UNDERWEAR_TOP)
+					.canHaveHoles(false)
+					.clothingItem("Underwear_Bra_Strapless_Black")
+					.colorBlue(58)
+					.colorGreen(58)
+					.colorRed(58)
+					.worldStaticModel(ModelKey.BRA_STRAPLESS_BLACK_GROUND)
+					.tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER)
+				)
+			. add( ItemBuilder.clothing( ItemKey.Clothing.BRA_STRAPLESS_RED_SPOTS)
+					.displayCategory(ItemDisplayCategory.CLOTHING)
+					.itemType(ItemType.CLOTHING)
+					.weight(0.2F)
+					.icon("BraStraplessSpotted")
+					.bodyLocation(ItemBodyLocation.UNDERWEAR_TOP)
+					.canHaveHoles(false)
+					.clothingItem("Underwear_Bra_Strapless_RedSpots")
+					.worldStaticModel(ModelKey.BRA_STRAPLESS_RED_SPOTS_GROUND)
+					.tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER)
+				)
+			. add( ItemBuilder.clothing( ItemKey.Clothing.BRA_STRAPLESS_WHITE)
+					.displayCategory(ItemDisplayCategory.CLOTHING)
+					.itemType(ItemType.CLOTHING)
+					.weight(0.2F)
+					.icon("BraStraplessGeneric")
+					.bodyLocation(ItemBodyLocation.UNDERWEAR_TOP)
+					.canHaveHoles(false)
+					.clothingItem("Underwear_Bra_Strapless_White")
+							
+					.worldStaticModel(ModelKey.BRA_STRAPLESS_GROUND)
+								
+					.tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER)
+					
+				)
+			. add( ItemBuilder.clothing( ItemKey.Clothing.BRA_STRAPS_BLACK)
+					.displayCategory(ItemDisplayCategory.CLOTHING)
+					.itemType(ItemType.CLOTHING)
+					.weight(0.2F)
+					.icon("BraGeneric")
+					.bodyLocation(ItemBodyLocation.UNDERWEAR_TOP)
+					.canHaveHoles(false)
+					.clothingItem("Underwear_Bra_Straps_Black")
+					.colorBlue(58)
+					.colorGreen(58)
+					.colorRed(58)
+					.worldStaticModel(ModelKey.BRA_BLACK_GROUND)
+							
+					.tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER)	
+				)
+			. add( ItemBuilder.clothing( ItemKey.Clothing.BRA_STRAPS_WHITE)
+					.displayCategory(ItemDisplayCategory.CLOTHING)
+					.itemType(ItemType.CLOTHING)
+					.weight(0.2F)
+					.icon("BraGeneric")
+					.bodyLocation(ItemBodyLocation.UNDERWEAR_TOP)
+					.canHaveHoles(false)
+					.clothingItem("Underwear_Bra_Straps_White")
+							
+					.worldStaticModel(ModelKey.BRA_GROUND)
+					.tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER)
+						
+				)
+			. add( ItemBuilder.clothing( ItemKey.Clothing.UNDERPANTS_BLACK)
+					.displayCategory(ItemDisplayCategory.CLOTHING)
+					.itemType(ItemType.CLOTHING)
+					.weight(0.2F)
+					.icon("Underwear2")
+					.bodyLocation(ItemBodyLocation.UNDERWEAR_BOTTOM)
+					.canHaveHoles(false)
+					.clothingItem("Underwear_Underpants_Black")
+					.colorBlue(58)
+					.colorGreen(58)
+					.colorRed(58)
+					.worldStaticModel(ModelKey.UNDERPANTS_BLACK_GROUND)
+					.fabricType(ItemFabricType.COTTON)
+				)
+			. add( ItemBuilder.clothing( ItemKey.Clothing.UNDERPANTS_RED_SPOTS)
+					.displayCategory(ItemDisplayCategory.CLOTHING)
+					.itemType(ItemType.CLOTHING)
+					.weight(0.2F)
+					.icon("PantiesSpotted")
+					.bodyLocation(ItemBodyLocation.UNDERWEAR_BOTTOM)
+					.canHaveHoles(false)
+					.clothingItem("Underwear_Underpants_RedSpots")
+							
+					.worldStaticModel(ModelKey.UNDERPANTS_RED_SPOTS_GROUND)
+								
+					.fabricType(ItemFabricType.COTTON)
+				)
+			. add( ItemBuilder.clothing( ItemKey.Clothing.UNDERPANTS_WHITE)
+					.displayCategory(ItemDisplayCategory.CLOTHING)
+					.itemType(ItemType.CLOTHING)
+					.weight(0.2F)
+					.icon("PantiesGeneric")
+					.bodyLocation(ItemBodyLocation.UNDERWEAR_BOTTOM)
+					.canHaveHoles(false)
+					.clothingItem("Underwear_Underpants_White")
+							
+					.worldStaticModel(ModelKey.UNDERPANTS_GROUND)
+								
+					.fabricType(ItemFabricType.COTTON)
+				)
+			. add( ItemBuilder.clothing( ItemKey.Clothing.BOXERS_HEARTS)
+					.displayCategory(ItemDisplayCategory.CLOTHING)
+					.itemType(ItemType.CLOTHING)
+					.weight(0.2F)
+					.icon("BoxersHearts")
+					.bodyLocation(ItemBodyLocation.UNDERWEAR_BOTTOM)
+					.canHaveHoles(false)
+					.clothingItem("Underwear_Boxers_Hearts")
+							
+					.worldStaticModel(ModelKey.BOXERS_HEARTS_GROUND)
+								
+					.fabricType(ItemFabricType.COTTON)
+					.tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+				)
+			. add( ItemBuilder.clothing( ItemKey.Clothing.BOXERS_SILK_BLACK)
+					.displayCategory(ItemDisplayCategory.CLOTHING)
+					.itemType(ItemType.CLOTHING)
+					.weight(0.2F)
+					.icon("BoxersBlacksilky")
+					.bodyLocation(ItemBodyLocation.UNDERWEAR_BOTTOM)
+					.canHaveHoles(false)
+					.clothingItem("Underwear_Boxers_Silk_Black")
+							
+					.worldStaticModel(ModelKey.BOXERS_SILK_BLACK)
+								
+					.fabricType(ItemFabricType.COTTON)
+				)
+			. add( ItemBuilder.clothing( ItemKey.Clothing.BOXERS_SILK_RED)
+					.displayCategory(ItemDisplayCategory.CLOTHING)
+					.itemType(ItemType.CLOTHING)
+					.weight(0.2F)
+					.icon("BoxersRedsilky")
+					.bodyLocation(ItemBodyLocation.UNDERWEAR_BOTTOM)
+					.canHaveHoles(false)
+					.clothingItem("Underwear_Boxers_Silk_Red")
+					.worldStaticModel(ModelKey.BOXERS_SILK_RED)
+					
+					.fabricType(ItemFabricType.COTTON)
+				)
+			. add( ItemBuilder.clothing( ItemKey.Clothing.BOXERS_RED_STRIPES)
+					.displayCategory(ItemDisplayCategory.CLOTHING)
+					.itemType(ItemType.CLOTHING)
+					.weight(0.2F)
+					.icon("BoxersStriped")
+					.bodyLocation(ItemBodyLocation.UNDERWEAR_BOTTOM)
+					.canHaveHoles(false)
+					.clothingItem("Underwear_Boxers_RedStripes")
+							
+					.worldStaticModel(ModelKey.BOXERS_RED_STRIPES_GROUND)
+								
+					.fabricType(ItemFabricType.COTTON)
+				)
+			. add( ItemBuilder.clothing( ItemKey.Clothing.BOXERS_WHITE)
+					.displayCategory(ItemDisplayCategory.CLOTHING)
+					.itemType(ItemType.CLOTHING)
+					.weight(0.2F)
+					.icon("BoxersGeneric")
+					.bodyLocation(ItemBodyLocation.UNDERWEAR_BOTTOM)
+					.canHaveHoles(false)
+					.clothingItem("Underwear_Boxers_White")
+							
+					.worldStaticModel(ModelKey.BOXERS_GROUND)
+							
+					.fabricType(ItemFabricType.COTTON)
+				)			
+			. add( ItemBuilder.clothing( ItemKey.Clothing.BRIEFS_WHITE)
+					.displayCategory(ItemDisplayCategory.CLOTHING)
+					.itemType(ItemType.CLOTHING)
+					.weight(0.2F)
+					.icon("BriefsGeneric")
+					.bodyLocation(ItemBodyLocation.UNDERWEAR_BOTTOM)
+					.canHaveHoles(false)
+					.clothingItem("Underwear_Briefs_White")
+								
+					.worldStaticModel(ModelKey.BRIEFS_GROUND)
+								
+					.fabricType(ItemFabricType.COTTON)
+				)			
+			. add( ItemBuilder.clothing( ItemKey.Clothing.BRIEFS_ANIMAL_PRINTS)
+					.displayCategory(ItemDisplayCategory.CLOTHING)
+					.itemType(ItemType.CLOTHING)
+					.weight(0.2F)
+					.icon("BriefsLeopard")
+					.bodyLocation(ItemBodyLocation.UNDERWEAR_BOTTOM)
+					.canHaveHoles(false)
+					.clothingItem("Underwear_Briefs_AnimalPrint")
+							
+					.worldStaticModel(ModelKey.BRIEFS_GROUND)
+							
+					.fabricType(ItemFabricType.COTTON)
+					.tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+				)			
+			. add( ItemBuilder.clothing( ItemKey.Clothing.BRIEFS_SMALL_TRUNKS_BLACK)
+					.displayCategory(ItemDisplayCategory.CLOTHING)
+					.itemType(ItemType.CLOTHING)
+					.weight(0.2F)
+					.icon("Speedo_Black")
+					.bodyLocation(ItemBodyLocation.UNDERWEAR_BOTTOM)
+					.canHaveHoles(false)
+					.clothingItem("Underwear_SmallTrunks_Black")
+							
+					.worldStaticModel(ModelKey.BRIEFS_GROUND)
+								
+					.fabricType(ItemFabricType.COTTON)
+				)			
+			. add( ItemBuilder.clothing( ItemKey.Clothing.BRIEFS_SMALL_TRUNKS_BLUE)
+					.displayCategory(ItemDisplayCategory.CLOTHING)
+					.itemType(ItemType.CLOTHING)
+					.weight(0.2F)
+					.icon("Speedo_Blue")
+					.bodyLocation(ItemBodyLocation.UNDERWEAR_BOTTOM)
+					.canHaveHoles(false)
+					.clothingItem("Underwear_SmallTrunks_Blue")
+							
+					.worldStaticModel(ModelKey.BRIEFS_GROUND)
+								
+					.fabricType(ItemFabricType.COTTON)
+				)			
+			. add( ItemBuilder.clothing( ItemKey.Clothing.BRIEFS_SMALL_TRUNKS_RED)
+					.displayCategory(ItemDisplayCategory.CLOTHING)
+					.itemType(ItemType.CLOTHING)
+					.weight(0.2F)
+					.icon("Speedo_Red")
+					.bodyLocation(ItemBodyLocation.UNDERWEAR_BOTTOM)
+					.canHaveHoles(false)
+					.clothingItem("Underwear_SmallTrunks_Red")
+							
+					.worldStaticModel(ModelKey.BRIEFS_GROUND)
+					
+					.fabricType(ItemFabricType.COTTON)
+				)			
+			. add( ItemBuilder.clothing( ItemKey.Clothing.BRIEFS_SMALL_TRUNKS_WHITE_TINT)
+					.displayCategory(ItemDisplayCategory.CLOTHING)
+					.itemType(ItemType.CLOTHING)
+					.weight(0.2F)
+					.icon("SpeedoGeneric")
+					.bodyLocation(ItemBodyLocation.UNDERWEAR_BOTTOM)
+					.canHaveHoles(false)
+					.clothingItem("Underwear_SmallTrunks_WhiteTINT")
+							
+					.worldStaticModel(ModelKey.BRIEFS_GROUND)
+								
+					.fabricType(ItemFabricType.COTTON)
+				)			
+			. add( ItemBuilder.clothing( ItemKey.Clothing.STOCKINGS_BLACK)
+					.displayCategory(ItemDisplayCategory.ACCESSORY)
+					.itemType(ItemType.CLOTHING)
+					.weight(0.1F)
+					.icon("StockingsOpaque")
+					.bodyLocation(ItemBodyLocation.UNDERWEAR_EXTRA1)
+					.clothingItem("StockingsBlack")
+							
+					.worldStaticModel(ModelKey.STOCKINGS_BLACK_GROUND)
+								
+					.tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER)
+				)			
+			. add( ItemBuilder.clothing( ItemKey.Clothing.STOCKINGS_BLACK_TRANS)
+					.displayCategory(ItemDisplayCategory.ACCESSORY)
+					.itemType(ItemType.CLOTHING)
+					.weight(0.1F)
+					.icon("StockingsSheer")
+					.bodyLocation(ItemBodyLocation.UNDERWEAR_EXTRA1)
+					.clothingItem("StockingsBlackTrans")
+							
+					.worldStaticModel(ModelKey.STOCKINGS_BLACK_TRANS_GROUND)
+								
+					.tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER)
+				)			
+			. add( ItemBuilder.clothing(  ItemKey.Clothing.STOCKINGS_BLACK_SEMI_TRANS)
+					.displayCategory(ItemDisplayCategory.ACCESSORY)
+					.itemType(ItemType.CLOTHING)
+					.weight(0.1F)
+					.icon("StockingsSemiOpaque")
+					.bodyLocation(ItemBodyLocation.UNDERWEAR_EXTRA1)
+					.clothingItem("StockingsBlackSemiTrans")
+							
+					.worldStaticModel(ModelKey.STOCKINGS_BLACK_TRANS_GROUND)
+								
+					.tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER)
+				)			
+			. add( ItemBuilder.clothing( ItemKey.Clothing.TIGHTS_BLACK)
+					.displayCategory(ItemDisplayCategory.ACCESSORY)
+					.itemType(ItemType.CLOTHING)
+					.weight(0.1F)
+					.icon("PantyhoseOpaque")
+					.bodyLocation(ItemBodyLocation.UNDERWEAR_EXTRA1)
+					.clothingItem("TightsBlack")						
+					.worldStaticModel(ModelKey.TIGHTS_BLACK_GROUND)						
+					.tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER)
+				)			
+			. add( ItemBuilder.clothing( ItemKey.Clothing.TIGHTS_BLACK_TRANS)
+					.displayCategory(ItemDisplayCategory.ACCESSORY)
+					.itemType(ItemType.CLOTHING)
+					.weight(0.1F)
+					.icon("PantyhoseSheer")
+					.bodyLocation(ItemBodyLocation.UNDERWEAR_EXTRA1)
+					.clothingItem("TightsBlackTrans")
+							
+					.worldStaticModel(ModelKey.TIGHTS_TRANS_GROUND)
+								
+					.tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER)
+				)			
+			. add( ItemBuilder.clothing( ItemKey.Clothing.TIGHTS_BLACK_SEMI_TRANS)
+					.displayCategory(ItemDisplayCategory.ACCESSORY)
+					.itemType(ItemType.CLOTHING)
+					.weight(0.1F)
+					.icon("PantyhoseSemiOpaque")
+					.bodyLocation(ItemBodyLocation.UNDERWEAR_EXTRA1)
+					.clothingItem("TightsBlackSemiTrans")
+							
+					.worldStaticModel(ModelKey.TIGHTS_TRANS_GROUND)
+								
+					.tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER)
+				)			
+			. add( ItemBuilder.clothing( ItemKey.Clothing.TIGHTS_FISHNETS)
+					.displayCategory(ItemDisplayCategory.ACCESSORY)
+					.itemType(ItemType.CLOTHING)
+					.weight(0.1F)
+					.icon("PantyhoseFishnet")
+					.bodyLocation(ItemBodyLocation.UNDERWEAR_EXTRA1)
+					.clothingItem("TightsBlackFishnet")
+							
+					.worldStaticModel(ModelKey.TIGHTS_FISHNET_GROUND)
+								
+					.tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER, ItemTag.IGNORE_ZOMBIE_DENSITY)
+				)			
+			. add( ItemBuilder.clothing( ItemKey.Clothing.STOCKINGS_WHITE)
+					.displayCategory(ItemDisplayCategory.ACCESSORY)
+					.itemType(ItemType.CLOTHING)
+					.weight(0.1F)
+					.icon("StockingsWhite")
+					.bodyLocation(ItemBodyLocation.UNDERWEAR_EXTRA1)
+					.clothingItem("StockingsWhite")
+							
+					.worldStaticModel(ModelKey.STOCKINGS_WHITE_GROUND)
+								
+					.tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER)
+					
+				)			
+			. add( ItemBuilder.clothing( ItemKey.Clothing.GARTER)
+					.displayCategory(ItemDisplayCategory.MEMENTO)
+					.itemType(ItemType.CLOTHING)
+					.weight(0.1F)
+					.icon("Garter")
+					.bodyLocation(ItemBodyLocation.UNDERWEAR_EXTRA2)
+					.clothingItem("Garter")
+							
+					.worldStaticModel(ModelKey.GARTER_GROUND)
+								
+					.tags(ItemTag.IGNORE_ZOMBIE_DENSITY, ItemTag.FITS_WALLET, ItemTag.IS_MEMENTO)
+				)			
+			. add( ItemBuilder.clothing( ItemKey.Clothing.CORSET_BLACK)
+					.displayCategory(ItemDisplayCategory.CLOTHING)
+					.itemType(ItemType.CLOTHING)
+					.weight(0.2F)
+					.icon("CorsetBlack")
+					.bodyLocation(ItemBodyLocation.UNDERWEAR_TOP)
+					.canHaveHoles(false)
+					.clothingItem("Corset_Black")
+							
+					.worldStaticModel(ModelKey.CORSET_BLACK_GROUND)
+								
+					.tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER, ItemTag.IGNORE_ZOMBIE_DENSITY)
+				)			
+			. add( ItemBuilder.clothing( ItemKey.Clothing.CORSET_RED)
+					.displayCategory(ItemDisplayCategory.CLOTHING)
+					.itemType(ItemType.CLOTHING)
+					.weight(0.2F)
+					.icon("CorsetRed")
+					.bodyLocation(ItemBodyLocation.UNDERWEAR_TOP)
+					.canHaveHoles(false)
+					.clothingItem("Corset_Red")
+							
+					.worldStaticModel(ModelKey.CORSET_RED_GROUND)
+								
+					.tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER, ItemTag.IGNORE_ZOMBIE_DENSITY)
+				)			
+			. add( ItemBuilder.clothing( ItemKey.Clothing.CORSET)
+					.displayCategory(ItemDisplayCategory.CLOTHING)
+					.itemType(ItemType.CLOTHING)
+					.weight(0.2F)
+					.icon("CorsetWhite")
+					.bodyLocation(ItemBodyLocation.UNDERWEAR_TOP)
+					.canHaveHoles(false)
+					.clothingItem("Corset")
+							
+					.worldStaticModel(ModelKey.CORSET_GROUND)
+								
+					.tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER, ItemTag.IGNORE_ZOMBIE_DENSITY)
+				)			
+			. add( ItemBuilder.clothing( ItemKey.Clothing.CORSET_MEDICAL)
+					.displayCategory(ItemDisplayCategory.CLOTHING)
+					.itemType(ItemType.CLOTHING)
+					.weight(0.2F)
+					.icon("CorsetMedical")
+					.bodyLocation(ItemBodyLocation.UNDERWEAR_TOP)
+					.canHaveHoles(false)
+					.clothingItem("Corset_Medical")
+							
+					.worldStaticModel(ModelKey.CORSET_MEDICAL_GROUND)
+								
+					.tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER)
+				)			
+			. add( ItemBuilder.clothing( ItemKey.Clothing.BRA_STRAPLESS_ANIMAL_PRINT)
+					.displayCategory(ItemDisplayCategory.CLOTHING)
+					.itemType(ItemType.CLOTHING)
+					.weight(0.2F)
+					.icon("BraLeopardStrapless")
+					.bodyLocation(ItemBodyLocation.UNDERWEAR_TOP)
+					.canHaveHoles(false)
+					.clothingItem("Underwear_Bra_Strapless_AnimalPrint")
+							
+					.worldStaticModel(ModelKey.BRA_STRAPLESS_ANIMAL_PRINT_GROUND)
+								
+					.tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER, ItemTag.IGNORE_ZOMBIE_DENSITY)
+				)			
+			. add( ItemBuilder.clothing( ItemKey.Clothing.BRA_STRAPS_ANIMAL_PRINT)
+					.displayCategory(ItemDisplayCategory.CLOTHING)
+					.itemType(ItemType.CLOTHING)
+					.weight(0.2F)
+					.icon("BraLeopard")
+					.bodyLocation(ItemBodyLocation.UNDERWEAR_TOP)
+					.canHaveHoles(false)
+					.clothingItem("Underwear_Bra_Straps_AnimalPrint")
+							
+					.worldStaticModel(ModelKey.BRA_ANIMAL_PRINT_GROUND)
+								
+					.tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER, ItemTag.IGNORE_ZOMBIE_DENSITY)
+				)			
+			. add( ItemBuilder.clothing( ItemKey.Clothing.BRA_STRAPS_FRILLY_BLACK)
+					.displayCategory(ItemDisplayCategory.CLOTHING)
+					.itemType(ItemType.CLOTHING)
+					.weight(0.2F)
+					.icon("BraBlacklacy")
+					.bodyLocation(ItemBodyLocation.UNDERWEAR_TOP)
+					.canHaveHoles(false)
+					.clothingItem("Underwear_FrillyBra_Straps_Black")
+							
+					.worldStaticModel(ModelKey.BRA_FRILLY_BLACK_GROUND)
+								
+					.tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER, ItemTag.IGNORE_ZOMBIE_DENSITY)
+				)			
+			. add( ItemBuilder.clothing( ItemKey.Clothing.BRA_STRAPLESS_FRILLY_BLACK)
+					.displayCategory(ItemDisplayCategory.CLOTHING)
+					.itemType(ItemType.CLOTHING)
+					.weight(0.2F)
+					.icon("BraBlacklacyStrapless")
+					.bodyLocation(ItemBodyLocation.UNDERWEAR_TOP)
+					.canHaveHoles(false)
+					.clothingItem("Underwear_FrillyBra_Strapless_Black")
+							
+					.worldStaticModel(ModelKey.BRA_STRAPLESS_FRILLY_BLACK_GROUND)
+								
+					.tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER, ItemTag.IGNORE_ZOMBIE_DENSITY)
+				)			
+			. add( ItemBuilder.clothing( ItemKey.Clothing.BRA_STRAPS_FRILLY_PINK)
+					.displayCategory(ItemDisplayCategory.CLOTHING)
+					.itemType(ItemType.CLOTHING)
+					.weight(0.2F)
+					.icon("BraPinklacy")
+					.bodyLocation(ItemBodyLocation.UNDERWEAR_TOP)
+					.canHaveHoles(false)
+					.clothingItem("Underwear_FrillyBra_Straps_Pink")
+							
+					.worldStaticModel(ModelKey.BRA_FRILLY_PINK_GROUND)
+								
+					.tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER, ItemTag.IGNORE_ZOMBIE_DENSITY)
+				)			
+			. add( ItemBuilder.clothing( ItemKey.Clothing.BRA_STRAPLESS_FRILLY_PINK)
+					.displayCategory(ItemDisplayCategory.CLOTHING)
+					.itemType(ItemType.CLOTHING)
+					.weight(0.2F)
+					.icon("BraPinklacyStrapless")
+					.bodyLocation(ItemBodyLocation.UNDERWEAR_TOP)
+					.canHaveHoles(false)
+					.clothingItem("Underwear_FrillyBra_Strapless_Pink")
+							
+					.worldStaticModel(ModelKey.BRA_STRAPLESS_FRILLY_PINK_GROUND)
+								
+					.tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER, ItemTag.IGNORE_ZOMBIE_DENSITY)
+				)			
+			. add( ItemBuilder.clothing( ItemKey.Clothing.BRA_STRAPS_FRILLY_RED)
+					.displayCategory(ItemDisplayCategory.CLOTHING)
+					.itemType(ItemType.CLOTHING)
+					.weight(0.2F)
+					.icon("BraRedsilky")
+					.bodyLocation(ItemBodyLocation.UNDERWEAR_TOP)
+					.canHaveHoles(false)
+					.clothingItem("Underwear_FrillyBra_Straps_Red")
+							
+					.worldStaticModel(ModelKey.BRA_FRILLY_RED_GROUND)
+								
+					.tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER, ItemTag.IGNORE_ZOMBIE_DENSITY)
+				)			
+			. add( ItemBuilder.clothing( ItemKey.Clothing.BRA_STRAPLESS_FRILLY_RED)
+					.displayCategory(ItemDisplayCategory.CLOTHING)
+					.itemType(ItemType.CLOTHING)
+					.weight(0.2F)
+					.icon("BraRedsilkyStrapless")
+					.bodyLocation(ItemBodyLocation.UNDERWEAR_TOP)
+					.canHaveHoles(false)
+					.clothingItem("Underwear_FrillyBra_Strapless_Red")
+							
+					.worldStaticModel(ModelKey.BRA_STRAPLESS_FRILLY_RED_GROUND)
+								
+					.tags(ItemTag.IS_FIRE_FUEL, ItemTag.IS_FIRE_TINDER, ItemTag.IGNORE_ZOMBIE_DENSITY)
+				)			
+			. add( ItemBuilder.clothing( ItemKey.Clothing.UNDERPANTS_ANIMAL_PRINT)
+					.displayCategory(ItemDisplayCategory.CLOTHING)
+					.itemType(ItemType.CLOTHING)
+					.weight(0.2F)
+					.icon("PantiesLeopard")
+					.bodyLocation(ItemBodyLocation.UNDERWEAR_BOTTOM)
+					.canHaveHoles(false)
+					.clothingItem("Underwear_Underpants_AnimalPrint")
+							
+					.worldStaticModel(ModelKey.UNDERPANTS_ANIMAL_PRINT_GROUND)
+								
+					.fabricType(ItemFabricType.COTTON)
+					.tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+				)			
+			. add( ItemBuilder.clothing( ItemKey.Clothing.FRILLY_UNDERPANTS_BLACK)
+					.displayCategory(ItemDisplayCategory.CLOTHING)
+					.itemType(ItemType.CLOTHING)
+					.weight(0.2F)
+					.icon("PantiesBlacklacy")
+					.bodyLocation(ItemBodyLocation.UNDERWEAR_BOTTOM)
+					.canHaveHoles(false)
+					.clothingItem("Underwear_FrillyUnderpants_Black")
+							
+					.worldStaticModel(ModelKey.UNDERPANTS_FRILLY_BLACK_GROUND)
+								
+					.fabricType(ItemFabricType.COTTON)
+					.tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+				)			
+			. add( ItemBuilder.clothing( ItemKey.Clothing.FRILLY_UNDERPANTS_PINK)
+					.displayCategory(ItemDisplayCategory.CLOTHING)
+					.itemType(ItemType.CLOTHING)
+					.weight(0.2F)
+					.icon("PantiesPinklacy")
+					.bodyLocation(ItemBodyLocation.UNDERWEAR_BOTTOM)
+					.canHaveHoles(false)
+					.clothingItem("Underwear_FrillyUnderpants_Pink")
+							
+					.worldStaticModel(ModelKey.UNDERPANTS_FRILLY_PINK_GROUND)
+								
+					.fabricType(ItemFabricType.COTTON)
+					.tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+				)			
+			. add( ItemBuilder.clothing( ItemKey.Clothing.FRILLY_UNDERPANTS_RED)
+					.displayCategory(ItemDisplayCategory.CLOTHING)
+					.itemType(ItemType.CLOTHING)
+					.weight(0.2F)
+					.icon("PantiesRedsilky")
+					.bodyLocation(ItemBodyLocation.UNDERWEAR_BOTTOM)
+					.canHaveHoles(false)
+					.clothingItem("Underwear_FrillyUnderpants_Red")
+							
+					.worldStaticModel(ModelKey.UNDERPANTS_FRILLY_RED_GROUND)
+								
+					.fabricType(ItemFabricType.COTTON)
+					.tags(ItemTag.IGNORE_ZOMBIE_DENSITY)
+				)			
+			. add( ItemBuilder.clothing( ItemKey.Clothing.BRIEFS_BURLAP)
+					.displayCategory(ItemDisplayCategory.CLOTHING)
+					.itemType(ItemType.CLOTHING)
+					.weight(0.2F)
+					.icon("Briefs_Burlap")
+					.bodyLocation(ItemBodyLocation.UNDERWEAR_BOTTOM)
+					.canHaveHoles(false)
+					.clothingItem("Underwear_Briefs_Burlap")
+							
+					.worldStaticModel(ModelKey.BRIEFS_GROUND)
+					.bloodLocation(BloodClothingType.Groin)
+					.scratchDefense(10)
+					.discomfortModifier(0.2F)
+				)			
+			. add( ItemBuilder.clothing( ItemKey.Clothing.BRIEFS_DENIM)
+					.displayCategory(ItemDisplayCategory.CLOTHING)
+					.itemType(ItemType.CLOTHING)
+					.weight(0.2F)
+					.icon("Briefs_Denim")
+					.bodyLocation(ItemBodyLocation.UNDERWEAR_BOTTOM)
+					.canHaveHoles(false)
+					.clothingItem("Underwear_Briefs_Denim")
+							
+					.worldStaticModel(ModelKey.BRIEFS_GROUND)
+								
+					.fabricType(ItemFabricType.DENIM)
+					.bloodLocation(BloodClothingType.Groin)
+					.scratchDefense(10)
+				)			
+			. add( ItemBuilder.clothing( ItemKey.Clothing.BRIEFS_GARBAGE)
+					.displayCategory(ItemDisplayCategory.CLOTHING)
+					.itemType(ItemType.CLOTHING)
+					.weight(0.2F)
+					.icon("Briefs_Garbagebag")
+					.bodyLocation(ItemBodyLocation.UNDERWEAR_BOTTOM)
+					.canHaveHoles(false)
+					.clothingItem("Underwear_Briefs_Garbage")
+							
+					.worldStaticModel(ModelKey.BRIEFS_GROUND)
+					.bloodLocation(BloodClothingType.Groin)
+					.scratchDefense(5)
+					.discomfortModifier(0.15F)
+				)			
+			. add( ItemBuilder.clothing( ItemKey.Clothing.BRIEFS_HIDE)
+					.displayCategory(ItemDisplayCategory.CLOTHING)
+					.itemType(ItemType.CLOTHING)
+					.weight(0.2F)
+					.icon("Briefs_Hide")
+					.bodyLocation(ItemBodyLocation.UNDERWEAR_BOTTOM)
+					.canHaveHoles(false)
+					.clothingItem("Underwear_Briefs_Hide")
+							
+					.worldStaticModel(ModelKey.BRIEFS_GROUND)
+								
+					.fabricType(ItemFabricType.LEATHER)
+					.bloodLocation(BloodClothingType.Groin)
+					.scratchDefense(10)
+				)			
+			. add( ItemBuilder.clothing( ItemKey.Clothing.BRIEFS_RAG)
+					.displayCategory(ItemDisplayCategory.CLOTHING)
+					.itemType(ItemType.CLOTHING)
+					.weight(0.2F)
+					.icon("Briefs_Sheet")
+					.bodyLocation(ItemBodyLocation.UNDERWEAR_BOTTOM)
+					.canHaveHoles(false)
+					.clothingItem("Underwear_Briefs_Rag")
+							
+					.worldStaticModel(ModelKey.BRIEFS_GROUND)
+					.bloodLocation(BloodClothingType.Groin)
+					.scratchDefense(5)
+				)			
+			. add( ItemBuilder.clothing( ItemKey.Clothing.BRIEFS_TARP)
+					.displayCategory(ItemDisplayCategory.CLOTHING)
+					.itemType(ItemType.CLOTHING)
+					.weight(0.2F)
+					.icon("Briefs_Tarp")
+					.bodyLocation(ItemBodyLocation.UNDERWEAR_BOTTOM)
+					.canHaveHoles(false)
+					.clothingItem("Underwear_Briefs_Tarp")
+							
+					.worldStaticModel(ModelKey.BRIEFS_GROUND)
+					.bloodLocation(BloodClothingType.Groin)
+					.scratchDefense(10)
+					.discomfortModifier(0.15F)
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.BRA_STRAPLESS_HIDE)
+					.displayCategory(ItemDisplayCategory.CLOTHING)
+					.itemType(ItemType.CLOTHING)
+					.weight(0.2F)
+					.icon("BraLeopardStrapless")
+					.bodyLocation(ItemBodyLocation.UNDERWEAR_TOP)
+					.canHaveHoles(false)
+					.clothingItem("Underwear_Bra_Strapless_Hide")
+					.worldStaticModel(ModelKey.BRA_STRAPLESS_ANIMAL_PRINT_GROUND)
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.BRA_STRAPS_HIDE)
+					.displayCategory(ItemDisplayCategory.CLOTHING)
+					.itemType(ItemType.CLOTHING)
+					.weight(0.2F)
+					.icon("BraLeopard")
+					.bodyLocation(ItemBodyLocation.UNDERWEAR_TOP)
+					.canHaveHoles(false)
+					.clothingItem("Underwear_Bra_Straps_Hide")
+					.worldStaticModel(ModelKey.BRA_ANIMAL_PRINT_GROUND)
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.UNDERPANTS_HIDE)
+					.displayCategory(ItemDisplayCategory.CLOTHING)
+					.itemType(ItemType.CLOTHING)
+					.weight(0.2F)
+					.icon("PantiesLeopard")
+					.bodyLocation(ItemBodyLocation.UNDERWEAR_BOTTOM)
+					.canHaveHoles(false)
+					.clothingItem("Underwear_Underpants_Hide")
+					.worldStaticModel(ModelKey.UNDERPANTS_ANIMAL_PRINT_GROUND)
+					.fabricType(ItemFabricType.LEATHER)
+					.bloodLocation(BloodClothingType.Groin)
+					.scratchDefense(10)
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.VEST_BULLET_ARMY)
+					.displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+					.itemType(ItemType.CLOTHING)
+					.icon("BulletVestCamo")
+					.biteDefense( 30 )
+					.bloodLocation(BloodClothingType.ShirtNoSleeves)
+					.bodyLocation(ItemBodyLocation.TORSO_EXTRA_VEST_BULLET)
+					.bulletDefense( 100 )
+					.clothingItem("Vest_BulletArmy")
+					.insulation(0.75F)
+					.scratchDefense( 55 )
+					.windResistance(0.45F)
+					.worldStaticModel(ModelKey.BULLET_VEST_GROUND)
+					.breakSound(SoundKey.ARMOUR_BREAK_KEVLAR)
+					.weight(5)
+					.discomfortModifier(0.25F)
+					.researchablerecipes(CraftRecipeKey.MAKE_FOREARM_BULLETPROOF_VEST_ARMOR, CraftRecipeKey.MAKE_SHIN_BULLETPROOF_VEST_ARMOR, CraftRecipeKey.MAKE_THIGH_BULLETPROOF_VEST_ARMOR)
+					.tags(ItemTag.PICK_ARAMID_THREAD)
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.VEST_BULLET_CIVILIAN)
+					.displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+					.itemType(ItemType.CLOTHING)
+					.icon("BulletVestWhite")
+					.biteDefense( 30 )
+					.bloodLocation(BloodClothingType.ShirtNoSleeves)
+					.bodyLocation(ItemBodyLocation.TORSO_EXTRA_VEST_BULLET)
+					.bulletDefense( 100 )
+					.clothingItem("Vest_BulletCivilian")
+					.insulation(0.6F)
+					.scratchDefense( 55 )
+					.windResistance(0.25F)
+					.worldStaticModel(ModelKey.BULLET_VEST_GROUND)
+					.breakSound(SoundKey.ARMOUR_BREAK_KEVLAR)
+					.weight(5)
+					.discomfortModifier(0.25F)
+					.researchablerecipes(CraftRecipeKey.MAKE_FOREARM_BULLETPROOF_VEST_ARMOR, CraftRecipeKey.MAKE_SHIN_BULLETPROOF_VEST_ARMOR, CraftRecipeKey.MAKE_THIGH_BULLETPROOF_VEST_ARMOR)
+					.tags(ItemTag.PICK_ARAMID_THREAD)
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.VEST_BULLET_POLICE)
+					.displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+					.itemType(ItemType.CLOTHING)
+					.icon("BulletVestPolice")
+					.biteDefense( 30 )
+					.bloodLocation(BloodClothingType.ShirtNoSleeves)
+					.bodyLocation(ItemBodyLocation.TORSO_EXTRA_VEST_BULLET)
+					.bulletDefense( 100 )
+					.clothingItem("Vest_BulletPolice")
+					.insulation(0.65F)
+					.scratchDefense( 55 )
+					.windResistance(0.3F)
+					.worldStaticModel(ModelKey.BULLET_VEST_GROUND)
+					.breakSound(SoundKey.ARMOUR_BREAK_KEVLAR)
+					.weight(5)
+					.discomfortModifier(0.25F)
+					.researchablerecipes(CraftRecipeKey.MAKE_FOREARM_BULLETPROOF_VEST_ARMOR, CraftRecipeKey.MAKE_SHIN_BULLETPROOF_VEST_ARMOR, CraftRecipeKey.MAKE_THIGH_BULLETPROOF_VEST_ARMOR)
+					.tags(ItemTag.PICK_ARAMID_THREAD)
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.VEST_BULLET_SWAT)
+					.displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+					.itemType(ItemType.CLOTHING)
+					.icon("BulletVestSWAT")
+					.biteDefense( 30 )
+					.bloodLocation(BloodClothingType.ShirtNoSleeves)
+					.bodyLocation(ItemBodyLocation.TORSO_EXTRA_VEST_BULLET)
+					.bulletDefense( 100 )
+					.clothingItem("Vest_BulletSWAT")
+					.insulation(0.65F)
+					.scratchDefense( 55 )
+					.windResistance(0.3F)
+					.worldStaticModel(ModelKey.BULLET_VEST_GROUND)
+					.breakSound(SoundKey.ARMOUR_BREAK_KEVLAR)
+					.weight(5)
+					.discomfortModifier(0.25F)
+					.researchablerecipes(CraftRecipeKey.MAKE_FOREARM_BULLETPROOF_VEST_ARMOR, CraftRecipeKey.MAKE_SHIN_BULLETPROOF_VEST_ARMOR, CraftRecipeKey.MAKE_THIGH_BULLETPROOF_VEST_ARMOR)
+					.tags(ItemTag.PICK_ARAMID_THREAD)
+				)
+
+			. add(ItemBuilder.clothing(ItemKey.Clothing.VEST_DEFAULT_TEXTURE)
+					.displayCategory(ItemDisplayCategory.CLOTHING)
+					.itemType(ItemType.CLOTHING)
+					.icon("Vest_White")
+					.bloodLocation(BloodClothingType.ShirtNoSleeves)
+					.bodyLocation(ItemBodyLocation.TANK_TOP)
+					.clothingItem("Vest_DefaultTEXTURE")
+					.fabricType(ItemFabricType.COTTON)
+					.insulation(0.4F)
+					.windResistance(0.3F)
+					.worldStaticModel(ModelKey.BULLET_VEST_GROUND)
+						
+					.tags(ItemTag.RIP_CLOTHING_COTTON)
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.VEST_DEFAULT_TEXTURE_TINT)
+					.displayCategory(ItemDisplayCategory.CLOTHING)
+					.itemType(ItemType.CLOTHING)
+					.icon("Vest_White")
+					.bloodLocation(BloodClothingType.ShirtNoSleeves)
+					.bodyLocation(ItemBodyLocation.TANK_TOP)
+					.clothingItem("Vest_DefaultTEXTURE_TINT")
+					.fabricType(ItemFabricType.COTTON)
+					.insulation(0.4F)
+					.windResistance(0.3F)
+					.worldStaticModel(ModelKey.BULLET_VEST_GROUND)
+					.tags(ItemTag.RIP_CLOTHING_COTTON)
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.VEST_FOREMAN)
+					.displayCategory(ItemDisplayCategory.CLOTHING)
+					.itemType(ItemType.CLOTHING)
+					.icon("ForemanVest")
+					.bloodLocation(BloodClothingType.ShirtNoSleeves)
+					.bodyLocation(ItemBodyLocation.TORSO_EXTRA_VEST)
+					.clothingItem("Vest_Foreman")
+					.insulation(0.7F)
+					.scratchDefense( 20 )
+					.windResistance(0.55F)
+					.worldStaticModel(ModelKey.HUNTING_VEST_GROUND)
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.VEST_HIGH_VIZ)
+					.displayCategory(ItemDisplayCategory.CLOTHING)
+					.itemType(ItemType.CLOTHING)
+					.icon("ConstructionVest")
+					.bloodLocation(BloodClothingType.ShirtNoSleeves)
+					.bodyLocation(ItemBodyLocation.TORSO_EXTRA_VEST)
+					.clothingItem("Vest_HighViz")
+					.insulation(0.1F)
+					.scratchDefense( 10 )
+					.windResistance(0.05F)
+					.worldStaticModel(ModelKey.HUNTING_VEST_GROUND)
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.VEST_HUNTING_GREY)
+					.displayCategory(ItemDisplayCategory.CLOTHING)
+					.itemType(ItemType.CLOTHING)
+					.icon("Huntingvest_Grey")
+					.bloodLocation(BloodClothingType.ShirtNoSleeves)
+					.bodyLocation(ItemBodyLocation.TORSO_EXTRA_VEST)
+					.clothingItem("Vest_Hunting_Grey")
+					.insulation(0.9F)
+					.scratchDefense( 20 )
+					.windResistance(0.8F)
+					.worldStaticModel(ModelKey.HUNTING_VEST_GROUND)
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.VEST_TRUCKER)
+					.displayCategory(ItemDisplayCategory.CLOTHING)
+					.itemType(ItemType.CLOTHING)
+					.iconsForTexture("Huntingvest_Grey_Patches1", "Huntingvest_Grey_Patches2")
+					.bloodLocation(BloodClothingType.ShirtNoSleeves)
+					.bodyLocation(ItemBodyLocation.TORSO_EXTRA_VEST)
+					.clothingItem("Vest_Trucker")
+					.insulation(0.9F)
+					.scratchDefense( 20 )
+					.windResistance(0.8F)
+					.worldStaticModel(ModelKey.HUNTING_VEST_GROUND)
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.VEST_HUNTING_ORANGE)
+					.displayCategory(ItemDisplayCategory.CLOTHING)
+					.itemType(ItemType.CLOTHING)
+					.icon("Huntingvest_Orange")
+					.bloodLocation(BloodClothingType.ShirtNoSleeves)
+					.bodyLocation(ItemBodyLocation.TORSO_EXTRA_VEST)
+					.clothingItem("Vest_Hunting_Orange")
+					.insulation(0.75F)
+					.scratchDefense( 20 )
+					.windResistance(0.75F)
+					.worldStaticModel(ModelKey.HUNTING_VEST_GROUND)
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.VEST_HUNTING_CAMO)
+					.displayCategory(ItemDisplayCategory.CLOTHING)
+					.itemType(ItemType.CLOTHING)
+					.icon("Huntingvest_Camo")
+					.bloodLocation(BloodClothingType.ShirtNoSleeves)
+					.bodyLocation(ItemBodyLocation.TORSO_EXTRA_VEST)
+					.clothingItem("Vest_Hunting_Camo")
+					.insulation(0.8F)
+					.scratchDefense( 20 )
+					.windResistance(0.65F)
+					.worldStaticModel(ModelKey.HUNTING_VEST_GROUND)
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.VEST_HUNTING_CAMO_GREEN)
+					.displayCategory(ItemDisplayCategory.CLOTHING)
+					.itemType(ItemType.CLOTHING)
+					.icon("Huntingvest_Camo")
+					.bloodLocation(BloodClothingType.ShirtNoSleeves)
+					.bodyLocation(ItemBodyLocation.TORSO_EXTRA_VEST)
+					.clothingItem("Vest_Hunting_CamoGreen")
+					.insulation(0.7F)
+					.scratchDefense( 20 )
+					.windResistance(0.8F)
+					.worldStaticModel(ModelKey.HUNTING_VEST_GROUND)
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.VEST_WAISTCOAT_GIGA_MART)
+					.displayCategory(ItemDisplayCategory.CLOTHING)
+					.itemType(ItemType.CLOTHING)
+					.icon("Vest_DarkBlue")
+					.bloodLocation(BloodClothingType.ShirtNoSleeves)
+					.bodyLocation(ItemBodyLocation.VEST_TEXTURE)
+					.clothingItem("Vest_Waistcoat_GigaMart")
+					.fabricType(ItemFabricType.COTTON)
+					.insulation(0.4F)
+					.windResistance(0.2F)
+					.worldStaticModel(ModelKey.BULLET_VEST_GROUND)
+					.breakSound(SoundKey.ARMOUR_BREAK_KEVLAR)
+						
+					.tags(ItemTag.RIP_CLOTHING_COTTON)
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.VEST_WAISTCOAT)
+					.displayCategory(ItemDisplayCategory.CLOTHING)
+					.itemType(ItemType.CLOTHING)
+					.icon("Vest_Black")
+					.bloodLocation(BloodClothingType.ShirtNoSleeves)
+					.bodyLocation(ItemBodyLocation.VEST_TEXTURE)
+					.clothingItem("Vest_Waistcoat")
+					.fabricType(ItemFabricType.COTTON)
+					.insulation(0.35F)
+					.windResistance(0.25F)
+					.worldStaticModel(ModelKey.BULLET_VEST_GROUND)
+							
+					.tags(ItemTag.RIP_CLOTHING_COTTON)
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.VEST_WAISTCOAT_TINT)
+					.displayCategory(ItemDisplayCategory.CLOTHING)
+					.itemType(ItemType.CLOTHING)
+					.icon("Vest_White")
+					.bloodLocation(BloodClothingType.ShirtNoSleeves)
+					.bodyLocation(ItemBodyLocation.VEST_TEXTURE)
+					.clothingItem("Vest_WaistcoatTINT")
+					.fabricType(ItemFabricType.COTTON)
+					.insulation(0.35F)
+					.windResistance(0.25F)
+					.worldStaticModel(ModelKey.BULLET_VEST_GROUND)
+							
+					.tags(ItemTag.RIP_CLOTHING_COTTON)
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.VEST_HUNTING_KHAKI)
+					.displayCategory(ItemDisplayCategory.CLOTHING)
+					.itemType(ItemType.CLOTHING)
+					.icon("HuntingVest_Khaki")
+					.bloodLocation(BloodClothingType.ShirtNoSleeves)
+					.bodyLocation(ItemBodyLocation.TORSO_EXTRA_VEST)
+					.clothingItem("Vest_Hunting_Khaki")
+					.insulation(0.9F)
+					.scratchDefense( 20 )
+					.windResistance(0.8F)
+					.worldStaticModel(ModelKey.HUNTING_VEST_GROUND)
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.VEST_LEATHER)
+					.displayCategory(ItemDisplayCategory.CLOTHING)
+					.itemType(ItemType.CLOTHING)
+					.icon("BikerVest")
+					.bloodLocation(BloodClothingType.ShirtNoSleeves)
+					.bodyLocation(ItemBodyLocation.TORSO_EXTRA_VEST)
+					.clothingItem("Vest_Leather")
+					.insulation(0.9F)
+					.biteDefense( 10 )
+					.scratchDefense( 30 )
+					.windResistance(0.8F)
+					.worldStaticModel(ModelKey.HUNTING_VEST_GROUND)
+					.fabricType(ItemFabricType.LEATHER)
+						
+					.tags(ItemTag.RIP_CLOTHING_LEATHER)
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.VEST_LEATHER_BIKER)
+					.displayCategory(ItemDisplayCategory.MEMENTO)
+					.itemType(ItemType.CLOTHING)
+					.iconsForTexture("BikerVest_Logo2", "BikerVest_Logo3")
+					.bloodLocation(BloodClothingType.ShirtNoSleeves)
+					.bodyLocation(ItemBodyLocation.TORSO_EXTRA_VEST)
+					.clothingItem("Vest_Leather_Biker")
+					.insulation(0.9F)
+					.biteDefense( 10 )
+					.scratchDefense( 30 )
+					.windResistance(0.8F)
+					.worldStaticModel(ModelKey.HUNTING_VEST_GROUND)
+					.fabricType(ItemFabricType.LEATHER)
+						
+					.tags(ItemTag.IGNORE_ZOMBIE_DENSITY, ItemTag.IS_MEMENTO, ItemTag.RIP_CLOTHING_LEATHER)
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.VEST_LEATHER_VETERAN)
+					.displayCategory(ItemDisplayCategory.MEMENTO)
+					.itemType(ItemType.CLOTHING)
+					.icon("BikerVest_Logo1")
+					.bloodLocation(BloodClothingType.ShirtNoSleeves)
+					.bodyLocation(ItemBodyLocation.TORSO_EXTRA_VEST)
+					.clothingItem("Vest_Leather_Veteran")
+					.insulation(0.9F)
+					.biteDefense( 10 )
+					.scratchDefense( 30 )
+					.windResistance(0.8F)
+					.worldStaticModel(ModelKey.HUNTING_VEST_GROUND)
+					.fabricType(ItemFabricType.LEATHER)
+						
+					.tags(ItemTag.IGNORE_ZOMBIE_DENSITY, ItemTag.IS_MEMENTO, ItemTag.RIP_CLOTHING_LEATHER)
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.VEST_LEATHER_BARREL_DOGS)
+					.displayCategory(ItemDisplayCategory.MEMENTO)
+					.itemType(ItemType.CLOTHING)
+					.icon("BikerVest")
+					.bloodLocation(BloodClothingType.ShirtNoSleeves)
+					.bodyLocation(ItemBodyLocation.TORSO_EXTRA_VEST)
+					.clothingItem("Vest_Leather_BarrelDogs")
+					.insulation(0.9F)
+					.biteDefense( 10 )
+					.scratchDefense( 30 )
+					.windResistance(0.8F)
+					.worldStaticModel(ModelKey.HUNTING_VEST_GROUND)
+					.fabricType(ItemFabricType.LEATHER)
+						
+					.tags(ItemTag.IGNORE_ZOMBIE_DENSITY, ItemTag.IS_MEMENTO, ItemTag.RIP_CLOTHING_LEATHER)
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.VEST_LEATHER_IRON_RODENTS)
+					.displayCategory(ItemDisplayCategory.MEMENTO)
+					.itemType(ItemType.CLOTHING)
+					.icon("BikerVest")
+					.bloodLocation(BloodClothingType.ShirtNoSleeves)
+					.bodyLocation(ItemBodyLocation.TORSO_EXTRA_VEST)
+					.clothingItem("Vest_Leather_IronRodents")
+					.insulation(0.9F)
+					.biteDefense( 10 )
+					.scratchDefense( 30 )
+					.windResistance(0.8F)
+					.worldStaticModel(ModelKey.HUNTING_VEST_GROUND)
+					.fabricType(ItemFabricType.LEATHER)
+						
+					.tags(ItemTag.IGNORE_ZOMBIE_DENSITY, ItemTag.IS_MEMENTO, ItemTag.RIP_CLOTHING_LEATHER)
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.VEST_LEATHER_WILD_RACCOONS)
+					.displayCategory(ItemDisplayCategory.MEMENTO)
+					.itemType(ItemType.CLOTHING)
+					.icon("BikerVest")
+					.bloodLocation(BloodClothingType.ShirtNoSleeves)
+					.bodyLocation(ItemBodyLocation.TORSO_EXTRA_VEST)
+					.clothingItem("Vest_Leather_WildRaccoons")
+					.insulation(0.9F)
+					.biteDefense( 10 )
+					.scratchDefense( 30 )
+					.windResistance(0.8F)
+					.worldStaticModel(ModelKey.HUNTING_VEST_GROUND)
+					.fabricType(ItemFabricType.LEATHER)
+						
+					.tags(ItemTag.IGNORE_ZOMBIE_DENSITY, ItemTag.IS_MEMENTO, ItemTag.RIP_CLOTHING_LEATHER)
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.VEST_BULLET_DESERT)
+					.displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+					.itemType(ItemType.CLOTHING)
+					.icon("BulletVest_SandCamo")
+					.biteDefense( 30 )
+					.bloodLocation(BloodClothingType.ShirtNoSleeves)
+					.bodyLocation(ItemBodyLocation.TORSO_EXTRA_VEST_BULLET)
+					.bulletDefense( 100 )
+					.clothingItem("Vest_BulletDesert")
+					.insulation(0.75F)
+					.scratchDefense( 55 )
+					.windResistance(0.45F)
+					.worldStaticModel(ModelKey.BULLET_VEST_GROUND)
+					.breakSound(SoundKey.ARMOUR_BREAK_KEVLAR)
+					.weight(5)
+					.discomfortModifier(0.25F)
+					.researchablerecipes(CraftRecipeKey.MAKE_FOREARM_BULLETPROOF_VEST_ARMOR, CraftRecipeKey.MAKE_SHIN_BULLETPROOF_VEST_ARMOR, CraftRecipeKey.MAKE_THIGH_BULLETPROOF_VEST_ARMOR)
+					.tags(ItemTag.PICK_ARAMID_THREAD)
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.VEST_BULLET_DESERT_NEW)
+					.displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+					.itemType(ItemType.CLOTHING)
+					.icon("BulletVest_CamoDesert")
+					.biteDefense( 30 )
+					.bloodLocation(BloodClothingType.ShirtNoSleeves)
+					.bodyLocation(ItemBodyLocation.TORSO_EXTRA_VEST_BULLET)
+					.bulletDefense( 100 )
+					.clothingItem("Vest_BulletDesertNew")
+					.insulation(0.75F)
+					.scratchDefense( 55 )
+					.windResistance(0.45F)
+					.worldStaticModel(ModelKey.BULLET_VEST_GROUND)
+					.breakSound(SoundKey.ARMOUR_BREAK_KEVLAR)
+					.weight(5)
+					.discomfortModifier(0.25F)
+					.researchablerecipes(CraftRecipeKey.MAKE_FOREARM_BULLETPROOF_VEST_ARMOR, CraftRecipeKey.MAKE_SHIN_BULLETPROOF_VEST_ARMOR, CraftRecipeKey.MAKE_THIGH_BULLETPROOF_VEST_ARMOR)
+					.tags(ItemTag.PICK_ARAMID_THREAD)
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.VEST_BULLET_OLIVE_DRAB)
+					.displayCategory(ItemDisplayCategory.PROTECTIVE_GEAR)
+					.itemType(ItemType.CLOTHING)
+					.icon("BulletVest_CamoOlive")
+					.biteDefense( 30 )
+					.bloodLocation(BloodClothingType.ShirtNoSleeves)
+					.bodyLocation(ItemBodyLocation.TORSO_EXTRA_VEST_BULLET)
+					.bulletDefense( 100 )
+					.clothingItem("Vest_BulletOliveDrab")
+					.insulation(0.75F)
+					.scratchDefense( 55 )
+					.windResistance(0.45F)
+					.worldStaticModel(ModelKey.BULLET_VEST_GROUND)
+					.breakSound(SoundKey.ARMOUR_BREAK_KEVLAR)
+					.weight(5)
+					.discomfortModifier(0.25F)
+					.researchablerecipes(CraftRecipeKey.MAKE_FOREARM_BULLETPROOF_VEST_ARMOR, CraftRecipeKey.MAKE_SHIN_BULLETPROOF_VEST_ARMOR, CraftRecipeKey.MAKE_THIGH_BULLETPROOF_VEST_ARMOR)
+					.tags(ItemTag.PICK_ARAMID_THREAD)
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.VEST_GARBAGE)
+					.displayCategory(ItemDisplayCategory.CLOTHING)
+					.itemType(ItemType.CLOTHING)
+					.icon("Vest_Garbagebag")
+					.bloodLocation(BloodClothingType.ShirtNoSleeves)
+					.bodyLocation(ItemBodyLocation.TANK_TOP)
+					.clothingItem("Vest_Garbage")
+					.insulation(0.4F)
+					.scratchDefense( 5 )
+					.waterResistance(1.0F)
+					.windResistance(0.3F)
+					.discomfortModifier(0.1F)
+					.worldStaticModel(ModelKey.BULLET_VEST_GROUND)
+					.researchablerecipes(CraftRecipeKey.MAKE_TARP_TANK_TOP, CraftRecipeKey.MAKE_GARBAGE_BAG_DRESS, CraftRecipeKey.SEW_SHIRT_SLEEVELESS)
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.VEST_DEER_HIDE)
+					.displayCategory(ItemDisplayCategory.CLOTHING)
+					.itemType(ItemType.CLOTHING)
+					.icon("Vest_Deerhide")
+					.bloodLocation(BloodClothingType.ShirtNoSleeves)
+					.bodyLocation(ItemBodyLocation.TANK_TOP)
+					.clothingItem("Vest_DeerHide")
+					.fabricType(ItemFabricType.LEATHER)
+					.insulation(0.4F)
+					.scratchDefense( 10 )
+					.waterResistance(0.35F)
+					.windResistance(0.3F)
+					.worldStaticModel(ModelKey.BULLET_VEST_GROUND)
+							
+					.tags(ItemTag.RIP_CLOTHING_LEATHER)
+					
+					.researchablerecipes(CraftRecipeKey.SEW_HIDE_COAT, CraftRecipeKey.SEW_HIDE_JACKET, CraftRecipeKey.SEW_SHIRT_SLEEVELESS)
+				)			
+			. add(ItemBuilder.clothing(ItemKey.Clothing.VEST_FAWN_HIDE)
+					.displayCategory(ItemDisplayCategory.CLOTHING)
+					.itemType(ItemType.CLOTHING)
+					.icon("Vest_DeerFawnhide")
+					.bloodLocation(BloodClothingType.ShirtNoSleeves)
+					.bodyLocation(ItemBodyLocation.TANK_TOP)
+					.clothingItem("Vest_FawnHide")
+					.fabricType(ItemFabricType.LEATHER)
+					.insulation(0.4F)
+					.scratchDefense( 10 )
+					.waterResistance(0.35F)
+					.windResistance(0.3F)
+					.worldStaticModel(ModelKey.BULLET_VEST_GROUND)
+							
+					.tags(ItemTag.RIP_CLOTHING_LEATHER)
+					
+					.researchablerecipes(CraftRecipeKey.SEW_HIDE_COAT, CraftRecipeKey.SEW_HIDE_JACKET, CraftRecipeKey.SEW_SHIRT_SLEEVELESS)
+				)			
+			. add(ItemBuilder.clothing(ItemKey.Clothing.VEST_HIDE)
+					.displayCategory(ItemDisplayCategory.CLOTHING)
+					.itemType(ItemType.CLOTHING)
+					.icon("Vest_Hide")
+					.bloodLocation(BloodClothingType.ShirtNoSleeves)
+					.bodyLocation(ItemBodyLocation.TANK_TOP)
+					.clothingItem("Vest_Hide")
+					.fabricType(ItemFabricType.LEATHER)
+					.insulation(0.4F)
+					.scratchDefense( 10 )
+					.waterResistance(0.35F)
+					.windResistance(0.3F)
+					.worldStaticModel(ModelKey.BULLET_VEST_GROUND)
+							
+					.tags(ItemTag.RIP_CLOTHING_LEATHER)
+					
+					.researchablerecipes(CraftRecipeKey.SEW_HIDE_COAT, CraftRecipeKey.SEW_HIDE_JACKET, CraftRecipeKey.SEW_SHIRT_SLEEVELESS)
+				)			
+			. add(ItemBuilder.clothing(ItemKey.Clothing.VEST_ANGUS_HIDE)
+					.displayCategory(ItemDisplayCategory.CLOTHING)
+					.itemType(ItemType.CLOTHING)
+					.icon("Vest_HideCowAngus")
+					.bloodLocation(BloodClothingType.ShirtNoSleeves)
+					.bodyLocation(ItemBodyLocation.TANK_TOP)
+					.clothingItem("Vest_AngusHide")
+					.fabricType(ItemFabricType.LEATHER)
+					.insulation(0.4F)
+					.scratchDefense( 10 )
+					.waterResistance(0.35F)
+					.windResistance(0.3F)
+					.worldStaticModel(ModelKey.BULLET_VEST_GROUND)
+							
+					.tags(ItemTag.RIP_CLOTHING_LEATHER)
+					
+					.researchablerecipes(CraftRecipeKey.SEW_HIDE_COAT, CraftRecipeKey.SEW_HIDE_JACKET, CraftRecipeKey.SEW_SHEEPSKIN_VEST, CraftRecipeKey.SEW_SHIRT_SLEEVELESS)
+				)			
+			. add(ItemBuilder.clothing(ItemKey.Clothing.VEST_HOLSTEIN_HIDE)
+					.displayCategory(ItemDisplayCategory.CLOTHING)
+					.itemType(ItemType.CLOTHING)
+					.icon("Vest_HideCowHolstein")
+					.bloodLocation(BloodClothingType.ShirtNoSleeves)
+					.bodyLocation(ItemBodyLocation.TANK_TOP)
+					.clothingItem("Vest_HolsteinHide")
+					.fabricType(ItemFabricType.LEATHER)
+					.insulation(0.4F)
+					.scratchDefense( 10 )
+					.waterResistance(0.35F)
+					.windResistance(0.3F)
+					.worldStaticModel(ModelKey.BULLET_VEST_GROUND)
+							
+					.tags(ItemTag.RIP_CLOTHING_LEATHER)
+					
+					.researchablerecipes(CraftRecipeKey.SEW_HIDE_COAT, CraftRecipeKey.SEW_HIDE_JACKET, CraftRecipeKey.SEW_SHEEPSKIN_VEST, CraftRecipeKey.SEW_SHIRT_SLEEVELESS)
+				)			
+			. add(ItemBuilder.clothing(ItemKey.Clothing.VEST_SIMMENTAL_HIDE)
+					.displayCategory(ItemDisplayCategory.CLOTHING)
+					.itemType(ItemType.CLOTHING)
+					.icon("Vest_HideCowSimmental")
+					.bloodLocation(BloodClothingType.ShirtNoSleeves)
+					.bodyLocation(ItemBodyLocation.TANK_TOP)
+					.clothingItem("Vest_SimmentalHide")
+					.fabricType(ItemFabricType.LEATHER)
+					.insulation(0.4F)
+					.scratchDefense( 10 )
+					.waterResistance(0.35F)
+					.windResistance(0.3F)
+					.worldStaticModel(ModelKey.BULLET_VEST_GROUND)
+							
+					.tags(ItemTag.RIP_CLOTHING_LEATHER)
+					
+					.researchablerecipes(CraftRecipeKey.SEW_HIDE_COAT, CraftRecipeKey.SEW_HIDE_JACKET, CraftRecipeKey.SEW_SHEEPSKIN_VEST, CraftRecipeKey.SEW_SHIRT_SLEEVELESS)
+				)			
+			. add(ItemBuilder.clothing(ItemKey.Clothing.VEST_TARP)
+					.displayCategory(ItemDisplayCategory.CLOTHING)
+					.itemType(ItemType.CLOTHING)
+					.icon("Vest_Tarp")
+					.bloodLocation(BloodClothingType.ShirtNoSleeves)
+					.bodyLocation(ItemBodyLocation.TANK_TOP)
+					.clothingItem("Vest_Tarp")
+					.insulation(0.4F)
+					.scratchDefense( 10 )
+					.waterResistance(1.0F)
+					.windResistance(0.3F)
+					.discomfortModifier(0.12F)
+					.worldStaticModel(ModelKey.BULLET_VEST_GROUND)
+					.researchablerecipes(CraftRecipeKey.MAKE_GARBAGE_BAG_TANK_TOP, CraftRecipeKey.MAKE_TARP_DRESS, CraftRecipeKey.SEW_SHIRT_SLEEVELESS)
+				)			
+			. add(ItemBuilder.clothing(ItemKey.Clothing.VEST_SHEEP_SKIN)
+					.displayCategory(ItemDisplayCategory.CLOTHING)
+					.itemType(ItemType.CLOTHING)
+					.icon("Vest_Sheepskin")
+					.biteDefense( 20 )
+					.bloodLocation(BloodClothingType.ShirtNoSleeves)
+					.bodyLocation(ItemBodyLocation.JACKET_BULKY)
+					.clothingItem("Vest_SheepSkin")
+					.fabricType(ItemFabricType.LEATHER)
+					.insulation(1.0F)
+					.scratchDefense( 40 )
+					.weight(2.0F)
+					.waterResistance(0.6F)
+					.windResistance(1.0F)
+					.worldStaticModel(ModelKey.BULLET_VEST_GROUND)
+					.tags(ItemTag.RIP_CLOTHING_LEATHER)
+					.researchablerecipes(CraftRecipeKey.SEW_HIDE_COAT, CraftRecipeKey.SEW_HIDE_JACKET, CraftRecipeKey.SEW_SHEEPSKIN_VEST, CraftRecipeKey.SEW_SHIRT_SLEEVELESS)
+				)			
+			. add(ItemBuilder.clothing(ItemKey.Clothing.ZED_DMG_BACK_SLASH)
+					.displayCategory(ItemDisplayCategory.ZED_DMG)
+					.itemType(ItemType.CLOTHING)
+					.bodyLocation(ItemBodyLocation.ZED_DMG)
+					.clothingItem("ZedDmg_BACK_Slash")
+					.worldRender(false)
+					.hidden( true )
+				)			
+			. add(ItemBuilder.clothing(ItemKey.Clothing.ZED_DMG_BACK_SPINE)
+					.displayCategory(ItemDisplayCategory.ZED_DMG)
+					.itemType(ItemType.CLOTHING)
+					.bodyLocation(ItemBodyLocation.ZED_DMG)
+					.clothingItem("ZedDmg_BACK_Spine")
+					.worldRender(false)
+					.hidden( true )
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.ZED_DMG_BELLY_SLASH_LEFT)
+					.displayCategory(ItemDisplayCategory.ZED_DMG)
+					.itemType(ItemType.CLOTHING)
+					.bodyLocation(ItemBodyLocation.ZED_DMG)
+					.clothingItem("ZedDmg_BellySlashLeft")
+					.worldRender(false)
+					.hidden( true )
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.ZED_DMG_BELLY_SLASH_RIGHT)
+					.displayCategory(ItemDisplayCategory.ZED_DMG)
+					.itemType(ItemType.CLOTHING)
+					.bodyLocation(ItemBodyLocation.ZED_DMG)
+					.clothingItem("ZedDmg_BellySlashRight")
+					.worldRender(false)
+					.hidden( true )
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.ZED_DMG_BELLY_BULLET)
+					.displayCategory(ItemDisplayCategory.ZED_DMG)
+					.itemType(ItemType.CLOTHING)
+					.bodyLocation(ItemBodyLocation.ZED_DMG)
+					.clothingItem("ZedDmg_BELLY_Bullet")
+					.worldRender(false)
+					.hidden( true )
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.ZED_DMG_BELLY_SHOTGUN)
+					.displayCategory(ItemDisplayCategory.ZED_DMG)
+					.itemType(ItemType.CLOTHING)
+					.bodyLocation(ItemBodyLocation.ZED_DMG)
+					.clothingItem("ZedDmg_BELLY_Shotgun")
+					.worldRender(false)
+					.hidden( true )
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.ZED_DMG_BELLY_SKIN)
+					.displayCategory(ItemDisplayCategory.ZED_DMG)
+					.itemType(ItemType.CLOTHING)
+					.bodyLocation(ItemBodyLocation.ZED_DMG)
+					.clothingItem("ZedDmg_BELLY_Skin")
+					.worldRender(false)
+					.hidden( true )
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.ZED_DMG_BELLY_SLASH)
+					.displayCategory(ItemDisplayCategory.ZED_DMG)
+					.itemType(ItemType.CLOTHING)
+					.bodyLocation(ItemBodyLocation.ZED_DMG)
+					.clothingItem("ZedDmg_BELLY_Slash")
+					.worldRender(false)
+					.hidden( true )
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.ZED_DMG_BULLET_BELLY_01)
+					.displayCategory(ItemDisplayCategory.ZED_DMG)
+					.itemType(ItemType.CLOTHING)
+					.bodyLocation(ItemBodyLocation.ZED_DMG)
+					.clothingItem("ZedDmg_BulletBelly01")
+					.worldRender(false)
+					.hidden( true )
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.ZED_DMG_BULLET_BELLY_02)
+					.displayCategory(ItemDisplayCategory.ZED_DMG)
+					.itemType(ItemType.CLOTHING)
+					.bodyLocation(ItemBodyLocation.ZED_DMG)
+					.clothingItem("ZedDmg_BulletBelly02")
+					.worldRender(false)
+					.hidden( true )
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.ZED_DMG_BULLET_BELLY_03)
+					.displayCategory(ItemDisplayCategory.ZED_DMG)
+					.itemType(ItemType.CLOTHING)
+					.bodyLocation(ItemBodyLocation.ZED_DMG)
+					.clothingItem("ZedDmg_BulletBelly03")
+					.worldRender(false)
+					.hidden( true )
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.ZED_DMG_BULLET_CHEST_01)
+					.displayCategory(ItemDisplayCategory.ZED_DMG)
+					.itemType(ItemType.CLOTHING)
+					.bodyLocation(ItemBodyLocation.ZED_DMG)
+					.clothingItem("ZedDmg_BulletChest01")
+					.worldRender(false)
+					.hidden( true )
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.ZED_DMG_BULLET_CHEST_02)
+					.displayCategory(ItemDisplayCategory.ZED_DMG)
+					.itemType(ItemType.CLOTHING)
+					.bodyLocation(ItemBodyLocation.ZED_DMG)
+					.clothingItem("ZedDmg_BulletChest02")
+					.worldRender(false)
+					.hidden( true )
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.ZED_DMG_BULLET_CHEST_03)
+					.displayCategory(ItemDisplayCategory.ZED_DMG)
+					.itemType(ItemType.CLOTHING)
+					.bodyLocation(ItemBodyLocation.ZED_DMG)
+					.clothingItem("ZedDmg_BulletChest03")
+					.worldRender(false)
+					.hidden( true )
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.ZED_DMG_BULLET_CHEST_04)
+					.displayCategory(ItemDisplayCategory.ZED_DMG)
+					.itemType(ItemType.CLOTHING)
+					.bodyLocation(ItemBodyLocation.ZED_DMG)
+					.clothingItem("ZedDmg_BulletChest04")
+					.worldRender(false)
+					.hidden( true )
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.ZED_DMG_BULLET_FACE_01)
+					.displayCategory(ItemDisplayCategory.ZED_DMG)
+					.itemType(ItemType.CLOTHING)
+					.bodyLocation(ItemBodyLocation.ZED_DMG)
+					.clothingItem("ZedDmg_BulletFace01")
+					.worldRender(false)
+					.hidden( true )
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.ZED_DMG_BULLET_FACE_02)
+					.displayCategory(ItemDisplayCategory.ZED_DMG)
+					.itemType(ItemType.CLOTHING)
+					.bodyLocation(ItemBodyLocation.ZED_DMG)
+					.clothingItem("ZedDmg_BulletFace02")
+					.worldRender(false)
+					.hidden( true )
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.ZED_DMG_BULLET_FOREHEAD_01)
+					.displayCategory(ItemDisplayCategory.ZED_DMG)
+					.itemType(ItemType.CLOTHING)
+					.bodyLocation(ItemBodyLocation.ZED_DMG)
+					.clothingItem("ZedDmg_BulletForehead01")
+					.worldRender(false)
+					.hidden( true )
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.ZED_DMG_BULLET_FOREHEAD_02)
+					.displayCategory(ItemDisplayCategory.ZED_DMG)
+					.itemType(ItemType.CLOTHING)
+					.bodyLocation(ItemBodyLocation.ZED_DMG)
+					.clothingItem("ZedDmg_BulletForehead02")
+					.worldRender(false)
+					.hidden( true )
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.ZED_DMG_BULLET_FOREHEAD_03)
+					.displayCategory(ItemDisplayCategory.ZED_DMG)
+					.itemType(ItemType.CLOTHING)
+					.bodyLocation(ItemBodyLocation.ZED_DMG)
+					.clothingItem("ZedDmg_BulletForehead03")
+					.worldRender(false)
+					.hidden( true )
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.ZED_DMG_BULLET_LEFT_TEMPLE)
+					.displayCategory(ItemDisplayCategory.ZED_DMG)
+					.itemType(ItemType.CLOTHING)
+					.bodyLocation(ItemBodyLocation.ZED_DMG)
+					.clothingItem("ZedDmg_BulletLeftTemple")
+					.worldRender(false)
+					.hidden( true )
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.ZED_DMG_BULLET_RIGHT_TEMPLE)
+					.displayCategory(ItemDisplayCategory.ZED_DMG)
+					.itemType(ItemType.CLOTHING)
+					.bodyLocation(ItemBodyLocation.ZED_DMG)
+					.clothingItem("ZedDmg_BulletRightTemple")
+					.worldRender(false)
+					.hidden( true )
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.ZED_DMG_CHEST_SLASH_LEFT)
+					.displayCategory(ItemDisplayCategory.ZED_DMG)
+					.itemType(ItemType.CLOTHING)
+					.bodyLocation(ItemBodyLocation.ZED_DMG)
+					.clothingItem("ZedDmg_ChestSlashLeft")
+					.worldRender(false)
+					.hidden( true )
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.ZED_DMG_CHEST_BULLET)
+					.displayCategory(ItemDisplayCategory.ZED_DMG)
+					.itemType(ItemType.CLOTHING)
+					.bodyLocation(ItemBodyLocation.ZED_DMG)
+					.clothingItem("ZedDmg_CHEST_Bullet")
+					.worldRender(false)
+					.hidden( true )
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.ZED_DMG_CHEST_SHOTGUN)
+					.displayCategory(ItemDisplayCategory.ZED_DMG)
+					.itemType(ItemType.CLOTHING)
+					.bodyLocation(ItemBodyLocation.ZED_DMG)
+					.clothingItem("ZedDmg_CHEST_Shotgun")
+					.worldRender(false)
+					.hidden( true )
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.ZED_DMG_CHEST_SLASH)
+					.displayCategory(ItemDisplayCategory.ZED_DMG)
+					.itemType(ItemType.CLOTHING)
+					.bodyLocation(ItemBodyLocation.ZED_DMG)
+					.clothingItem("ZedDmg_CHEST_Slash")
+					.worldRender(false)
+					.hidden( true )
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.ZED_DMG_FACE_SKULL_LEFT)
+					.displayCategory(ItemDisplayCategory.ZED_DMG)
+					.itemType(ItemType.CLOTHING)
+					.bodyLocation(ItemBodyLocation.ZED_DMG)
+					.clothingItem("ZedDmg_FaceSkullLeft")
+					.worldRender(false)
+					.visionModifier(0.5F)
+					.hidden( true )
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.ZED_DMG_FACE_SKULL_RIGHT)
+					.displayCategory(ItemDisplayCategory.ZED_DMG)
+					.itemType(ItemType.CLOTHING)
+					.bodyLocation(ItemBodyLocation.ZED_DMG)
+					.clothingItem("ZedDmg_FaceSkullRight")
+					.worldRender(false)
+					.visionModifier(0.5F)
+					.hidden( true )
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.ZED_DMG_HEAD_SLASH_CENTRE_01)
+					.displayCategory(ItemDisplayCategory.ZED_DMG)
+					.itemType(ItemType.CLOTHING)
+					.bodyLocation(ItemBodyLocation.ZED_DMG)
+					.clothingItem("ZedDmg_HeadSlashCentre01")
+					.worldRender(false)
+					.hidden( true )
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.ZED_DMG_HEAD_SLASH_CENTRE_02)
+					.displayCategory(ItemDisplayCategory.ZED_DMG)
+					.itemType(ItemType.CLOTHING)
+					.bodyLocation(ItemBodyLocation.ZED_DMG)
+					.clothingItem("ZedDmg_HeadSlashCentre02")
+					.worldRender(false)
+					.hidden( true )
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.ZED_DMG_HEAD_SLASH_CENTRE_03)
+					.displayCategory(ItemDisplayCategory.ZED_DMG)
+					.itemType(ItemType.CLOTHING)
+					.bodyLocation(ItemBodyLocation.ZED_DMG)
+					.clothingItem("ZedDmg_HeadSlashCentre03")
+					.worldRender(false)
+					.hidden( true )
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.ZED_DMG_HEAD_SLASH_LEFT_01)
+					.displayCategory(ItemDisplayCategory.ZED_DMG)
+					.itemType(ItemType.CLOTHING)
+					.bodyLocation(ItemBodyLocation.ZED_DMG)
+					.clothingItem("ZedDmg_HeadSlashLeft01")
+					.worldRender(false)
+					.hidden( true )
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.ZED_DMG_HEAD_SLASH_LEFT_02)
+					.displayCategory(ItemDisplayCategory.ZED_DMG)
+					.itemType(ItemType.CLOTHING)
+					.bodyLocation(ItemBodyLocation.ZED_DMG)
+					.clothingItem("ZedDmg_HeadSlashLeft02")
+					.worldRender(false)
+					.hidden( true )
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.ZED_DMG_HEAD_SLASH_LEFT_03)
+					.displayCategory(ItemDisplayCategory.ZED_DMG)
+					.itemType(ItemType.CLOTHING)
+					.bodyLocation(ItemBodyLocation.ZED_DMG)
+					.clothingItem("ZedDmg_HeadSlashLeft03")
+					.worldRender(false)
+					.hidden( true )
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.ZED_DMG_HEAD_SLASH_LEFT_BACK_01)
+					.displayCategory(ItemDisplayCategory.ZED_DMG)
+					.itemType(ItemType.CLOTHING)
+					.bodyLocation(ItemBodyLocation.ZED_DMG)
+					.clothingItem("ZedDmg_HeadSlashLeftBack01")
+					.worldRender(false)
+					.hidden( true )
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.ZED_DMG_HEAD_SLASH_LEFT_BACK_02)
+					.displayCategory(ItemDisplayCategory.ZED_DMG)
+					.itemType(ItemType.CLOTHING)
+					.bodyLocation(ItemBodyLocation.ZED_DMG)
+					.clothingItem("ZedDmg_HeadSlashLeftBack02")
+					.worldRender(false)
+					.hidden( true )
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.ZED_DMG_HEAD_SLASH_RIGHT_01)
+					.displayCategory(ItemDisplayCategory.ZED_DMG)
+					.itemType(ItemType.CLOTHING)
+					.bodyLocation(ItemBodyLocation.ZED_DMG)
+					.clothingItem("ZedDmg_HeadSlashRight01")
+					.worldRender(false)
+					.hidden( true )
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.ZED_DMG_HEAD_SLASH_RIGHT_02)
+					.displayCategory(ItemDisplayCategory.ZED_DMG)
+					.itemType(ItemType.CLOTHING)
+					.bodyLocation(ItemBodyLocation.ZED_DMG)
+					.clothingItem("ZedDmg_HeadSlashRight02")
+					.worldRender(false)
+					.hidden( true )
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.ZED_DMG_HEAD_SLASH_RIGHT_03)
+					.displayCategory(ItemDisplayCategory.ZED_DMG)
+					.itemType(ItemType.CLOTHING)
+					.bodyLocation(ItemBodyLocation.ZED_DMG)
+					.clothingItem("ZedDmg_HeadSlashRight03")
+					.worldRender(false)
+					.hidden( true )
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.ZED_DMG_HEAD_SLASH_RIGHT_BACK_01)
+					.displayCategory(ItemDisplayCategory.ZED_DMG)
+					.itemType(ItemType.CLOTHING)
+					.bodyLocation(ItemBodyLocation.ZED_DMG)
+					.clothingItem("ZedDmg_HeadSlashRightBack01")
+					.worldRender(false)
+					.hidden( true )
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.ZED_DMG_HEAD_SLASH_RIGHT_BACK_02)
+					.displayCategory(ItemDisplayCategory.ZED_DMG)
+					.itemType(ItemType.CLOTHING)
+					.bodyLocation(ItemBodyLocation.ZED_DMG)
+					.clothingItem("ZedDmg_HeadSlashRightBack02")
+					.worldRender(false)
+					.hidden( true )
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.ZED_DMG_HEAD_BULLET)
+					.displayCategory(ItemDisplayCategory.ZED_DMG)
+					.itemType(ItemType.CLOTHING)
+					.bodyLocation(ItemBodyLocation.ZED_DMG)
+					.clothingItem("ZedDmg_HEAD_Bullet")
+					.worldRender(false)
+					.hidden( true )
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.ZED_DMG_HEAD_SHOTGUN)
+					.displayCategory(ItemDisplayCategory.ZED_DMG)
+					.itemType(ItemType.CLOTHING)
+					.bodyLocation(ItemBodyLocation.ZED_DMG)
+					.clothingItem("ZedDmg_HEAD_Shotgun")
+					.worldRender(false)
+					.hidden( true )
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.ZED_DMG_HEAD_SKIN)
+					.displayCategory(ItemDisplayCategory.ZED_DMG)
+					.itemType(ItemType.CLOTHING)
+					.bodyLocation(ItemBodyLocation.ZED_DMG)
+					.clothingItem("ZedDmg_HEAD_Skin")
+					.worldRender(false)
+					.hidden( true )
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.ZED_DMG_HEAD_SLASH)
+					.displayCategory(ItemDisplayCategory.ZED_DMG)
+					.itemType(ItemType.CLOTHING)
+					.bodyLocation(ItemBodyLocation.ZED_DMG)
+					.clothingItem("ZedDmg_HEAD_Slash")
+					.worldRender(false)
+					.hidden( true )
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.ZED_DMG_MOUTH_01)
+					.displayCategory(ItemDisplayCategory.ZED_DMG)
+					.itemType(ItemType.CLOTHING)
+					.bodyLocation(ItemBodyLocation.ZED_DMG)
+					.clothingItem("ZedDmg_Mouth01")
+					.worldRender(false)
+					.hidden( true )
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.ZED_DMG_MOUTH_02)
+					.displayCategory(ItemDisplayCategory.ZED_DMG)
+					.itemType(ItemType.CLOTHING)
+					.bodyLocation(ItemBodyLocation.ZED_DMG)
+					.clothingItem("ZedDmg_Mouth02")
+					.worldRender(false)
+					.hidden( true )
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.ZED_DMG_MOUTH_LEFT)
+					.displayCategory(ItemDisplayCategory.ZED_DMG)
+					.itemType(ItemType.CLOTHING)
+					.bodyLocation(ItemBodyLocation.ZED_DMG)
+					.clothingItem("ZedDmg_MouthLeft")
+					.worldRender(false)
+					.hidden( true )
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.ZED_DMG_MOUTH_RIGHT)
+					.displayCategory(ItemDisplayCategory.ZED_DMG)
+					.itemType(ItemType.CLOTHING)
+					.bodyLocation(ItemBodyLocation.ZED_DMG)
+					.clothingItem("ZedDmg_MouthRight")
+					.worldRender(false)
+					.hidden( true )
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.ZED_DMG_NECK_BITE_BACK_LEFT)
+					.displayCategory(ItemDisplayCategory.ZED_DMG)
+					.itemType(ItemType.CLOTHING)
+					.bodyLocation(ItemBodyLocation.ZED_DMG)
+					.clothingItem("ZedDmg_NeckBiteBackLeft")
+					.worldRender(false)
+					.hidden( true )
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.ZED_DMG_NECK_BITE_BACK_RIGHT)
+					.displayCategory(ItemDisplayCategory.ZED_DMG)
+					.itemType(ItemType.CLOTHING)
+					.bodyLocation(ItemBodyLocation.ZED_DMG)
+					.clothingItem("ZedDmg_NeckBiteBackRight")
+					.worldRender(false)
+					.hidden( true )
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.ZED_DMG_NECK_BITE_FRONT_LEFT)
+					.displayCategory(ItemDisplayCategory.ZED_DMG)
+					.itemType(ItemType.CLOTHING)
+					.bodyLocation(ItemBodyLocation.ZED_DMG)
+					.clothingItem("ZedDmg_NeckBiteFrontLeft")
+					.worldRender(false)
+					.hidden( true )
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.ZED_DMG_NECK_BITE_FRONT_RIGHT)
+					.displayCategory(ItemDisplayCategory.ZED_DMG)
+					.itemType(ItemType.CLOTHING)
+					.bodyLocation(ItemBodyLocation.ZED_DMG)
+					.clothingItem("ZedDmg_NeckBiteFrontRight")
+					.worldRender(false)
+					.hidden( true )
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.ZED_DMG_NECK_BITE)
+					.displayCategory(ItemDisplayCategory.ZED_DMG)
+					.itemType(ItemType.CLOTHING)
+					.bodyLocation(ItemBodyLocation.ZED_DMG)
+					.clothingItem("ZedDmg_NECK_Bite")
+					.worldRender(false)
+					.hidden( true )
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.ZED_DMG_NO_CHIN)
+					.displayCategory(ItemDisplayCategory.ZED_DMG)
+					.itemType(ItemType.CLOTHING)
+					.bodyLocation(ItemBodyLocation.ZED_DMG)
+					.clothingItem("ZedDmg_NoChin")
+					.worldRender(false)
+					.hidden( true )
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.ZED_DMG_NO_EAR_LEFT)
+					.displayCategory(ItemDisplayCategory.ZED_DMG)
+					.itemType(ItemType.CLOTHING)
+					.bodyLocation(ItemBodyLocation.ZED_DMG)
+					.clothingItem("ZedDmg_NoEarLeft")
+					.worldRender(false)
+					.hearingModifier(0.5F)
+					.hidden( true )
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.ZED_DMG_NO_EAR_RIGHT)
+					.displayCategory(ItemDisplayCategory.ZED_DMG)
+					.itemType(ItemType.CLOTHING)
+					.bodyLocation(ItemBodyLocation.ZED_DMG)
+					.clothingItem("ZedDmg_NoEarRight")
+					.worldRender(false)
+					.hearingModifier(0.5F)
+					.hidden( true )
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.ZED_DMG_NO_NOSE)
+					.displayCategory(ItemDisplayCategory.ZED_DMG)
+					.itemType(ItemType.CLOTHING)
+					.bodyLocation(ItemBodyLocation.ZED_DMG)
+					.clothingItem("ZedDmg_NoNose")
+					.worldRender(false)
+					.hidden( true )
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.ZED_DMG_RIBS_LEFT)
+					.displayCategory(ItemDisplayCategory.ZED_DMG)
+					.itemType(ItemType.CLOTHING)
+					.bodyLocation(ItemBodyLocation.ZED_DMG)
+					.clothingItem("ZedDmg_RibsLeft")
+					.worldRender(false)
+					.hidden( true )
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.ZED_DMG_RIBS_RIGHT)
+					.displayCategory(ItemDisplayCategory.ZED_DMG)
+					.itemType(ItemType.CLOTHING)
+					.bodyLocation(ItemBodyLocation.ZED_DMG)
+					.clothingItem("ZedDmg_RibsRight")
+					.worldRender(false)
+					.hidden( true )
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.ZED_DMG_SHOTGUN_BELLY)
+					.displayCategory(ItemDisplayCategory.ZED_DMG)
+					.itemType(ItemType.CLOTHING)
+					.bodyLocation(ItemBodyLocation.ZED_DMG)
+					.clothingItem("ZedDmg_ShotgunBelly")
+					.worldRender(false)
+					.hidden( true )
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.ZED_DMG_SHOTGUN_CHEST_CENTRE)
+					.displayCategory(ItemDisplayCategory.ZED_DMG)
+					.itemType(ItemType.CLOTHING)
+					.bodyLocation(ItemBodyLocation.ZED_DMG)
+					.clothingItem("ZedDmg_ShotgunChestCentre")
+					.worldRender(false)
+					.hidden( true )
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.ZED_DMG_SHOTGUN_CHEST_LEFT)
+					.displayCategory(ItemDisplayCategory.ZED_DMG)
+					.itemType(ItemType.CLOTHING)
+					.bodyLocation(ItemBodyLocation.ZED_DMG)
+					.clothingItem("ZedDmg_ShotgunChestLeft")
+					.worldRender(false)
+					.hidden( true )
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.ZED_DMG_SHOTGUN_CHEST_RIGHT)
+					.displayCategory(ItemDisplayCategory.ZED_DMG)
+					.itemType(ItemType.CLOTHING)
+					.bodyLocation(ItemBodyLocation.ZED_DMG)
+					.clothingItem("ZedDmg_ShotgunChestRight")
+					.worldRender(false)
+					.hidden( true )
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.ZED_DMG_SHOTGUN_FACE_FULL)
+					.displayCategory(ItemDisplayCategory.ZED_DMG)
+					.itemType(ItemType.CLOTHING)
+					.bodyLocation(ItemBodyLocation.ZED_DMG)
+					.clothingItem("ZedDmg_ShotgunFaceFull")
+					.worldRender(false)
+					.visionModifier(0.25F)
+					.hidden( true )
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.ZED_DMG_SHOTGUN_FACE_LEFT)
+					.displayCategory(ItemDisplayCategory.ZED_DMG)
+					.itemType(ItemType.CLOTHING)
+					.bodyLocation(ItemBodyLocation.ZED_DMG)
+					.clothingItem("ZedDmg_ShotgunFaceLeft")
+					.worldRender(false)
+					.visionModifier(0.5F)
+					.hidden( true )
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.ZED_DMG_SHOTGUN_FACE_RIGHT)
+					.displayCategory(ItemDisplayCategory.ZED_DMG)
+					.itemType(ItemType.CLOTHING)
+					.bodyLocation(ItemBodyLocation.ZED_DMG)
+					.clothingItem("ZedDmg_ShotgunFaceRight")
+					.worldRender(false)
+					.visionModifier(0.5F)
+					.hidden( true )
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.ZED_DMG_SHOTGUN_LEFT)
+					.displayCategory(ItemDisplayCategory.ZED_DMG)
+					.itemType(ItemType.CLOTHING)
+					.bodyLocation(ItemBodyLocation.ZED_DMG)
+					.clothingItem("ZedDmg_ShotgunLeft")
+					.worldRender(false)
+					.hidden( true )
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.ZED_DMG_SHOTGUN_RIGHT)
+					.displayCategory(ItemDisplayCategory.ZED_DMG)
+					.itemType(ItemType.CLOTHING)
+					.bodyLocation(ItemBodyLocation.ZED_DMG)
+					.clothingItem("ZedDmg_ShotgunRight")
+					.worldRender(false)
+					.hidden( true )
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.ZED_DMG_SHOULDER_SLASH_LEFT)
+					.displayCategory(ItemDisplayCategory.ZED_DMG)
+					.itemType(ItemType.CLOTHING)
+					.bodyLocation(ItemBodyLocation.ZED_DMG)
+					.clothingItem("ZedDmg_ShoulderSlashLeft")
+					.worldRender(false)
+					.hidden( true )
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.ZED_DMG_SHOULDER_SLASH_RIGHT)
+					.displayCategory(ItemDisplayCategory.ZED_DMG)
+					.itemType(ItemType.CLOTHING)
+					.bodyLocation(ItemBodyLocation.ZED_DMG)
+					.clothingItem("ZedDmg_ShoulderSlashRight")
+					.worldRender(false)
+					.hidden( true )
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.ZED_DMG_SKULL_CAP)
+					.displayCategory(ItemDisplayCategory.ZED_DMG)
+					.itemType(ItemType.CLOTHING)
+					.bodyLocation(ItemBodyLocation.ZED_DMG)
+					.clothingItem("ZedDmg_SkullCap")
+					.worldRender(false)
+					.hidden( true )
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.ZED_DMG_SKULL_UP_LEFT)
+					.displayCategory(ItemDisplayCategory.ZED_DMG)
+					.itemType(ItemType.CLOTHING)
+					.bodyLocation(ItemBodyLocation.ZED_DMG)
+					.clothingItem("ZedDmg_SkullUpLeft")
+					.worldRender(false)
+					.visionModifier(0.5F)
+					.hidden( true )
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.ZED_DMG_SKULL_UP_RIGHT)
+					.displayCategory(ItemDisplayCategory.ZED_DMG)
+					.itemType(ItemType.CLOTHING)
+					.bodyLocation(ItemBodyLocation.ZED_DMG)
+					.clothingItem("ZedDmg_SkullUpRight")
+					.worldRender(false)
+					.visionModifier(0.5F)
+					.hidden( true )
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.BANDAGE_LEFT_UPPER_ARM)
+					.displayCategory(ItemDisplayCategory.BANDAGE)
+					.itemType(ItemType.CLOTHING)
+					.weight(0.0F)
+					.bodyLocation(ItemBodyLocation.BANDAGE)
+					.clothingItem("Bandage_LeftUpperArm")
+					.worldRender(false)
+					.hidden( true )
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.BANDAGE_LEFT_UPPER_ARM_BLOOD)
+					.displayCategory(ItemDisplayCategory.BANDAGE)
+					.itemType(ItemType.CLOTHING)
+					.weight(0.0F)
+					.bodyLocation(ItemBodyLocation.BANDAGE)
+					.clothingItem("Bandage_LeftUpperArm_Blood")
+					.worldRender(false)
+					.hidden( true )
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.BANDAGE_RIGHT_UPPER_ARM)
+					.displayCategory(ItemDisplayCategory.BANDAGE)
+					.itemType(ItemType.CLOTHING)
+					.weight(0.0F)
+					.bodyLocation(ItemBodyLocation.BANDAGE)
+					.clothingItem("Bandage_RightUpperArm")
+					.worldRender(false)
+					.hidden( true )
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.BANDAGE_RIGHT_UPPER_ARM_BLOOD)
+					.displayCategory(ItemDisplayCategory.BANDAGE)
+					.itemType(ItemType.CLOTHING)
+					.weight(0.0F)
+					.bodyLocation(ItemBodyLocation.BANDAGE)
+					.clothingItem("Bandage_RightUpperArm_Blood")
+					.worldRender(false)
+					.hidden( true )
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.BANDAGE_ABDOMEN)
+					.displayCategory(ItemDisplayCategory.BANDAGE)
+					.itemType(ItemType.CLOTHING)
+					.weight(0.0F)
+					.bodyLocation(ItemBodyLocation.BANDAGE)
+					.clothingItem("Bandage_Abdomen")
+					.worldRender(false)
+					.hidden( true )
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.BANDAGE_ABDOMEN_BLOOD)
+					.displayCategory(ItemDisplayCategory.BANDAGE)
+					.itemType(ItemType.CLOTHING)
+					.weight(0.0F)
+					.bodyLocation(ItemBodyLocation.BANDAGE)
+					.clothingItem("Bandage_Abdomen_Blood")
+					.worldRender(false)
+					.hidden( true )
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.BANDAGE_CHEST)
+					.displayCategory(ItemDisplayCategory.BANDAGE)
+					.itemType(ItemType.CLOTHING)
+					.weight(0.0F)
+					.bodyLocation(ItemBodyLocation.BANDAGE)
+					.clothingItem("Bandage_Chest")
+					.worldRender(false)
+					.hidden( true )
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.BANDAGE_CHEST_BLOOD)
+					.displayCategory(ItemDisplayCategory.BANDAGE)
+					.itemType(ItemType.CLOTHING)
+					.weight(0.0F)
+					.bodyLocation(ItemBodyLocation.BANDAGE)
+					.clothingItem("Bandage_Chest_Blood")
+					.worldRender(false)
+					.hidden( true )
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.BANDAGE_GROIN)
+					.displayCategory(ItemDisplayCategory.BANDAGE)
+					.itemType(ItemType.CLOTHING)
+					.weight(0.0F)
+					.bodyLocation(ItemBodyLocation.BANDAGE)
+					.clothingItem("Bandage_Groin")
+					.worldRender(false)
+					.hidden( true )
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.BANDAGE_GROIN_BLOOD)
+					.displayCategory(ItemDisplayCategory.BANDAGE)
+					.itemType(ItemType.CLOTHING)
+					.weight(0.0F)
+					.bodyLocation(ItemBodyLocation.BANDAGE)
+					.clothingItem("Bandage_Groin_Blood")
+					.worldRender(false)
+					.hidden( true )
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.BANDAGE_LEFT_LOWER_LEG)
+					.displayCategory(ItemDisplayCategory.BANDAGE)
+					.itemType(ItemType.CLOTHING)
+					.weight(0.0F)
+					.bodyLocation(ItemBodyLocation.BANDAGE)
+					.clothingItem("Bandage_LeftLowerLeg")
+					.worldRender(false)
+					.hidden( true )
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.BANDAGE_LEFT_LOWER_LEG_BLOOD)
+					.displayCategory(ItemDisplayCategory.BANDAGE)
+					.itemType(ItemType.CLOTHING)
+					.weight(0.0F)
+					.bodyLocation(ItemBodyLocation.BANDAGE)
+					.clothingItem("Bandage_LeftLowerLeg_Blood")
+					.worldRender(false)
+					.hidden( true )
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.BANDAGE_RIGHT_LOWER_LEG)
+					.displayCategory(ItemDisplayCategory.BANDAGE)
+					.itemType(ItemType.CLOTHING)
+					.weight(0.0F)
+					.bodyLocation(ItemBodyLocation.BANDAGE)
+					.clothingItem("Bandage_RightLowerLeg")
+					.worldRender(false)
+					.hidden( true )
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.BANDAGE_RIGHT_LOWER_LEG_BLOOD)
+					.displayCategory(ItemDisplayCategory.BANDAGE)
+					.itemType(ItemType.CLOTHING)
+					.weight(0.0F)
+					.bodyLocation(ItemBodyLocation.BANDAGE)
+					.clothingItem("Bandage_RightLowerLeg_Blood")
+					.worldRender(false)
+					.hidden( true )
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.BANDAGE_LEFT_FOOT)
+					.displayCategory(ItemDisplayCategory.BANDAGE)
+					.itemType(ItemType.CLOTHING)
+					.weight(0.0F)
+					.bodyLocation(ItemBodyLocation.BANDAGE)
+					.clothingItem("Bandage_LeftFoot")
+					.worldRender(false)
+					.hidden( true )
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.BANDAGE_LEFT_FOOT_BLOOD)
+					.displayCategory(ItemDisplayCategory.BANDAGE)
+					.itemType(ItemType.CLOTHING)
+					.weight(0.0F)
+					.bodyLocation(ItemBodyLocation.BANDAGE)
+					.clothingItem("Bandage_LeftFoot_Blood")
+					.worldRender(false)
+					.hidden( true )
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.BANDAGE_RIGHT_FOOT)
+					.displayCategory(ItemDisplayCategory.BANDAGE)
+					.itemType(ItemType.CLOTHING)
+					.weight(0.0F)
+					.bodyLocation(ItemBodyLocation.BANDAGE)
+					.clothingItem("Bandage_RightFoot")
+					.worldRender(false)
+					.hidden( true )
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.BANDAGE_RIGHT_FOOT_BLOOD)
+					.displayCategory(ItemDisplayCategory.BANDAGE)
+					.itemType(ItemType.CLOTHING)
+					.weight(0.0F)
+					.bodyLocation(ItemBodyLocation.BANDAGE)
+					.clothingItem("Bandage_RightFoot_Blood")
+					.worldRender(false)
+					.hidden( true )
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.BANDAGE_LEFT_HAND)
+					.displayCategory(ItemDisplayCategory.BANDAGE)
+					.itemType(ItemType.CLOTHING)
+					.weight(0.0F)
+					.bodyLocation(ItemBodyLocation.BANDAGE)
+					.clothingItem("Bandage_LeftHand")
+					.worldRender(false)
+					.hidden( true )
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.BANDAGE_LEFT_HAND_BLOOD)
+					.displayCategory(ItemDisplayCategory.BANDAGE)
+					.itemType(ItemType.CLOTHING)
+					.weight(0.0F)
+					.bodyLocation(ItemBodyLocation.BANDAGE)
+					.clothingItem("Bandage_LeftHand_Blood")
+					.worldRender(false)
+					.hidden( true )
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.BANDAGE_RIGHT_HAND)
+					.displayCategory(ItemDisplayCategory.BANDAGE)
+					.itemType(ItemType.CLOTHING)
+					.weight(0.0F)
+					.bodyLocation(ItemBodyLocation.BANDAGE)
+					.clothingItem("Bandage_RightHand")
+					.worldRender(false)
+					.hidden( true )
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.BANDAGE_RIGHT_HAND_BLOOD)
+					.displayCategory(ItemDisplayCategory.BANDAGE)
+					.itemType(ItemType.CLOTHING)
+					.weight(0.0F)
+					.bodyLocation(ItemBodyLocation.BANDAGE)
+					.clothingItem("Bandage_RightHand_Blood")
+					.worldRender(false)
+					.hidden( true )
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.BANDAGE_LEFT_UPPER_LEG)
+					.displayCategory(ItemDisplayCategory.BANDAGE)
+					.itemType(ItemType.CLOTHING)
+					.weight(0.0F)
+					.bodyLocation(ItemBodyLocation.BANDAGE)
+					.clothingItem("Bandage_LeftUpperLeg")
+					.worldRender(false)
+					.hidden( true )
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.BANDAGE_LEFT_UPPER_LEG_BLOOD)
+					.displayCategory(ItemDisplayCategory.BANDAGE)
+					.itemType(ItemType.CLOTHING)
+					.weight(0.0F)
+					.bodyLocation(ItemBodyLocation.BANDAGE)
+					.clothingItem("Bandage_LeftUpperLeg_Blood")
+					.worldRender(false)
+					.hidden( true )
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.BANDAGE_RIGHT_UPPER_LEG)
+					.displayCategory(ItemDisplayCategory.BANDAGE)
+					.itemType(ItemType.CLOTHING)
+					.weight(0.0F)
+					.bodyLocation(ItemBodyLocation.BANDAGE)
+					.clothingItem("Bandage_RightUpperLeg")
+					.worldRender(false)
+					.hidden( true )
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.BANDAGE_RIGHT_UPPER_LEG_BLOOD)
+					.displayCategory(ItemDisplayCategory.BANDAGE)
+					.itemType(ItemType.CLOTHING)
+					.weight(0.0F)
+					.bodyLocation(ItemBodyLocation.BANDAGE)
+					.clothingItem("Bandage_RightUpperLeg_Blood")
+					.worldRender(false)
+					.hidden( true )
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.BANDAGE_LEFT_LOWER_ARM)
+					.displayCategory(ItemDisplayCategory.BANDAGE)
+					.itemType(ItemType.CLOTHING)
+					.weight(0.0F)
+					.bodyLocation(ItemBodyLocation.BANDAGE)
+					.clothingItem("Bandage_LeftLowerArm")
+					.worldRender(false)
+					.hidden( true )
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.BANDAGE_LEFT_LOWER_ARM_BLOOD)
+					.displayCategory(ItemDisplayCategory.BANDAGE)
+					.itemType(ItemType.CLOTHING)
+					.weight(0.0F)
+					.bodyLocation(ItemBodyLocation.BANDAGE)
+					.clothingItem("Bandage_LeftLowerArm_Blood")
+					.worldRender(false)
+					.hidden( true )
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.BANDAGE_RIGHT_LOWER_ARM)
+					.displayCategory(ItemDisplayCategory.BANDAGE)
+					.itemType(ItemType.CLOTHING)
+					.weight(0.0F)
+					.bodyLocation(ItemBodyLocation.BANDAGE)
+					.clothingItem("Bandage_RightLowerArm")
+					.worldRender(false)
+					.hidden( true )
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.BANDAGE_RIGHT_LOWER_ARM_BLOOD)
+					.displayCategory(ItemDisplayCategory.BANDAGE)
+					.itemType(ItemType.CLOTHING)
+					.weight(0.0F)
+					.bodyLocation(ItemBodyLocation.BANDAGE)
+					.clothingItem("Bandage_RightLowerArm_Blood")
+					.worldRender(false)
+					.hidden( true )
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.BANDAGE_NECK)
+					.displayCategory(ItemDisplayCategory.BANDAGE)
+					.itemType(ItemType.CLOTHING)
+					.weight(0.0F)
+					.bodyLocation(ItemBodyLocation.BANDAGE)
+					.clothingItem("Bandage_Neck")
+					.worldRender(false)
+					.hidden( true )
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.BANDAGE_NECK_BLOOD)
+					.displayCategory(ItemDisplayCategory.BANDAGE)
+					.itemType(ItemType.CLOTHING)
+					.weight(0.0F)
+					.bodyLocation(ItemBodyLocation.BANDAGE)
+					.clothingItem("Bandage_Neck_Blood")
+					.worldRender(false)
+					.hidden( true )
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.BANDAGE_HEAD)
+					.displayCategory(ItemDisplayCategory.BANDAGE)
+					.itemType(ItemType.CLOTHING)
+					.weight(0.0F)
+					.bodyLocation(ItemBodyLocation.BANDAGE)
+					.clothingItem("Bandage_Head")
+					.worldRender(false)
+					.hidden( true )
+				)
+			. add(ItemBuilder.clothing(ItemKey.Clothing.BANDAGE_HEAD_BLOOD)
+					.displayCategory(ItemDisplayCategory.BANDAGE)
+					.itemType(ItemType.CLOTHING)
+					.weight(0.0F)
+					.bodyLocation(ItemBodyLocation.BANDAGE)
+					.clothingItem("Bandage_Head_Blood")
+					.worldRender(false)
+					.hidden( true )
+				)
+
+				. add(ItemBuilder.clothing( ItemKey.Clothing.WOUND_CHEST_BITE_MALE )
+						.displayCategory(ItemDisplayCategory.WOUND)
+						.itemType(ItemType.CLOTHING)
+						.weight( 0 )
+						.bodyLocation(ItemBodyLocation.WOUND)
+						.clothingItem("Wound_Chest_Bite_Male")
+						.worldRender( false )
+						.hidden( true )
+					)
+				. add(ItemBuilder.clothing( ItemKey.Clothing.WOUND_CHEST_SCRATCH_MALE )
+						.displayCategory(ItemDisplayCategory.WOUND)
+						.itemType(ItemType.CLOTHING)
+						.weight( 0 )
+						.bodyLocation(ItemBodyLocation.WOUND)
+						.clothingItem("Wound_Chest_Scratch_Male")
+						.worldRender( false )
+						.hidden( true )
+					)
+				. add(ItemBuilder.clothing( ItemKey.Clothing.WOUND_CHEST_LACERATION_MALE )
+						.displayCategory(ItemDisplayCategory.WOUND)
+						.itemType(ItemType.CLOTHING)
+						.weight( 0 )
+						.bodyLocation(ItemBodyLocation.WOUND)
+						.clothingItem("Wound_Chest_Laceration_Male")
+						.worldRender( false )
+						.hidden( true )
+					)
+				. add(ItemBuilder.clothing( ItemKey.Clothing.WOUND_CHEST_BITE_FEMALE )
+						.displayCategory(ItemDisplayCategory.WOUND)
+						.itemType(ItemType.CLOTHING)
+						.weight( 0 )
+						.bodyLocation(ItemBodyLocation.WOUND)
+						.clothingItem("Wound_Chest_Bite_Female")
+						.worldRender( false )
+						.hidden( true )
+					)
+				. add(ItemBuilder.clothing( ItemKey.Clothing.WOUND_CHEST_SCRATCH_FEMALE )
+						.displayCategory(ItemDisplayCategory.WOUND)
+						.itemType(ItemType.CLOTHING)
+						.weight( 0 )
+						.bodyLocation(ItemBodyLocation.WOUND)
+						.clothingItem("Wound_Chest_Scratch_Female")
+						.worldRender( false )
+						.hidden( true )
+					)
+				. add(ItemBuilder.clothing( ItemKey.Clothing.WOUND_CHEST_LACERATION_FEMALE )
+						.displayCategory(ItemDisplayCategory.WOUND)
+						.itemType(ItemType.CLOTHING)
+						.weight( 0 )
+						.bodyLocation(ItemBodyLocation.WOUND)
+						.clothingItem("Wound_Chest_Laceration_Female")
+						.worldRender( false )
+						.hidden( true )
+					)
+				. add(ItemBuilder.clothing( ItemKey.Clothing.WOUND_ABDOMEN_BITE_MALE )
+						.displayCategory(ItemDisplayCategory.WOUND)
+						.itemType(ItemType.CLOTHING)
+						.weight( 0 )
+						.bodyLocation(ItemBodyLocation.WOUND)
+						.clothingItem("Wound_Abdomen_Bite_Male")
+						.worldRender( false )
+						.hidden( true )
+					)
+				. add(ItemBuilder.clothing( ItemKey.Clothing.WOUND_ABDOMEN_SCRATCH_MALE )
+						.displayCategory(ItemDisplayCategory.WOUND)
+						.itemType(ItemType.CLOTHING)
+						.weight( 0 )
+						.bodyLocation(ItemBodyLocation.WOUND)
+						.clothingItem("Wound_Abdomen_Scratch_Male")
+						.worldRender( false )
+						.hidden( true )
+					)
+				. add(ItemBuilder.clothing( ItemKey.Clothing.WOUND_ABDOMEN_LACERATION_MALE )
+						.displayCategory(ItemDisplayCategory.WOUND)
+						.itemType(ItemType.CLOTHING)
+						.weight( 0 )
+						.bodyLocation(ItemBodyLocation.WOUND)
+						.clothingItem("Wound_Abdomen_Laceration_Male")
+						.worldRender( false )
+						.hidden( true )
+					)
+				. add(ItemBuilder.clothing( ItemKey.Clothing.WOUND_ABDOMEN_BITE_FEMALE )
+						.displayCategory(ItemDisplayCategory.WOUND)
+						.itemType(ItemType.CLOTHING)
+						.weight( 0 )
+						.bodyLocation(ItemBodyLocation.WOUND)
+						.clothingItem("Wound_Abdomen_Bite_Female")
+						.worldRender( false )
+						.hidden( true )
+					)
+				. add(ItemBuilder.clothing( ItemKey.Clothing.WOUND_ABDOMEN_SCRATCH_FEMALE )
+						.displayCategory(ItemDisplayCategory.WOUND)
+						.itemType(ItemType.CLOTHING)
+						.weight( 0 )
+						.bodyLocation(ItemBodyLocation.WOUND)
+						.clothingItem("Wound_Abdomen_Scratch_Female")
+						.worldRender( false )
+						.hidden( true )
+					)
+				. add(ItemBuilder.clothing( ItemKey.Clothing.WOUND_ABDOMEN_LACERATION_FEMALE )
+						.displayCategory(ItemDisplayCategory.WOUND)
+						.itemType(ItemType.CLOTHING)
+						.weight( 0 )
+						.bodyLocation(ItemBodyLocation.WOUND)
+						.clothingItem("Wound_Abdomen_Laceration_Female")
+						.worldRender( false )
+						.hidden( true )
+					)
+				. add(ItemBuilder.clothing( ItemKey.Clothing.WOUND_LHAND_BITE_MALE )
+						.displayCategory(ItemDisplayCategory.WOUND)
+						.itemType(ItemType.CLOTHING)
+						.weight( 0 )
+						.bodyLocation(ItemBodyLocation.WOUND)
+						.clothingItem("Wound_LHand_Bite_Male")
+						.worldRender( false )
+						.hidden( true )
+					)
+				. add(ItemBuilder.clothing( ItemKey.Clothing.WOUND_LHAND_SCRATCH_MALE )
+						.displayCategory(ItemDisplayCategory.WOUND)
+						.itemType(ItemType.CLOTHING)
+						.weight( 0 )
+						.bodyLocation(ItemBodyLocation.WOUND)
+						.clothingItem("Wound_LHand_Scratch_Male")
+						.worldRender( false )
+						.hidden( true )
+					)
+				. add(ItemBuilder.clothing( ItemKey.Clothing.WOUND_LHAND_LACERATION_MALE )
+						.displayCategory(ItemDisplayCategory.WOUND)
+						.itemType(ItemType.CLOTHING)
+						.weight( 0 )
+						.bodyLocation(ItemBodyLocation.WOUND)
+						.clothingItem("Wound_LHand_Laceration_Male")
+						.worldRender( false )
+						.hidden( true )
+					)
+				. add(ItemBuilder.clothing( ItemKey.Clothing.WOUND_LHAND_BITE_FEMALE )
+						.displayCategory(ItemDisplayCategory.WOUND)
+						.itemType(ItemType.CLOTHING)
+						.weight( 0 )
+						.bodyLocation(ItemBodyLocation.WOUND)
+						.clothingItem("Wound_LHand_Bite_Female")
+						.worldRender( false )
+						.hidden( true )
+					)
+				. add(ItemBuilder.clothing( ItemKey.Clothing.WOUND_LHAND_SCRATCH_FEMALE )
+						.displayCategory(ItemDisplayCategory.WOUND)
+						.itemType(ItemType.CLOTHING)
+						.weight( 0 )
+						.bodyLocation(ItemBodyLocation.WOUND)
+						.clothingItem("Wound_LHand_Scratch_Female")
+						.worldRender( false )
+						.hidden( true )
+					)
+				. add(ItemBuilder.clothing( ItemKey.Clothing.WOUND_LHAND_LACERATION_FEMALE )
+						.displayCategory(ItemDisplayCategory.WOUND)
+						.itemType(ItemType.CLOTHING)
+						.weight( 0 )
+						.bodyLocation(ItemBodyLocation.WOUND)
+						.clothingItem("Wound_LHand_Laceration_Female")
+						.worldRender( false )
+						.hidden( true )
+					)
+				. add(ItemBuilder.clothing( ItemKey.Clothing.WOUND_RHAND_BITE_MALE )
+						.displayCategory(ItemDisplayCategory.WOUND)
+						.itemType(ItemType.CLOTHING)
+						.weight( 0 )
+						.bodyLocation(ItemBodyLocation.WOUND)
+						.clothingItem("Wound_RHand_Bite_Male")
+						.worldRender( false )
+						.hidden( true )
+					)
+				. add(ItemBuilder.clothing( ItemKey.Clothing.WOUND_RHAND_SCRATCH_MALE )
+						.displayCategory(ItemDisplayCategory.WOUND)
+						.itemType(ItemType.CLOTHING)
+						.weight( 0 )
+						.bodyLocation(ItemBodyLocation.WOUND)
+						.clothingItem("Wound_RHand_Scratch_Male")
+						.worldRender( false )
+						.hidden( true )
+					)
+				. add(ItemBuilder.clothing( ItemKey.Clothing.WOUND_RHAND_LACERATION_MALE )
+						.displayCategory(ItemDisplayCategory.WOUND)
+						.itemType(ItemType.CLOTHING)
+						.weight( 0 )
+						.bodyLocation(ItemBodyLocation.WOUND)
+						.clothingItem("Wound_RHand_Laceration_Male")
+						.worldRender( false )
+						.hidden( true )
+					)
+				. add(ItemBuilder.clothing( ItemKey.Clothing.WOUND_RHAND_BITE_FEMALE )
+						.displayCategory(ItemDisplayCategory.WOUND)
+						.itemType(ItemType.CLOTHING)
+						.weight( 0 )
+						.bodyLocation(ItemBodyLocation.WOUND)
+						.clothingItem("Wound_RHand_Bite_Female")
+						.worldRender( false )
+						.hidden( true )
+					)
+				. add(ItemBuilder.clothing( ItemKey.Clothing.WOUND_RHAND_SCRATCH_FEMALE )
+						.displayCategory(ItemDisplayCategory.WOUND)
+						.itemType(ItemType.CLOTHING)
+						.weight( 0 )
+						.bodyLocation(ItemBodyLocation.WOUND)
+						.clothingItem("Wound_RHand_Scratch_Female")
+						.worldRender( false )
+						.hidden( true )
+					)
+				. add(ItemBuilder.clothing( ItemKey.Clothing.WOUND_RHAND_LACERATION_FEMALE )
+						.displayCategory(ItemDisplayCategory.WOUND)
+						.itemType(ItemType.CLOTHING)
+						.weight( 0 )
+						.bodyLocation(ItemBodyLocation.WOUND)
+						.clothingItem("Wound_RHand_Laceration_Female")
+						.worldRender( false )
+						.hidden( true )
+					)
+				. add(ItemBuilder.clothing( ItemKey.Clothing.WOUND_NECK_BITE_MALE )
+						.displayCategory(ItemDisplayCategory.WOUND)
+						.itemType(ItemType.CLOTHING)
+						.weight( 0 )
+						.bodyLocation(ItemBodyLocation.WOUND)
+						.clothingItem("Wound_Neck_Bite_Male")
+						.worldRender( false )
+						.hidden( true )
+					)
+				. add(ItemBuilder.clothing( ItemKey.Clothing.WOUND_NECK_SCRATCH_MALE )
+						.displayCategory(ItemDisplayCategory.WOUND)
+						.itemType(ItemType.CLOTHING)
+						.weight( 0 )
+						.bodyLocation(ItemBodyLocation.WOUND)
+						.clothingItem("Wound_Neck_Scratch_Male")
+						.worldRender( false )
+						.hidden( true )
+					)
+				. add(ItemBuilder.clothing( ItemKey.Clothing.WOUND_NECK_LACERATION_MALE )
+						.displayCategory(ItemDisplayCategory.WOUND)
+						.itemType(ItemType.CLOTHING)
+						.weight( 0 )
+						.bodyLocation(ItemBodyLocation.WOUND)
+						.clothingItem("Wound_Neck_Laceration_Male")
+						.worldRender( false )
+						.hidden( true )
+					)
+				. add(ItemBuilder.clothing( ItemKey.Clothing.WOUND_NECK_BITE_FEMALE )
+						.displayCategory(ItemDisplayCategory.WOUND)
+						.itemType(ItemType.CLOTHING)
+						.weight( 0 )
+						.bodyLocation(ItemBodyLocation.WOUND)
+						.clothingItem("Wound_Neck_Bite_Female")
+						.worldRender( false )
+						.hidden( true )
+					)
+				. add(ItemBuilder.clothing( ItemKey.Clothing.WOUND_NECK_SCRATCH_FEMALE )
+						.displayCategory(ItemDisplayCategory.WOUND)
+						.itemType(ItemType.CLOTHING)
+						.weight( 0 )
+						.bodyLocation(ItemBodyLocation.WOUND)
+						.clothingItem("Wound_Neck_Scratch_Female")
+						.worldRender( false )
+						.hidden( true )
+					)
+				. add(ItemBuilder.clothing( ItemKey.Clothing.WOUND_NECK_LACERATION_FEMALE )
+						.displayCategory(ItemDisplayCategory.WOUND)
+						.itemType(ItemType.CLOTHING)
+						.weight( 0 )
+						.bodyLocation(ItemBodyLocation.WOUND)
+						.clothingItem("Wound_Neck_Laceration_Female")
+						.worldRender( false )
+						.hidden( true )
+					)
+				. add(ItemBuilder.clothing( ItemKey.Clothing.WOUND_LUARM_BITE_MALE )
+						.displayCategory(ItemDisplayCategory.WOUND)
+						.itemType(ItemType.CLOTHING)
+						.weight( 0 )
+						.bodyLocation(ItemBodyLocation.WOUND)
+						.clothingItem("Wound_LUArm_Bite_Male")
+						.worldRender( false )
+						.hidden( true )
+					)
+				. add(ItemBuilder.clothing( ItemKey.Clothing.WOUND_LUARM_SCRATCH_MALE )
+						.displayCategory(ItemDisplayCategory.WOUND)
+						.itemType(ItemType.CLOTHING)
+						.weight( 0 )
+						.bodyLocation(ItemBodyLocation.WOUND)
+						.clothingItem("Wound_LUArm_Scratch_Male")
+						.worldRender( false )
+						.hidden( true )
+					)
+				. add(ItemBuilder.clothing( ItemKey.Clothing.WOUND_LUARM_LACERATION_MALE )
+						.displayCategory(ItemDisplayCategory.WOUND)
+						.itemType(ItemType.CLOTHING)
+						.weight( 0 )
+						.bodyLocation(ItemBodyLocation.WOUND)
+						.clothingItem("Wound_LUArm_Laceration_Male")
+						.worldRender( false )
+						.hidden( true )
+					)
+				. add(ItemBuilder.clothing( ItemKey.Clothing.WOUND_LUARM_BITE_FEMALE )
+						.displayCategory(ItemDisplayCategory.WOUND)
+						.itemType(ItemType.CLOTHING)
+						.weight( 0 )
+						.bodyLocation(ItemBodyLocation.WOUND)
+						.clothingItem("Wound_LUArm_Bite_Female")
+						.worldRender( false )
+						.hidden( true )
+					)
+				. add(ItemBuilder.clothing( ItemKey.Clothing.WOUND_LUARM_SCRATCH_FEMALE )
+						.displayCategory(ItemDisplayCategory.WOUND)
+						.itemType(ItemType.CLOTHING)
+						.weight( 0 )
+						.bodyLocation(ItemBodyLocation.WOUND)
+						.clothingItem("Wound_LUArm_Scratch_Female")
+						.worldRender( false )
+						.hidden( true )
+					)
+				. add(ItemBuilder.clothing( ItemKey.Clothing.WOUND_LUARM_LACERATION_FEMALE )
+						.displayCategory(ItemDisplayCategory.WOUND)
+						.itemType(ItemType.CLOTHING)
+						.weight( 0 )
+						.bodyLocation(ItemBodyLocation.WOUND)
+						.clothingItem("Wound_LUArm_Laceration_Female")
+						.worldRender( false )
+						.hidden( true )
+					)
+				. add(ItemBuilder.clothing( ItemKey.Clothing.WOUND_RUARM_BITE_MALE )
+						.displayCategory(ItemDisplayCategory.WOUND)
+						.itemType(ItemType.CLOTHING)
+						.weight( 0 )
+						.bodyLocation(ItemBodyLocation.WOUND)
+						.clothingItem("Wound_RUArm_Bite_Male")
+						.worldRender( false )
+						.hidden( true )
+					)
+				. add(ItemBuilder.clothing( ItemKey.Clothing.WOUND_RUARM_SCRATCH_MALE )
+						.displayCategory(ItemDisplayCategory.WOUND)
+						.itemType(ItemType.CLOTHING)
+						.weight( 0 )
+						.bodyLocation(ItemBodyLocation.WOUND)
+						.clothingItem("Wound_RUArm_Scratch_Male")
+						.worldRender( false )
+						.hidden( true )
+					)
+				. add(ItemBuilder.clothing( ItemKey.Clothing.WOUND_RUARM_LACERATION_MALE )
+						.displayCategory(ItemDisplayCategory.WOUND)
+						.itemType(ItemType.CLOTHING)
+						.weight( 0 )
+						.bodyLocation(ItemBodyLocation.WOUND)
+						.clothingItem("Wound_RUArm_Laceration_Male")
+						.worldRender( false )
+						.hidden( true )
+					)
+				. add(ItemBuilder.clothing( ItemKey.Clothing.WOUND_RUARM_BITE_FEMALE )
+						.displayCategory(ItemDisplayCategory.WOUND)
+						.itemType(ItemType.CLOTHING)
+						.weight( 0 )
+						.bodyLocation(ItemBodyLocation.WOUND)
+						.clothingItem("Wound_RUArm_Bite_Female")
+						.worldRender( false )
+						.hidden( true )
+					)
+				. add(ItemBuilder.clothing( ItemKey.Clothing.WOUND_RUARM_SCRATCH_FEMALE )
+						.displayCategory(ItemDisplayCategory.WOUND)
+						.itemType(ItemType.CLOTHING)
+						.weight( 0 )
+						.bodyLocation(ItemBodyLocation.WOUND)
+						.clothingItem("Wound_RUArm_Scratch_Female")
+						.worldRender( false )
+						.hidden( true )
+					)
+				. add(ItemBuilder.clothing( ItemKey.Clothing.WOUND_RUARM_LACERATION_FEMALE )
+						.displayCategory(ItemDisplayCategory.WOUND)
+						.itemType(ItemType.CLOTHING)
+						.weight( 0 )
+						.bodyLocation(ItemBodyLocation.WOUND)
+						.clothingItem("Wound_RUArm_Laceration_Female")
+						.worldRender( false )
+						.hidden( true )
+					)
+				. add(ItemBuilder.clothing( ItemKey.Clothing.WOUND_LFOREARM_BITE_MALE )
+						.displayCategory(ItemDisplayCategory.WOUND)
+						.itemType(ItemType.CLOTHING)
+						.weight( 0 )
+						.bodyLocation(ItemBodyLocation.WOUND)
+						.clothingItem("Wound_LForearm_Bite_Male")
+						.worldRender( false )
+						.hidden( true )
+					)
+				. add(ItemBuilder.clothing( ItemKey.Clothing.WOUND_LFOREARM_SCRATCH_MALE )
+						.displayCategory(ItemDisplayCategory.WOUND)
+						.itemType(ItemType.CLOTHING)
+						.weight( 0 )
+						.bodyLocation(ItemBodyLocation.WOUND)
+						.clothingItem("Wound_LForearm_Scratch_Male")
+						.worldRender( false )
+						.hidden( true )
+					)
+
+			.write();
 	}
 }

@@ -1,0 +1,7 @@
+package generation;
+
+public class VehicleEngineRpmScriptGenerator {
+    // The project holds no definitions of this kind, so there is nothing to write.
+    public static void main(String... args) {
+    }
+}
