@@ -1,0 +1,9 @@
+package zombie.scripting;
+
+/**
+ * The kind of a script object.
+ */
+public enum ScriptType {
+    Vehicle,
+    VehicleTemplate
+}

@@ -1,0 +1,7 @@
+package zombie.scripting.objects;
+
+/**
+ * An attachment point of a model, as its IModelAttachmentOwner sees it.
+ */
+public final class ModelAttachment {
+}
