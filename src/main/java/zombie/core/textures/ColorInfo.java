@@ -1,0 +1,7 @@
+package zombie.core.textures;
+
+/**
+ * A colour given to a render call.
+ */
+public class ColorInfo {
+}

@@ -1,0 +1,7 @@
+package zombie.inventory;
+
+/**
+ * An item that can be held in an inventory.
+ */
+public class InventoryItem {
+}

@@ -1,0 +1,7 @@
+package astar;
+
+/**
+ * Stand-in for the outside A* library's search node interface: a node the search visits.
+ */
+public interface ISearchNode {
+}
