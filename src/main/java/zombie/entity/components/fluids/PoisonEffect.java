@@ -1,0 +1,9 @@
+package zombie.entity.components.fluids;
+
+/**
+ * How strong a poisonous fluid is.
+ */
+public enum PoisonEffect {
+    Deadly,
+    Medium;
+}
