@@ -5915,4 +5915,436 @@ public class EntityScriptGenerator {
                         )
                 ).write();
     }
+
+	public static void entity_brick_doorframelvl1() {
+		// The definitions of this entity are not in the code.
+	}
+
+	public static void entity_brick_doorframelvl2() {
+		// The definitions of this entity are not in the code.
+	}
+
+	public static void entity_brick_fencelvl2() {
+		// The definitions of this entity are not in the code.
+	}
+
+	public static void entity_brick_floor() {
+		// The definitions of this entity are not in the code.
+	}
+
+	public static void entity_brick_walllvl1() {
+		// The definitions of this entity are not in the code.
+	}
+
+	public static void entity_brick_walllvl2() {
+		// The definitions of this entity are not in the code.
+	}
+
+	public static void entity_brick_windowframelvl1() {
+		// The definitions of this entity are not in the code.
+	}
+
+	public static void entity_brick_windowframelvl2() {
+		// The definitions of this entity are not in the code.
+	}
+
+	public static void entity_butcher_hook() {
+		// The definitions of this entity are not in the code.
+	}
+
+	public static void entity_butter_churn() {
+		// The definitions of this entity are not in the code.
+	}
+
+	public static void entity_carpentry_barelementcorner_lvl3() {
+		// The definitions of this entity are not in the code.
+	}
+
+	public static void entity_carpentry_bed() {
+		// The definitions of this entity are not in the code.
+	}
+
+	public static void entity_carpentry_bookcase_lvl1() {
+		// The definitions of this entity are not in the code.
+	}
+
+	public static void entity_carpentry_bookcase_lvl2() {
+		// The definitions of this entity are not in the code.
+	}
+
+	public static void entity_carpentry_bookcasesmall_lvl1() {
+		// The definitions of this entity are not in the code.
+	}
+
+	public static void entity_carpentry_bookcasesmall_lvl2() {
+		// The definitions of this entity are not in the code.
+	}
+
+	public static void entity_carpentry_chair_lvl1() {
+		// The definitions of this entity are not in the code.
+	}
+
+	public static void entity_carpentry_chair_lvl2() {
+		// The definitions of this entity are not in the code.
+	}
+
+	public static void entity_carpentry_chair_lvl3() {
+		// The definitions of this entity are not in the code.
+	}
+
+	public static void entity_carpentry_coffin() {
+		// The definitions of this entity are not in the code.
+	}
+
+	public static void entity_carpentry_crate_lvl1() {
+		// The definitions of this entity are not in the code.
+	}
+
+	public static void entity_carpentry_crate_lvl2() {
+		// The definitions of this entity are not in the code.
+	}
+
+	public static void entity_carpentry_shelves_lvl1() {
+		// The definitions of this entity are not in the code.
+	}
+
+	public static void entity_carpentry_stairs() {
+		// The definitions of this entity are not in the code.
+	}
+
+	public static void entity_chickenhutch() {
+		// The definitions of this entity are not in the code.
+	}
+
+	public static void entity_feedingtrough() {
+		// The definitions of this entity are not in the code.
+	}
+
+	public static void entity_floor_dirt() {
+		// The definitions of this entity are not in the code.
+	}
+
+	public static void entity_floor_gravel() {
+		// The definitions of this entity are not in the code.
+	}
+
+	public static void entity_floor_sand() {
+		// The definitions of this entity are not in the code.
+	}
+
+	public static void entity_hand_press() {
+		// The definitions of this entity are not in the code.
+	}
+
+	public static void entity_kiln_large() {
+		// The definitions of this entity are not in the code.
+	}
+
+	public static void entity_kiln_small() {
+		// The definitions of this entity are not in the code.
+	}
+
+	public static void entity_leanto_shelter() {
+		// The definitions of this entity are not in the code.
+	}
+
+	public static void entity_leather_prep() {
+		// The definitions of this entity are not in the code.
+	}
+
+	public static void entity_leather_shelter() {
+		// The definitions of this entity are not in the code.
+	}
+
+	public static void entity_log_doorframelvl1() {
+		// The definitions of this entity are not in the code.
+	}
+
+	public static void entity_log_stairs() {
+		// The definitions of this entity are not in the code.
+	}
+
+	public static void entity_log_windowframelvl1() {
+		// The definitions of this entity are not in the code.
+	}
+
+	public static void entity_logwall() {
+		// The definitions of this entity are not in the code.
+	}
+
+	public static void entity_metal_bigmetalfence() {
+		// The definitions of this entity are not in the code.
+	}
+
+	public static void entity_metal_bigwirefence() {
+		// The definitions of this entity are not in the code.
+	}
+
+	public static void entity_metal_doorframelvl1() {
+		// The definitions of this entity are not in the code.
+	}
+
+	public static void entity_metal_doorframelvl2() {
+		// The definitions of this entity are not in the code.
+	}
+
+	public static void entity_metal_doorlvl1() {
+		// The definitions of this entity are not in the code.
+	}
+
+	public static void entity_metal_doorlvl2() {
+		// The definitions of this entity are not in the code.
+	}
+
+	public static void entity_metal_doublepolegate() {
+		// The definitions of this entity are not in the code.
+	}
+
+	public static void entity_metal_doublewiregate() {
+		// The definitions of this entity are not in the code.
+	}
+
+	public static void entity_metal_fencelvl1() {
+		// The definitions of this entity are not in the code.
+	}
+
+	public static void entity_metal_fencelvl2() {
+		// The definitions of this entity are not in the code.
+	}
+
+	public static void entity_metal_floorlvl1() {
+		// The definitions of this entity are not in the code.
+	}
+
+	public static void entity_metal_polefencegate() {
+		// The definitions of this entity are not in the code.
+	}
+
+	public static void entity_metal_polefencegatesmall() {
+		// The definitions of this entity are not in the code.
+	}
+
+	public static void entity_metal_smallpolelfence() {
+		// The definitions of this entity are not in the code.
+	}
+
+	public static void entity_metal_smallwirefence() {
+		// The definitions of this entity are not in the code.
+	}
+
+	public static void entity_metal_wallframe() {
+		// The definitions of this entity are not in the code.
+	}
+
+	public static void entity_metal_walllvl1() {
+		// The definitions of this entity are not in the code.
+	}
+
+	public static void entity_metal_walllvl2() {
+		// The definitions of this entity are not in the code.
+	}
+
+	public static void entity_metal_windowframelvl1() {
+		// The definitions of this entity are not in the code.
+	}
+
+	public static void entity_metal_windowframelvl2() {
+		// The definitions of this entity are not in the code.
+	}
+
+	public static void entity_metal_wirefencegate() {
+		// The definitions of this entity are not in the code.
+	}
+
+	public static void entity_metal_wirefencegatesmall() {
+		// The definitions of this entity are not in the code.
+	}
+
+	public static void entity_other_log_stool() {
+		// The definitions of this entity are not in the code.
+	}
+
+	public static void entity_pottery_bench() {
+		// The definitions of this entity are not in the code.
+	}
+
+	public static void entity_pottery_wheel() {
+		// The definitions of this entity are not in the code.
+	}
+
+	public static void entity_pottery_wheel_modern() {
+		// The definitions of this entity are not in the code.
+	}
+
+	public static void entity_raincollector() {
+		// The definitions of this entity are not in the code.
+	}
+
+	public static void entity_raincollector_tarp() {
+		// The definitions of this entity are not in the code.
+	}
+
+	public static void entity_ripple_comb() {
+		// The definitions of this entity are not in the code.
+	}
+
+	public static void entity_rugged_bookcase() {
+		// The definitions of this entity are not in the code.
+	}
+
+	public static void entity_rugged_bookcasesmall() {
+		// The definitions of this entity are not in the code.
+	}
+
+	public static void entity_rugged_cross() {
+		// The definitions of this entity are not in the code.
+	}
+
+	public static void entity_rugged_stool() {
+		// The definitions of this entity are not in the code.
+	}
+
+	public static void entity_rugged_table() {
+		// The definitions of this entity are not in the code.
+	}
+
+	public static void entity_sandbagwall() {
+		// The definitions of this entity are not in the code.
+	}
+
+	public static void entity_scutching_board() {
+		// The definitions of this entity are not in the code.
+	}
+
+	public static void entity_simple_cooking_pit() {
+		// The definitions of this entity are not in the code.
+	}
+
+	public static void entity_simple_loom() {
+		// The definitions of this entity are not in the code.
+	}
+
+	public static void entity_skull_poleDeerDoe() {
+		// The definitions of this entity are not in the code.
+	}
+
+	public static void entity_skull_poleantlers() {
+		// The definitions of this entity are not in the code.
+	}
+
+	public static void entity_skull_polebull() {
+		// The definitions of this entity are not in the code.
+	}
+
+	public static void entity_skull_polecow() {
+		// The definitions of this entity are not in the code.
+	}
+
+	public static void entity_skull_poledeer() {
+		// The definitions of this entity are not in the code.
+	}
+
+	public static void entity_skull_polepig() {
+		// The definitions of this entity are not in the code.
+	}
+
+	public static void entity_skull_polesheep() {
+		// The definitions of this entity are not in the code.
+	}
+
+	public static void entity_stone_cabinet() {
+		// The definitions of this entity are not in the code.
+	}
+
+	public static void entity_stone_cairn() {
+		// The definitions of this entity are not in the code.
+	}
+
+	public static void entity_stone_doorframe() {
+		// The definitions of this entity are not in the code.
+	}
+
+	public static void entity_stone_mill() {
+		// The definitions of this entity are not in the code.
+	}
+
+	public static void entity_stone_quern() {
+		// The definitions of this entity are not in the code.
+	}
+
+	public static void entity_stone_wall() {
+		// The definitions of this entity are not in the code.
+	}
+
+	public static void entity_stone_windowframe() {
+		// The definitions of this entity are not in the code.
+	}
+
+	public static void entity_tarp_shelter() {
+		// The definitions of this entity are not in the code.
+	}
+
+	public static void entity_welding_barreloven() {
+		// The definitions of this entity are not in the code.
+	}
+
+	public static void entity_welding_counter_lvl1() {
+		// The definitions of this entity are not in the code.
+	}
+
+	public static void entity_welding_counter_lvl2() {
+		// The definitions of this entity are not in the code.
+	}
+
+	public static void entity_welding_countercorner_lvl1() {
+		// The definitions of this entity are not in the code.
+	}
+
+	public static void entity_welding_countercorner_lvl2() {
+		// The definitions of this entity are not in the code.
+	}
+
+	public static void entity_welding_crate_lvl1() {
+		// The definitions of this entity are not in the code.
+	}
+
+	public static void entity_welding_crate_lvl2() {
+		// The definitions of this entity are not in the code.
+	}
+
+	public static void entity_welding_stairs() {
+		// The definitions of this entity are not in the code.
+	}
+
+	public static void entity_wood_cross() {
+		// The definitions of this entity are not in the code.
+	}
+
+	public static void entity_wood_doorframelvl1() {
+		// The definitions of this entity are not in the code.
+	}
+
+	public static void entity_wood_doorframelvl2() {
+		// The definitions of this entity are not in the code.
+	}
+
+	public static void entity_wood_doorframelvl3() {
+		// The definitions of this entity are not in the code.
+	}
+
+	public static void entity_wood_lamppillar() {
+		// The definitions of this entity are not in the code.
+	}
+
+	public static void entity_wood_picket() {
+		// The definitions of this entity are not in the code.
+	}
+
+	public static void entity_wood_sign() {
+		// The definitions of this entity are not in the code.
+	}
+
+	public static void entity_wood_stake() {
+		// The definitions of this entity are not in the code.
+	}
 }

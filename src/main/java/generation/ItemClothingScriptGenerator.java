@@ -19444,4 +19444,8 @@ public static void clothing_5(){
 
 			.write();
 	}
+
+	public static void clothing_8() {
+		// The definitions of this batch are not in the code.
+	}
 }

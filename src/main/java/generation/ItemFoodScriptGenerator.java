@@ -80,6 +80,14 @@ public class ItemFoodScriptGenerator extends ItemScriptGenerator
 	}
 
 	/**
+	 * The food() batch method of this class hides the statically imported ItemBuilder.food, so
+	 * the unqualified food(key) calls reach it through this overload.
+	 */
+	protected static FoodItemBuilder food(ItemKey key) {
+		return ItemBuilder.food(key);
+	}
+
+	/**
 	 * Builds the items/food script from one builder chain. write() is the last call, so any new
 	 * entry must be added before it. Every entry sets itemType FOOD, including those displayed
 	 * under MATERIAL, GARDENING, TOOL, ANIMAL_PART, JUNK, CORPSE or FISHING. Unprocessed crops,

@@ -7539,4 +7539,8 @@ public class ItemNormalScriptGenerator extends ItemScriptGenerator {
 		
 			.write();
 	}
+
+	public static void normal_3() {
+		// The definitions of this batch are not in the code.
+	}
 }

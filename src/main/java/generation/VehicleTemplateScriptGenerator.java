@@ -5996,4 +5996,76 @@ public class VehicleTemplateScriptGenerator {
         )
         .write();
     }
+
+	public static void template_battery() {
+		// The definitions of this template are not in the code.
+	}
+
+	public static void template_brake() {
+		// The definitions of this template are not in the code.
+	}
+
+	public static void template_car_lights_collision() {
+		// The definitions of this template are not in the code.
+	}
+
+	public static void template_car_luxury_collision() {
+		// The definitions of this template are not in the code.
+	}
+
+	public static void template_car_modern02_collision() {
+		// The definitions of this template are not in the code.
+	}
+
+	public static void template_car_modern_collision() {
+		// The definitions of this template are not in the code.
+	}
+
+	public static void template_car_normal_collision() {
+		// The definitions of this template are not in the code.
+	}
+
+	public static void template_car_small02_collision() {
+		// The definitions of this template are not in the code.
+	}
+
+	public static void template_car_small_collision() {
+		// The definitions of this template are not in the code.
+	}
+
+	public static void template_car_sports_collision() {
+		// The definitions of this template are not in the code.
+	}
+
+	public static void template_car_stationwagon_collision() {
+		// The definitions of this template are not in the code.
+	}
+
+	public static void template_car_taxi_collision() {
+		// The definitions of this template are not in the code.
+	}
+
+	public static void template_door() {
+		// The definitions of this template are not in the code.
+	}
+
+	public static void template_engine() {
+		// The definitions of this template are not in the code.
+	}
+
+	public static void vehicle_car_luxury_template() {
+		// The definitions of this template are not in the code.
+	}
+
+	public static void vehicle_car_modern02_template() {
+		// The definitions of this template are not in the code.
+	}
+
+	public static void vehicle_stepvan_smartkut_template() {
+		// The definitions of this template are not in the code.
+	}
+
+	public static void vehicle_stepvan_zippee_template() {
+		// The definitions of this template are not in the code.
+	}
 }

@@ -1,5 +1,8 @@
 package generation.builders;
 
+import java.io.Serializable;
+import java.lang.invoke.SerializedLambda;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.StringJoiner;
@@ -7,8 +10,9 @@ import java.util.StringJoiner;
 /**
  * Base of every script builder. An entry is one block: its type and id, then its lines in call
  * order. A value call adds a "key = value," line, whose key is the builder method's name and whose
- * value is the values' toString joined with ";". A call that takes builders nests their blocks in
- * this one, where the call stands.
+ * value is the values' toString joined with ";" (a method reference, e.g. to an item hook, prints
+ * as Class.method). A call that takes builders nests a block for each of them where the call
+ * stands, headed by the key and the nested builder's id.
  */
 public abstract class ScriptBuilder {
     private final String type;
@@ -24,15 +28,17 @@ public abstract class ScriptBuilder {
     protected <B extends ScriptBuilder> B set(String key, Object... values) {
         StringJoiner value = new StringJoiner(";");
         for (Object v : values) {
-            value.add(String.valueOf(v));
+            value.add(v instanceof Serializable code && v.getClass().isSynthetic() ? name(code) : String.valueOf(v));
         }
         lines.add(key + " = " + value + ",");
         return (B) this;
     }
 
     @SuppressWarnings("unchecked")
-    protected <B extends ScriptBuilder> B nest(ScriptBuilder... children) {
-        lines.addAll(List.of(children));
+    protected <B extends ScriptBuilder> B nest(String key, ScriptBuilder... children) {
+        for (ScriptBuilder child : children) {
+            lines.add(new Nested(key, child));
+        }
         return (B) this;
     }
 
@@ -41,18 +47,40 @@ public abstract class ScriptBuilder {
      * deeper.
      */
     public void write(StringBuilder out, String indent) {
-        out.append(indent).append(type);
+        write(out, indent, type);
+    }
+
+    private void write(StringBuilder out, String indent, String header) {
+        out.append(indent).append(header);
         if (id != null) {
             out.append(' ').append(id);
         }
         out.append('\n').append(indent).append("{\n");
         for (Object line : lines) {
-            if (line instanceof ScriptBuilder child) {
-                child.write(out, indent + "\t");
+            if (line instanceof Nested nested) {
+                nested.child.write(out, indent + "\t", nested.key);
             } else {
                 out.append(indent).append('\t').append(line).append('\n');
             }
         }
         out.append(indent).append("}\n");
+    }
+
+    /**
+     * The name of the method a serializable method reference points at.
+     */
+    private static String name(Serializable code) {
+        try {
+            Method writeReplace = code.getClass().getDeclaredMethod("writeReplace");
+            writeReplace.setAccessible(true);
+            SerializedLambda lambda = (SerializedLambda) writeReplace.invoke(code);
+            String owner = lambda.getImplClass();
+            return owner.substring(owner.lastIndexOf('/') + 1) + "." + lambda.getImplMethodName();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private record Nested(String key, ScriptBuilder child) {
     }
 }

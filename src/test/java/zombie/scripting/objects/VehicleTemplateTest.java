@@ -25,7 +25,7 @@ class VehicleTemplateTest {
         }
 
         Block with(ScriptBuilder child) {
-            return nest(child);
+            return nest("addPart", child);
         }
 
         String body() {
