@@ -1,6 +1,7 @@
 package generation;
 
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -20,5 +21,22 @@ class ScriptFileGeneratorTest {
 
         ScriptFileGenerator.deleteFolder(root);
         assertFalse(Files.exists(root));
+    }
+
+    @Test
+    void mainClearsStaleFilesAndWritesEveryFamily() throws Exception {
+        Path generated = Path.of("media/scripts/generated");
+        Files.createDirectories(generated.resolve("items"));
+        Files.writeString(generated.resolve("items/stale.txt"), "stale");
+
+        ScriptFileGenerator.main(new String[0]);
+
+        assertFalse(Files.exists(generated.resolve("items/stale.txt")));
+        for (String file : new String[] {"items/normal", "vehicles/vehicle_car_luxury", "vehicles/template_tire",
+                "models_items", "entities/outdoors/entity_campfire", "animations_meshes", "mannequins", "fixing",
+                "evolvedrecipes", "fluids", "timedactions", "models_isoobject_physicsShape",
+                "physics/physics_hit_reactions", "characters/character_traits", "characters/character_professions"}) {
+            assertTrue(Files.readString(generated.resolve(file + ".txt")).contains("\n\t{\n"), file);
+        }
     }
 }
