@@ -135,7 +135,7 @@ public record TimedActionKey(String id) {
     public static final TimedActionKey USE_HAND_PRESS = new TimedActionKey("UseHandPress");
     public static final TimedActionKey USE_LATHE = new TimedActionKey("UseLathe");
     public static final TimedActionKey USE_LOOM = new TimedActionKey("UseLoom");
-    public static final TimedActionKey USE_RIPPLE_COMB = new TimedActionKey("UseSpinningWheel");
+    public static final TimedActionKey USE_RIPPLE_COMB = new TimedActionKey("UseRippleComb");
     public static final TimedActionKey USE_SPINNING_WHEEL = new TimedActionKey("UseSpinningWheel");
     public static final TimedActionKey USE_STANDING_DRILL = new TimedActionKey("UseStandingDrill");
     public static final TimedActionKey USE_STONE_QUERN = new TimedActionKey("UseStoneQuern");
