@@ -950,7 +950,7 @@ public class ItemBuilder extends ScriptBuilder {
     }
 
     public ItemBuilder modelWeaponPart() {
-        return set("modelWeaponPart");
+        return nest("modelWeaponPart");
     }
 
     public ItemBuilder modelWeaponPart(ModelWeaponPartBuilder modelWeaponPart) {
