@@ -2224,7 +2224,7 @@ public class EntityScriptGenerator {
         .health(100)
         .skillBaseHealth(20)
         .addFace(face(FaceType.SINGLE).addLayer(layer()
-          .row(null, "crafted_02_48")
+          .row("crafted_02_48")
         ))
       )
       .addComponent(craftRecipe()
@@ -3098,6 +3098,7 @@ public class EntityScriptGenerator {
 								)
 								.category(EntityCategory.FURNITURE)
 								.tags(
+										CraftRecipeTag.CARPENTRY,
 										CraftRecipeTag.FURNITURE
 								)
 								.tooltip("Tooltip_craft_barElementDesc")
@@ -3930,6 +3931,7 @@ public class EntityScriptGenerator {
                                 perkAt(PerkFactory.Perks.MetalWelding, 100)
                         )
                         .category(EntityCategory.FURNITURE)
+                        .tags(CraftRecipeTag.FURNITURE)
                         .tooltip("Tooltip_craft_lockerDesc")
                         .inputs(
                                 input().item(4, ItemKey.Drainable.BLOW_TORCH)

@@ -33,4 +33,13 @@ class EntityScriptGeneratorTest {
         assertTrue(rack.contains("\t\taddComponent SpriteOverlayConfig\n\t\t{\n\t\t\taddStyle Default\n\t\t\t{\n"
                 + "\t\t\t\taddProgress 0\n\t\t\t\t{\n\t\t\t\t\taddFace S\n\t\t\t\t\t{\n\t\t\t\t\t\taddLayer\n"));
     }
+
+    @Test
+    void barrelCharcoalBurnerDrawsItsOneSpriteAloneOnItsSingleFace() throws Exception {
+        EntityScriptGenerator.main();
+
+        String burners = Files.readString(Path.of("media/scripts/generated/entities/blacksmith/workstations/entity_charcoal_burner.txt"));
+        assertTrue(burners.contains("\t\t\taddFace Single\n\t\t\t{\n\t\t\t\taddLayer\n\t\t\t\t{\n"
+                + "\t\t\t\t\trow = crafted_02_48,\n\t\t\t\t}\n"));
+    }
 }
