@@ -1228,6 +1228,7 @@ public class VehicleTemplateScriptGenerator {
 						.template(VehicleTemplateKey.SUSPENSION)
 						.template(VehicleTemplateKey.RADIO_HAM)
 						.template(VehicleTemplateKey.HEADLIGHT)
+						.template(VehicleTemplateKey.PICKUP_VAN_COLLISION)
 						.addLightbar(lightbar()
 								.texture("Lights_Lightbar_PickUpTruck")
 								.soundSiren(SoundKey.VEHICLE_SIREN)

@@ -73,4 +73,13 @@ class VehicleScriptGeneratorTest {
                 + "\t\t\titemType = Base.OldTire;Base.NormalTire;Base.ModernTire,\n"));
         assertTrue(tire.contains("\t\t\t\taddItem 2\n\t\t\t\t{\n\t\t\t\t\ttags = base:LugWrench,\n"));
     }
+
+    @Test
+    void carpenterPickupVanLightsTemplateTakesTheVanCollisionBoxes() throws Exception {
+        run(VehicleTemplateScriptGenerator::main);
+
+        String carpenter = Files.readString(VEHICLES.resolve(
+                "professionVehicles_General/vehicle_pickupvan_lights_carpenter_template.txt"));
+        assertTrue(carpenter.contains("\t\ttemplate = Headlight,\n\t\ttemplate = PickupVanCollision,\n"));
+    }
 }
