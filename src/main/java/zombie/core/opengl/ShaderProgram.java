@@ -24,7 +24,13 @@ public final class ShaderProgram {
      */
     public static ShaderProgram createShaderProgram(String name) {
         int vertex = compile(name + ".vert", GL20.GL_VERTEX_SHADER);
-        int fragment = compile(name + ".frag", GL20.GL_FRAGMENT_SHADER);
+        int fragment;
+        try {
+            fragment = compile(name + ".frag", GL20.GL_FRAGMENT_SHADER);
+        } catch (RuntimeException e) {
+            GL20.glDeleteShader(vertex);
+            throw e;
+        }
         int program = GL20.glCreateProgram();
         GL20.glAttachShader(program, vertex);
         GL20.glAttachShader(program, fragment);
@@ -33,7 +39,9 @@ public final class ShaderProgram {
         GL20.glDeleteShader(vertex);
         GL20.glDeleteShader(fragment);
         if (GL20.glGetProgrami(program, GL20.GL_LINK_STATUS) == GL11.GL_FALSE) {
-            throw new IllegalStateException(name + ": " + GL20.glGetProgramInfoLog(program));
+            String log = GL20.glGetProgramInfoLog(program);
+            GL20.glDeleteProgram(program);
+            throw new IllegalStateException(name + ": " + log);
         }
         return new ShaderProgram(program);
     }
@@ -52,7 +60,9 @@ public final class ShaderProgram {
         GL20.glShaderSource(shader, source);
         GL20.glCompileShader(shader);
         if (GL20.glGetShaderi(shader, GL20.GL_COMPILE_STATUS) == GL11.GL_FALSE) {
-            throw new IllegalStateException(file + ": " + GL20.glGetShaderInfoLog(shader));
+            String log = GL20.glGetShaderInfoLog(shader);
+            GL20.glDeleteShader(shader);
+            throw new IllegalStateException(file + ": " + log);
         }
         return shader;
     }
