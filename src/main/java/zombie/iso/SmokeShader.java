@@ -45,9 +45,9 @@ public final class SmokeShader extends Shader {
     */
    public void updateSmokeParams(TextureDraw tex, int size, float elapsed) {
       ParticlesFire particles = ParticlesFire.getInstance();
-      GL13.glActiveTexture(33984);
+      GL13.glActiveTexture(GL13.GL_TEXTURE0);
       particles.getFireSmokeTexture().bind();
-      GL11.glTexEnvi(8960, 8704, 7681);
+      GL11.glTexEnvi(GL11.GL_TEXTURE_ENV, GL11.GL_TEXTURE_ENV_MODE, GL11.GL_REPLACE);
       GL20.glUniformMatrix4fv(this.mvpMatrix, true, particles.getMVPMatrix());
       GL20.glUniform1f(this.fireTime, elapsed);
       GL20.glUniformMatrix3fv(this.fireParam, true, particles.getParametersFire());
